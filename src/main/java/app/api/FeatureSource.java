@@ -1,0 +1,10 @@
+package app.api;
+
+import connection.SupportedFeature;
+
+/**
+ * Reports which features the remote side makes available.
+ */
+public interface FeatureSource {
+    SupportedFeature[] getAvailableFeatures();
+}

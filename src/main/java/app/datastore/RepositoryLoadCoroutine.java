@@ -1,0 +1,53 @@
+package app.datastore;
+
+import app.coroutines.ResumeCallback;
+
+import app.coroutines.impl.SuspendBlock;
+
+import app.functions.BinaryFunction;
+
+import app.lang.UnitValue;
+
+import app.prefs.PreferenceEditor;
+
+import app.results.ResultChecks;
+
+/**
+ * Suspend block that writes the widget key for one repository and key into a preference editor.
+ */
+public final class RepositoryLoadCoroutine extends SuspendBlock implements BinaryFunction {
+    public Object scope;
+    public final ShoppingListWidgetStore repository;
+    public final String key;
+
+    public RepositoryLoadCoroutine(ShoppingListWidgetStore repository, String key, ResumeCallback continuation) {
+        super(2, continuation);
+        this.repository = repository;
+        this.key = key;
+    }
+
+    @Override
+    public final ResumeCallback create(ResumeCallback continuation, Object value) {
+        RepositoryLoadCoroutine coroutine = new RepositoryLoadCoroutine(this.repository, this.key, continuation);
+        coroutine.scope = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        PreferenceEditor editor = (PreferenceEditor) value;
+        RepositoryLoadCoroutine coroutine = (RepositoryLoadCoroutine) create((ResumeCallback) continuation, editor);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        // A failed resume result is rethrown before the editor is touched.
+        ResultChecks.throwOnFailure(value);
+        PreferenceEditor editor = (PreferenceEditor) scope;
+        editor.update(ShoppingListWidgetStore.shoppingListsWidgetKey(repository, key));
+        return UnitValue.INSTANCE;
+    }
+}

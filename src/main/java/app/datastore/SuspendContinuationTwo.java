@@ -1,0 +1,28 @@
+package app.datastore;
+
+import app.coroutines.ResumeCallback;
+
+import app.coroutines.impl.ContinuationFrame;
+
+/**
+ * Resume frame for a suspending call on owner; result keeps the resumed value and label the resume
+ * point.
+ */
+public final class SuspendContinuationTwo extends ContinuationFrame {
+    public final PreferenceCollector owner;
+    public Object result;
+    public int label;
+
+    public SuspendContinuationTwo(PreferenceCollector owner, ResumeCallback continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as resumed before re-entering the call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,56 @@
+package app.navigation;
+
+import core.Unit;
+
+import functions.Function0;
+
+import routing.RouteController;
+
+import text.StringUtils;
+
+/**
+ * target's type depends on the tag: a RouteController for 0 to 2, and a Function0 for any other
+ * tag.
+ */
+public final class NavActionLambda implements Function0 {
+    public final int tag;
+    public final Object target;
+
+    public NavActionLambda(int tag, Object target) {
+        this.tag = tag;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.tag) {
+            case 0: {
+                // Leaves onboarding and opens the home screen
+                RouteController controller = (RouteController) this.target;
+                // Onboarding is popped before home is pushed, so it is not left beneath home on
+                // the back stack.
+                controller.popBackStack();
+                RouteController.navigateTo(controller,
+                        StringUtils.replace("home_screen?fromOnboarding={fromOnboarding}", "{fromOnboarding}",
+                        String.valueOf(true)));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                RouteController controller = (RouteController) this.target;
+                RouteController.navigateTo(controller, "settings_screen");
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                RouteController controller = (RouteController) this.target;
+                RouteController.navigateTo(controller, "create_edit_shopping_list_screen?listId={listId}");
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Forwards to the wrapped callback and discards its result.
+                Function0 onCreateListClick = (Function0) this.target;
+                onCreateListClick.invoke();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

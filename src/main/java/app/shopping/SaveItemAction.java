@@ -1,0 +1,71 @@
+package app.shopping;
+
+import app.back.SheetState;
+
+import coroutines.ShoppingListScope;
+import coroutines.Coroutines;
+
+import core.Unit;
+
+import functions.Callback;
+import functions.Function0;
+import functions.Function3;
+
+import intrinsics.KotlinIntrinsics;
+
+import model.ListItem;
+
+/**
+ * Save handler for text, price and quantity. Kind 0 dismisses first and then sends the updated
+ * item. Any other kind hides the sheet in a coroutine and saves once the hide completes.
+ */
+public final class SaveItemAction implements Function3 {
+    public final int kind;
+    public final Object scopeOrDismiss;
+    public final Object onItemUpdate;
+    public final Object item;
+
+    public SaveItemAction(Object scopeOrDismiss, Object onItemUpdate, Object item, int kind) {
+        this.kind = kind;
+        this.scopeOrDismiss = scopeOrDismiss;
+        this.onItemUpdate = onItemUpdate;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object text, Object price, Object quantity) {
+        String text2 = (String) text;
+        Float price2 = (Float) price;
+        Float quantity2 = (Float) quantity;
+        switch (this.kind) {
+            case 0:
+                Function0 onDismiss = (Function0) this.scopeOrDismiss;
+                KotlinIntrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
+                Callback onItemUpdate = (Callback) this.onItemUpdate;
+                KotlinIntrinsics.checkNotNullParameter(onItemUpdate, "$onShoppingItemUpdate");
+                ListItem item = (ListItem) this.item;
+                KotlinIntrinsics.checkNotNullParameter(item, "$item");
+                KotlinIntrinsics.checkNotNullParameter(text2, "text");
+                // The dismiss runs before the update is sent.
+                onDismiss.invoke();
+                // A null or non-positive price becomes 1.0, and a null or non-positive quantity
+                // becomes 0.0. For example, price -2 with quantity null gives 1.0 and 0.0.
+                float f = price2 != null && price2.floatValue() > 0.0f ? price2.floatValue() : 1.0f;
+                float floatValue = quantity2 != null && quantity2.floatValue() > 0.0f ? quantity2.floatValue() : 0.0f;
+                onItemUpdate.invoke(ListItem.copy(item, text2, false, floatValue, f, 203));
+                return Unit.INSTANCE;
+            default:
+                ShoppingListScope scope = (ShoppingListScope) this.scopeOrDismiss;
+                KotlinIntrinsics.checkNotNullParameter(scope, "$scope");
+                SheetState sheetState = (SheetState) this.onItemUpdate;
+                KotlinIntrinsics.checkNotNullParameter(sheetState, "$sheetState");
+                Function3 onSaveClick = (Function3) this.item;
+                KotlinIntrinsics.checkNotNullParameter(onSaveClick, "$onSaveClick");
+                KotlinIntrinsics.checkNotNullParameter(text2, "text");
+                // The completion callback saves only if the sheet is no longer visible. The save
+                // action must be a SaveItemAction, or this cast throws ClassCastException.
+                Coroutines.launch(scope, null, null, new SheetSaveCoroutine(sheetState, null), 3).invokeOnCompletion(new SheetCoroutineLambda(sheetState, (SaveItemAction) onSaveClick, text2, price2, quantity2, 0));
+                return Unit.INSTANCE;
+        }
+    }
+}

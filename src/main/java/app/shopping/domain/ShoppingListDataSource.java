@@ -1,0 +1,97 @@
+package app.shopping.domain;
+
+import flow.ShoppingListFlow;
+
+import database.RoomFlowFactory;
+import database.RoomSqlQuery;
+
+import l3.w_2;
+
+import app.shopping.db.ListDaoHolder;
+import app.shopping.db.ListQueryTask;
+
+import runtime.KotlinIntrinsics;
+
+import app.datastore.DataStoreRepository;
+import app.datastore.RoomFlow;
+
+import model.ListItem;
+
+/**
+ * One class serves many use cases. The int given to the constructor does not change its state,
+ * only which branch runs.
+ */
+public final class ShoppingListDataSource {
+    public final DataStoreRepository repository;
+
+    // Every variant performs the same check and assignment.
+    public ShoppingListDataSource(DataStoreRepository dataStoreRepository, int variant) {
+        // Every branch rejects a null repository before assigning it.
+        switch (variant) {
+            case 1:
+                KotlinIntrinsics.checkNotNullParameter(dataStoreRepository, "repository");
+                this.repository = dataStoreRepository;
+                return;
+            case 2:
+                KotlinIntrinsics.checkNotNullParameter(dataStoreRepository, "repository");
+                this.repository = dataStoreRepository;
+                return;
+            case 3:
+                KotlinIntrinsics.checkNotNullParameter(dataStoreRepository, "repository");
+                this.repository = dataStoreRepository;
+                return;
+            case 4:
+                KotlinIntrinsics.checkNotNullParameter(dataStoreRepository, "repository");
+                this.repository = dataStoreRepository;
+                return;
+            case 5:
+                KotlinIntrinsics.checkNotNullParameter(dataStoreRepository, "repository");
+                this.repository = dataStoreRepository;
+                return;
+            case 6:
+                KotlinIntrinsics.checkNotNullParameter(dataStoreRepository, "repository");
+                this.repository = dataStoreRepository;
+                return;
+            case 7:
+                KotlinIntrinsics.checkNotNullParameter(dataStoreRepository, "repository");
+                this.repository = dataStoreRepository;
+                return;
+            default:
+                KotlinIntrinsics.checkNotNullParameter(dataStoreRepository, "repository");
+                this.repository = dataStoreRepository;
+                return;
+        }
+    }
+
+    /**
+     * Emits the list with the given id joined to its items, and emits again when either table
+     * changes.
+     */
+    public ShoppingListFlow loadShoppingList(long listId) {
+        ListDaoHolder listDaoHolder = this.repository.store;
+        // LEFT JOIN keeps a list that has no items. Not-completed items sort first, then by order,
+        // with newest first on ties.
+        RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM shopping_lists_table AS shoppingList LEFT JOIN shopping_items_table AS item ON shoppingList.id = item.shoppingListId WHERE shoppingList.id = ? ORDER BY item.completed ASC, item.`order` ASC, item.createdTimestamp DESC",
+                1);
+        // Bind indexes start at 1.
+        query.bindLong(1, listId);
+        // Both joined tables must be listed, or item edits would not re-run the query.
+        String[] tables = {"shopping_lists_table", "shopping_items_table"};
+        ListQueryTask listQueryTask = new ListQueryTask(listDaoHolder, query, 0);
+        RoomFlow roomFlow = RoomFlowFactory.createFlow((w_2) listDaoHolder.database, tables, listQueryTask);
+        return new ShoppingListFlow(7, roomFlow);
+    }
+
+    /**
+     * If the write suspends, the suspension marker goes back unchanged so the caller can resume
+     * later.
+     */
+    public Object saveShoppingItem(ListItem listItem, d7.d_2 continuation) {
+        Object result = this.repository.putItem(listItem, continuation);
+        if (result == e7.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        // Once the write has completed, the repository's own result is not passed on.
+        return Z6.y_2.a;
+    }
+}

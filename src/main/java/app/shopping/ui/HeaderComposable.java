@@ -1,0 +1,25 @@
+package app.shopping.ui;
+
+import app.ui.components.UiComponentsKt;
+
+public final class HeaderComposable implements l7.e_2 {
+    public final int height;
+    public final float width;
+    public final Q0.q_2 modifier;
+
+    public HeaderComposable(float f, Q0.q_2 modifier, int i) {
+        this.modifier = modifier;
+        this.height = i;
+        this.width = f;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        E0.r_2 composer = (E0.r_2) obj;
+        // The low bit is set on the stored flags before a0, as in the other restart lambdas. Width
+        // and modifier pass through unchanged.
+        int updateChangedFlags = E0.t_2.a0(this.height | 1);
+        UiComponentsKt.showProgress(this.width, this.modifier, composer, updateChangedFlags);
+        return Z6.y_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.shopping.ui;
+
+import java.util.List;
+
+import functions.Callback;
+import jvm.Lambda;
+
+/**
+ * Turns a lazy-list index into the callback's result for the item at that index. All variants
+ * behave identically.
+ */
+public final class IndexedItemLambda extends Lambda implements Callback {
+    public final Callback $onClick;
+    public final List<?> $items;
+    public final int variant;
+
+    public IndexedItemLambda(int variant, List list, Callback callback) {
+        this.variant = variant;
+        this.$onClick = callback;
+        this.$items = list;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        switch (this.variant) {
+            case 0:
+                // The index must lie within the list bounds, or get throws.
+                return this.$onClick.invoke(this.$items.get(((Number) index).intValue()));
+            case 1:
+                return this.$onClick.invoke(this.$items.get(((Number) index).intValue()));
+            default:
+                return this.$onClick.invoke(this.$items.get(((Number) index).intValue()));
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package app.shopping.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import base.Unit;
+import collections.CollectionUtils;
+import continuation.Continuation;
+import coroutines.ShoppingListScope;
+import entities.ListItem;
+import entities.ShoppingList;
+import functions.Callback;
+import functions.Function4;
+import helpers.ComposeHelpers;
+import jvm.KotlinIntrinsics;
+import jvm.ObjectRef;
+import lazy.ItemPosition;
+import scanner.ScanResult;
+import scanner.ScannedProduct;
+import suspending.SuspendLambda;
+
+/**
+ * Suspend lambda with three variants. Variants 0 and 1 move one item in the list held by an
+ * ObjectRef and report the new order. Variant 2 links scanned products to list items.
+ */
+public final class ReorderSuspendLambda extends SuspendLambda implements Function4 {
+    public Object items;
+    public final Object callback;
+    public Object first;
+    public Object second;
+    public final int variant;
+
+    /**
+     * Variant 2 only. The view model sits in callback, and invoke fills first, second and items.
+     */
+    public ReorderSuspendLambda(ListScannerViewModel viewModel, Continuation completion) {
+        this.variant = 2;
+        this.callback = viewModel;
+        super(4, completion);
+    }
+
+    /**
+     * For variants 0 and 1, items is the ObjectRef holding the list and callback receives the
+     * resulting event.
+     */
+    public ReorderSuspendLambda(ObjectRef listRef, Callback callback, Continuation completion, int variant) {
+        this.variant = variant;
+        this.items = listRef;
+        this.callback = callback;
+        super(4, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object firstArg, Object secondArg, Object completionArg) {
+        switch (this.variant) {
+            case 0:
+                ShoppingListScope shoppingListScope = (ShoppingListScope) scopeArg;
+                ItemPosition fromPosition = (ItemPosition) firstArg;
+                ItemPosition toPosition = (ItemPosition) secondArg;
+                Continuation completion = (Continuation) completionArg;
+                // Each call works on a fresh instance, so calls never share first or second. The
+                // result is ignored and Unit returned.
+                ReorderSuspendLambda continuation = new ReorderSuspendLambda(
+                        (ObjectRef) items, (Callback) callback, completion, 0);
+                continuation.first = fromPosition;
+                continuation.second = toPosition;
+                Unit unit = Unit.INSTANCE;
+                continuation.invokeSuspend(unit);
+                return unit;
+            case 1:
+                ShoppingListScope sortScope = (ShoppingListScope) scopeArg;
+                ItemPosition sortFrom = (ItemPosition) firstArg;
+                ItemPosition sortTo = (ItemPosition) secondArg;
+                Continuation sortCompletion = (Continuation) completionArg;
+                ReorderSuspendLambda sortContinuation = new ReorderSuspendLambda(
+                        (ObjectRef) items, (Callback) callback, sortCompletion, 1);
+                sortContinuation.first = sortFrom;
+                sortContinuation.second = sortTo;
+                Unit sortUnit = Unit.INSTANCE;
+                sortContinuation.invokeSuspend(sortUnit);
+                return sortUnit;
+            default:
+                ScanResult scanResult = (ScanResult) scopeArg;
+                ShoppingList shoppingList = (ShoppingList) firstArg;
+                List<ScannedProduct> products = (List<ScannedProduct>) secondArg;
+                Continuation scanCompletion = (Continuation) completionArg;
+                ReorderSuspendLambda scanContinuation =
+                        new ReorderSuspendLambda((ListScannerViewModel) callback, scanCompletion);
+                scanContinuation.first = scanResult;
+                scanContinuation.second = shoppingList;
+                scanContinuation.items = products;
+                // Unlike variants 0 and 1, this returns the ScannerScreenUiState built by
+                // invokeSuspend.
+                return scanContinuation.invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int currentVariant = this.variant;
+        // A failed result is rethrown before any work is done.
+        ComposeHelpers.throwIfFailure(result);
+        Object firstValue = this.first;
+        switch (currentVariant) {
+            case 0:
+                ItemPosition fromPosition = (ItemPosition) firstValue;
+                ItemPosition toPosition = (ItemPosition) this.second;
+                ObjectRef listRef = (ObjectRef) this.items;
+                // The move works on a copy. Example: [A,B,C] moving from 0 to 2 removes A to give
+                // [B,C], then inserts at 2 to give [B,C,A]. Both indices must lie within
+                // 0..size-1, or IndexOutOfBoundsException is thrown.
+                ArrayList reordered = CollectionUtils.toMutableList((Collection) listRef.element);
+                reordered.add(toPosition.index, reordered.remove(fromPosition.index));
+                // The ref is replaced before the callback runs, so anything reading it sees the
+                // new order.
+                listRef.element = reordered;
+                // The whole reordered list is reported, not just the two positions.
+                ReorderLists reorderLists = new ReorderLists(reordered);
+                ((Callback) this.callback).invoke(reorderLists);
+                return Unit.INSTANCE;
+            case 1:
+                ItemPosition sortFrom = (ItemPosition) firstValue;
+                ItemPosition sortTo = (ItemPosition) this.second;
+                ObjectRef sortRef = (ObjectRef) this.items;
+                ArrayList sorted = CollectionUtils.toMutableList((Collection) sortRef.element);
+                // Same move as variant 0, but reported as SortId.
+                sorted.add(sortTo.index, sorted.remove(sortFrom.index));
+                sortRef.element = sorted;
+                SortId sortId = new SortId(sorted);
+                ((Callback) this.callback).invoke(sortId);
+                return Unit.INSTANCE;
+            default:
+                ScanResult scanResult = (ScanResult) firstValue;
+                ShoppingList shoppingList = (ShoppingList) this.second;
+                List<ScannedProduct> products = (List<ScannedProduct>) this.items;
+                // With a null shopping list, every product ends up with a null listItem.
+                List<ListItem> listItems =
+                        shoppingList != null ? shoppingList.items : null;
+                ListScannerViewModel listScannerViewModel =
+                        (ListScannerViewModel) this.callback;
+                // This call only null-checks the view model.
+                listScannerViewModel.getClass();
+                // Links every scanned product to the list item with the same barcode, if any.
+                for (ScannedProduct product : products) {
+                    Object match;
+                    if (listItems != null) {
+                        int size = listItems.size();
+                        int index = 0;
+                        while (true) {
+                            if (index >= size) {
+                                match = null;
+                                break;
+                            }
+                            Object next = listItems.get(index);
+                            // Linear search where the first list item with an equal barcode wins.
+                            // Later duplicates are never linked.
+                            if (KotlinIntrinsics.areEqual(((ListItem) next).barcode, product.barcode)) {
+                                match = next;
+                                break;
+                            }
+                            index++;
+                        }
+                    } else {
+                        match = null;
+                    }
+                    // Any earlier link is overwritten, including being cleared to null when there
+                    // is no match.
+                    product.listItem = (ListItem) match;
+                }
+                return new ScannerScreenUiState(scanResult, shoppingList, products);
+        }
+    }
+}

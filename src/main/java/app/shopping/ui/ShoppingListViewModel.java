@@ -1,0 +1,35 @@
+package app.shopping.ui;
+
+import app.shopping.domain.ShoppingListUseCases;
+
+public final class ShoppingListViewModel extends androidx.lifecycle.e0_2 {
+    public C7.E0_2 job;
+    public final C7.C_2 defaultDispatcher;
+    public final ShoppingListUseCases repository;
+    public final long listId;
+    public final F7.n0_2 uiStateFlow;
+    public final F7.U_2 uiState;
+
+    public ShoppingListViewModel(C7.C_2 defaultDispatcher, androidx.lifecycle.V_2 savedStateHandle, ShoppingListUseCases repository) {
+        super();
+        m7.j_2.f(defaultDispatcher, "defaultDispatcher");
+        m7.j_2.f(savedStateHandle, "savedStateHandle");
+        this.defaultDispatcher = defaultDispatcher;
+        this.repository = repository;
+        // The "listId" entry must be present. A missing entry throws IllegalStateException, and a
+        // non-Number value throws ClassCastException.
+        Object value = savedStateHandle.b("listId");
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.".toString());
+        }
+        this.listId = ((Number) value).longValue();
+        // The state starts with every flag false and every number 0. uiState wraps this same flow.
+        F7.n0_2 _uiState = F7.Z_2.c(new ShoppingListState(false, null, false, 0.0f, 0.0f, 0.0f, false));
+        this.uiStateFlow = _uiState;
+        this.uiState = new F7.U_2(_uiState);
+        // Both jobs are passed in only after listId and the state flow are set, and RefreshJob
+        // goes first.
+        C7.J_2.w(androidx.lifecycle.Y_2.h(this), null, null, new RefreshJob(this, null), 3);
+        C7.J_2.w(androidx.lifecycle.Y_2.h(this), null, null, new LoadDataJob(this, null), 3);
+    }
+}

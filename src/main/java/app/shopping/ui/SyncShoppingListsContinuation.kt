@@ -1,0 +1,13 @@
+package app.shopping.ui
+
+import app.shopping.domain.ShoppingList
+import kotlinx.coroutines.delay
+
+internal suspend fun syncShoppingListsContinuation(viewModel :ListViewModel,mutableShoppingLists : ArrayList<ShoppingList>) {
+  with (viewModel) {
+    // Waits one second, then writes a copy of the lists.
+    delay(1000)
+
+    repository.client.writeLists(mutableShoppingLists.toMutableList())
+  }
+}

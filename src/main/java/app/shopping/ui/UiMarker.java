@@ -1,0 +1,7 @@
+package app.shopping.ui;
+
+/**
+ * Declares no members.
+ */
+public interface UiMarker {
+}

@@ -1,0 +1,24 @@
+package tasks;
+
+import async.Completion;
+import async.ExecutionContext;
+
+import helpers.ComposeHelpers;
+
+import steps.ContextStep;
+
+public final class TaskWithDispatcher extends ContextStep {
+    public TaskWithDispatcher(Completion completion, ExecutionContext context) {
+        super(completion, context);
+    }
+
+    /**
+     * Failure results are rethrown; other results pass through unchanged, whatever the execution
+     * context.
+     */
+    @Override
+    public final Object handleResult(Object obj) {
+        ComposeHelpers.throwIfFailure(obj);
+        return obj;
+    }
+}

@@ -1,0 +1,22 @@
+package text.selection;
+
+import callbacks.NullaryFunction;
+import functions.LambdaBase;
+import units.PixelOffset;
+
+/**
+ * Always yields a new PixelOffset(0L). CursorRectProvider uses it for placement before a layout
+ * exists.
+ */
+public final class ZeroOffsetProvider extends LambdaBase implements NullaryFunction {
+    public static final ZeroOffsetProvider INSTANCE = new ZeroOffsetProvider(0);
+
+    public ZeroOffsetProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new PixelOffset(0L);
+    }
+}
