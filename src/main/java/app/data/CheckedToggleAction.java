@@ -1,6 +1,6 @@
 package app.data;
 
-import model.ListItem;
+import app.shopping.model.ListItem;
 
 /**
  * Both kinds do the same thing: pass the opposite of the item's checked value, so true sends

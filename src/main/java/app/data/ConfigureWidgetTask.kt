@@ -1,10 +1,11 @@
 package app.data
 
-import app.widget.update.WidgetUpdateCallback
+import H2.d_2 as WidgetUpdateCallback
+import app.data.WidgetConfigurer as SaveEvent
 import com.welvitor.shopping.list.widget.ListWidgetConfigureActivity
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.configureWidget(activityProvider: ListWidgetConfigureActivity, widgetUpdateCallback: WidgetUpdateCallback) {
     // Each call builds a new SaveEvent, so nothing carries over between configurations.
-    SaveEvent().save(activityProvider, widgetUpdateCallback)
+    SaveEvent().update(activityProvider, widgetUpdateCallback)
 }

@@ -10,7 +10,7 @@ import F7.Z_2;
 
 import java.util.List;
 
-import source.ShoppingListRepository;
+import repository.ShoppingListRepository;
 
 import app.datastore.CameraCompatHelper;
 import storage.ListsFetcher;
@@ -71,7 +71,7 @@ public final class GlanceWidgetContent implements l7.e_2 {
                         PreferenceKeys keys = (PreferenceKeys) (ShoppingListRepository) repositoryLocal.target;
                         keys.getClass();
                         m7.j_2.f(s, "widgetId");
-                        F7.f flow = keys.dataStore.b();
+                        kotlinx.coroutines.flow.Flow flow = keys.getDataStore().b();
                         WidgetPreferenceFlow preferenceFlow = new WidgetPreferenceFlow(flow, keys, s);
                         ListsFetcher fetcher = new ListsFetcher(repositoryLocal, null);
                         int bufferSize = F7.G_2.a;

@@ -1,6 +1,6 @@
 package app.data;
 
-import model.ListItem;
+import app.shopping.model.ListItem;
 
 public final class ItemCheckListener implements l7.c_2 {
     public final l7.e_2 onCheckedChange;

@@ -4,7 +4,7 @@ import F7.C_2
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.datastore.DataStoreRepository
-import app.shopping.db.ListDao
+import app.shopping.db.ListDaoHolder as ListDao
 import app.shopping.db.ListQueryTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 suspend fun CoroutineScope.loadShoppingLists(repo: DatabaseHolder) {
     val dataStoreRepository: DataStoreRepository =
         repo.repository.payload as DataStoreRepository
-    val holder: ListDao = dataStoreRepository.dao
+    val holder: ListDao = dataStoreRepository.store
     // Lists are sorted by `order`, and ties show the newest first. The query takes no bind
     // arguments.
     val statement =
@@ -35,8 +35,8 @@ suspend fun CoroutineScope.loadShoppingLists(repo: DatabaseHolder) {
     // emitted here.
     val shoppingLists = C_2(6, flow).first()
 
-    val mutableStateFlow = repo.state
-    val widgetList = shoppingLists.map { WidgetList(it, false) }
-    val config = WidgetState(widgetList, 2)
+    val mutableStateFlow = repo.uiState
+    val widgetList = (shoppingLists as List<app.shopping.entity.ShoppingList>).map { WidgetList(app.shopping.mapping.EntityMapper.toListModel(it), false) }
+    val config = WidgetState(widgetList, false)
     mutableStateFlow.emit(config)
 }

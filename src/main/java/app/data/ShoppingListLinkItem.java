@@ -10,7 +10,7 @@ import com.welvitor.shopping.list.MainActivity;
 
 import java.util.Arrays;
 
-import model.ShoppingList;
+import app.shopping.model.ShoppingList;
 
 import app.theme.ThemeSizes;
 

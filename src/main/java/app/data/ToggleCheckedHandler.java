@@ -3,14 +3,14 @@ package app.data;
 import C7.G_2;
 import C7.J_2;
 
-import model.ListItem;
+import app.shopping.model.ListItem;
 
 import app.datastore.CameraCompatHelper;
 
 /**
  * Turns a checked change for one item into work run through the scope passed at construction.
  */
-public final class ToggleCheckedHandler implements l7.e_2 {
+public final class ToggleCheckedHandler implements l7.e_2, functions.BinaryFunction {
     public final G_2 scope;
     public final CameraCompatHelper repository;
 

@@ -1,8 +1,8 @@
 package app.data
 
 import app.datastore.DataStoreRepository
-import app.datastore.ShoppingRepository
-import app.model.ListItem
+import app.datastore.CameraCompatHelper as ShoppingRepository
+import app.shopping.model.ListItem
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun CoroutineScope.putItem(repo: ShoppingRepository, item: ListItem, checked: Boolean) {
     // Only write when the flag actually changes
-    if (item.isChecked != checked) {
-        (repo.payload as DataStoreRepository).updateItem(item.copy(isChecked = checked))
+    if (item.checked != checked) {
+        (repo.payload as DataStoreRepository).putItem(item.copy(checked = checked))
     }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import model.ShoppingList;
+import app.shopping.model.ShoppingList;
 
 /**
  * Pairs a list with a checked flag. Both fields take part in equality and hash, so the same list

@@ -72,7 +72,7 @@ import app.futures.KeyEquality;
 
 import app.handlers.AsyncHandlers;
 
-import app.intrinsics.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import app.items.ItemBatch;
 import app.items.ItemPoolPolicy;
@@ -98,9 +98,9 @@ import app.pipeline.PipelineException;
 import app.pipeline.SessionHandle;
 import app.pipeline.Texts;
 
-import app.preferences.ShoppingListRepository;
+import repository.ShoppingListRepository;
 
-import app.quirks.QuirkRegistry;
+import devicequirks.QuirkRegistry;
 
 import app.runnables.SurfaceClosedTask;
 
@@ -166,7 +166,7 @@ public class CameraCompatHelper implements ItemPoolPolicy, FailureCallback, Capt
      */
     public CameraCompatHelper(String str) {
         this.kind = 12;
-        this.payload = (ExtraSupportedOutputSizeQuirk) QuirkRegistry.quirks.get(ExtraSupportedOutputSizeQuirk.class);
+        this.payload = (ExtraSupportedOutputSizeQuirk) QuirkRegistry.QUIRKS.get(ExtraSupportedOutputSizeQuirk.class);
         this.target = new CameraIdInfo(str, false);
     }
 
@@ -395,7 +395,7 @@ public class CameraCompatHelper implements ItemPoolPolicy, FailureCallback, Capt
      * future. Every other kind is treated as a failed trigger registration.
      */
     @Override
-    public void onFailure(Throwable th) {
+    public void onError(Throwable th) {
         PipelineConfig task;
         int kind = this.kind;
         if (kind == 4) {
@@ -727,7 +727,7 @@ public class CameraCompatHelper implements ItemPoolPolicy, FailureCallback, Capt
         }
         CameraIdInfo cameraIdInfo = (CameraIdInfo) this.target;
         cameraIdInfo.getClass();
-        ExcludedSupportedSizesQuirk excludedSupportedSizesQuirk = (ExcludedSupportedSizesQuirk) QuirkRegistry.quirks.get(ExcludedSupportedSizesQuirk.class);
+        ExcludedSupportedSizesQuirk excludedSupportedSizesQuirk = (ExcludedSupportedSizesQuirk) QuirkRegistry.QUIRKS.get(ExcludedSupportedSizesQuirk.class);
         List excludedSizes;
         // Without the exclusion quirk, nothing is removed.
         if (excludedSupportedSizesQuirk == null) {

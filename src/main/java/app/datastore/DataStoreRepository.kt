@@ -12,16 +12,16 @@ import app.shopping.entity.ShoppingItem
 import app.shopping.entity.ShoppingList
 import app.shopping.mapping.EntityMapper
 import app.shopping.model.ListItem
-import app.shopping.model.ListModel
+import app.shopping.model.ShoppingList as ListModel
 import app.shopping.task.DaoTask
-import app.widget.ShoppingListWidget
+import app.data.WidgetConfigurer as ShoppingListWidget
 
 /**
  * Each write runs its task inside a Room transaction on that holder's database and refreshes the
  * widget afterwards.
  */
 class DataStoreRepository(
-    val store: ListDaoHolder,
+    @JvmField val store: ListDaoHolder,
     val reader: ItemDaoHolder,
     val client: WidgetConfigurer,
 ) {
@@ -68,11 +68,11 @@ class DataStoreRepository(
     suspend fun putItems(list: List<ListItem>) {
         val entities = list.map { EntityMapper.toShoppingItem(it) }
         (reader.database as RoomDatabase).
-            withTransaction(ItemDeleteTask(reader, entities, 0))
+            withTransaction(ItemDeleteTask(reader, ArrayList(entities), 0))
         flush()
     }
 
-    suspend fun putList(list: ArrayList<ShoppingItem>) {
+    suspend fun putList(list: ArrayList<Long>) {
         (reader.database as RoomDatabase).
             withTransaction(ItemDeleteTask(reader, list, 1))
         flush()
@@ -97,7 +97,7 @@ class DataStoreRepository(
                         map { EntityMapper.toListItem(it) }
                     // For example, 3 items with 1 checked give itemCount 3 and checkedCount 1.
                     val size = items.size
-                    val checked = items.count { v -> v.isChecked }
+                    val checked = items.count { v -> v.checked }
 
                     val model = EntityMapper.toListModel(entry.key)
                     model.items = items

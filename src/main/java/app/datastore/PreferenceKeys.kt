@@ -1,8 +1,11 @@
 package app.datastore
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
-import repository.PreferencesRepository
+import repository.ShoppingListRepository as PreferencesRepository
 import text.selection.p_2
 import text.selection.u_2
 import u2.j_2
@@ -39,6 +42,54 @@ class PreferenceKeys(val dataStore: j_2) : PreferencesRepository {
         }
     }
 
+    // One flow per stored value, read with its default through PreferenceCollector.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> read(type: Int): Flow<T> = flow<Any?> { dataStore.b().collect(PreferenceCollector(this, type)) } as Flow<T>
+
+    override val promoPopupDisplayTimestamp: Flow<Long> get() = read(0)
+    override val appOpensCount: Flow<Long> get() = read(1)
+    override val firstTimeOpenTimestamp: Flow<Long> get() = read(2)
+    override val hasTermsAndPrivacyConsent: Flow<Boolean> get() = read(3)
+    override val onboardingPassed: Flow<Boolean> get() = read(4)
+    override val appWasUpdated: Flow<Boolean> get() = read(5)
+    override val isAnalyticsTrackingEnabled: Flow<Boolean> get() = read(6)
+    override val isRunningTrackerPromoEnabled: Flow<Boolean>
+        get() = dataStore.b().map { it[runningTrackerPromoEnabledKey] ?: true }
+    override val canShowShoppingItemInputTooltip: Flow<Boolean>
+        get() = dataStore.b().map { it[shoppingItemInputTooltipKey] ?: true }
+
+    override suspend fun setTermsAndPrivacyConsent(value: Boolean) { u_2.c(dataStore) { it[termsAndPrivacyConsentKey] = value } }
+    override suspend fun setOnboardingPassed(value: Boolean) { u_2.c(dataStore) { it[onboardingPassedKey] = value } }
+    override suspend fun setAnalyticsTrackingEnabled(value: Boolean) { u_2.c(dataStore) { it[analyticsTrackingEnabledKey] = value } }
+    override suspend fun setAppWasUpdated(value: Boolean) { u_2.c(dataStore) { it[appWasUpdatedKey] = value } }
+    override suspend fun setRunningTrackerPromoEnabled(value: Boolean) { u_2.c(dataStore) { it[runningTrackerPromoEnabledKey] = value } }
+    override suspend fun hideShoppingItemInputTooltip() { u_2.c(dataStore) { it[shoppingItemInputTooltipKey] = false } }
+    override suspend fun updatePreferences() { u_2.c(dataStore) { it[ratingPromptRatedKey] = true } }
+
+    override suspend fun resetPreferences() {
+        u_2.c(dataStore) {
+            it.update(lastRatingPromptAttemptTimestampKey)
+            it.update(ratingPromptDisplayCountKey)
+        }
+    }
+
+    override suspend fun saveTimestamp(timestamp: Long) { u_2.c(dataStore) { it[lastRatingPromptAttemptTimestampKey] = timestamp } }
+
+    override fun widgetListIds(widgetId: String): Flow<Set<String>> =
+        dataStore.b().map { it[shoppingListsWidgetKey(widgetId)] ?: emptySet() }
+
+    override suspend fun saveWidgetListIds(widgetId: String, listIds: Set<String>) {
+        u_2.c(dataStore) { it[shoppingListsWidgetKey(widgetId)] = listIds }
+    }
+
+    override suspend fun removeWidget(widgetId: String) {
+        u_2.c(dataStore) { editor ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                RepositoryLoadCoroutine(this, widgetId, null).invoke(editor, d7.d_2.of(cont))
+            }
+        }
+    }
+
     companion object {
         /**
          * These name strings identify the stored values; renaming one leaves values already saved
@@ -70,6 +121,6 @@ class PreferenceKeys(val dataStore: j_2) : PreferencesRepository {
          * Each id gets its own key, so every widget keeps a separate entry; id "42" gives
          * KEY_SHOPPING_LISTS_WIDGET_42.
          */
-        fun shoppingListsWidgetKey(id: String) = e_2("KEY_SHOPPING_LISTS_WIDGET_$id")
+        fun shoppingListsWidgetKey(id: String) = e_2<Set<String>>("KEY_SHOPPING_LISTS_WIDGET_$id")
     }
 }

@@ -4,7 +4,7 @@ import app.coroutines.ResumeCallback;
 
 import app.coroutines.impl.SuspendBlock;
 
-import app.functions.BinaryFunction;
+import functions.BinaryFunction;
 
 import app.lang.UnitValue;
 
@@ -17,10 +17,10 @@ import app.results.ResultChecks;
  */
 public final class RepositoryLoadCoroutine extends SuspendBlock implements BinaryFunction {
     public Object scope;
-    public final ShoppingListWidgetStore repository;
+    public final PreferenceKeys repository;
     public final String key;
 
-    public RepositoryLoadCoroutine(ShoppingListWidgetStore repository, String key, ResumeCallback continuation) {
+    public RepositoryLoadCoroutine(PreferenceKeys repository, String key, ResumeCallback continuation) {
         super(2, continuation);
         this.repository = repository;
         this.key = key;
@@ -47,7 +47,7 @@ public final class RepositoryLoadCoroutine extends SuspendBlock implements Binar
         // A failed resume result is rethrown before the editor is touched.
         ResultChecks.throwOnFailure(value);
         PreferenceEditor editor = (PreferenceEditor) scope;
-        editor.update(ShoppingListWidgetStore.shoppingListsWidgetKey(repository, key));
+        editor.update(PreferenceKeys.Companion.shoppingListsWidgetKey(key));
         return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SuspendContinuationOne extends ContinuationFrame {
         this.result = obj;
         // The sign bit marks this frame as resumed before re-entering the call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l3.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import n3.Column;
 import n3.ForeignKey;

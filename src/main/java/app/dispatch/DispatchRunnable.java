@@ -2,10 +2,10 @@ package app.dispatch;
 
 import analytics.AppEvent;
 import analytics.ClearEvent;
-import analytics.ConfigHolder;
+import app.measurement.ConfigHolder;
 import analytics.ConfigReader;
 import analytics.ConnectionState;
-import analytics.Flags;
+import app.measurement.Flags;
 import analytics.ListState;
 import analytics.Logger;
 import analytics.ReferrerClient;
@@ -46,7 +46,7 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 import common.AccessorStub;
 import common.AccountAccessor;
 import common.BinderProxy;
-import common.ConditionChecker;
+import checks.ConditionChecker;
 import common.SignInResponse;
 
 import concurrent.FutureResults;
@@ -74,7 +74,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlinsupport.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import menus.MenuCallback;
 import menus.MenuModel;
@@ -92,7 +92,7 @@ import signin.SignInResult;
 import sources.ValueSource;
 
 import tasks.CompletionDispatcher;
-import tasks.CompletionListener;
+import completion.CompletionListener;
 import tasks.ConfigValue;
 import tasks.DirectExecutor;
 import tasks.ExecutorHolder;
@@ -171,7 +171,7 @@ public final class DispatchRunnable implements Runnable {
             CameraCompatHelper helper = (CameraCompatHelper) this.target;
             Future future = (Future) this.payload;
 
-            // Only a failed future reaches onFailure. ExecutionException hands over its cause,
+            // Only a failed future reaches onError. ExecutionException hands over its cause,
             // while runtime exceptions and errors are passed as they are.
             awaitResult: {
                Throwable cause;
@@ -190,7 +190,7 @@ public final class DispatchRunnable implements Runnable {
                   cause = e;
                }
 
-               helper.onFailure(cause);
+               helper.onError(cause);
                return;
             }
 

@@ -1,7 +1,7 @@
 package app.flow
 
 import collector.ListCollector
-import state.ComposeState
+import runtime.ComposeState
 
 class FlowListCollector<T>(
     private val source: ListFlowSource<T>,

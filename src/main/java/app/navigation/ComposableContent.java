@@ -7,19 +7,19 @@ import app.ui.components.UiComponentsKt;
 
 import com.google.android.gms.internal.measurement.v2;
 
-import compose.Composer;
+import runtime.Composer;
 
 import core.Unit;
 
-import extensions.NavExtensions;
+import screens.ShoppingListComposables;
 
 import functions.Function4;
 
-import onboarding.ComposeHelpers;
+import app.compose.ComposeHelpers;
 
 import routing.RouteController;
 
-import support.ScannerScreenKt;
+import shared.ScannerScreensKt;
 
 /**
  * Tag picks the screen: 0 detail, 1 scanner, 2 onboarding, 3 home, 4 settings, 5 code and content
@@ -42,19 +42,19 @@ public final class ComposableContent implements Function4 {
                 RouteController controller = this.navController;
                 // Callbacks in order: back, open the editor for a list (tag 0), and open the
                 // scanner for a list (tag 1).
-                UiComponentsKt.ShoppingListDetailScreen(new PopBackStackAction(controller, 0),
+                UiComponentsKt.shoppingListScreen(new PopBackStackAction(controller, 0),
                         new NavigateToListLambda(controller, 0), new NavigateToListLambda(controller, 1), null, null,
                         composer2, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) composer;
-                ScannerScreenKt.ScannerScreen(new PopBackStackAction(this.navController, 1), null, null, composer2, 0);
+                ScannerScreensKt.ScannerScreen(new PopBackStackAction(this.navController, 1), null, null, composer2, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer2 = (Composer) composer;
-                ComposeHelpers.OnboardingScreen(new NavActionLambda(0, this.navController), null, null, composer2, 0);
+                ComposeHelpers.ViewModelScreen(new NavActionLambda(0, this.navController), null, null, composer2, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -62,7 +62,7 @@ public final class ComposableContent implements Function4 {
                 RouteController controller = this.navController;
                 // NavHostBuilder tag 1 is the list click handler that opens the detail screen by
                 // id.
-                NavExtensions.HomeScreen(new NavActionLambda(1, controller), new NavHostBuilder(controller, 1),
+                ShoppingListComposables.HomeScreen(new NavActionLambda(1, controller), new NavHostBuilder(controller, 1),
                         new NavActionLambda(2, controller), null, null, composer2, 0);
                 return Unit.INSTANCE;
             }

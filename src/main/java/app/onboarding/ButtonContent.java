@@ -22,7 +22,7 @@ public final class ButtonContent implements l7.f {
         // this pass to be skipped.
         if (($changed & 81) != 16 || !$composer.y()) {
             X2_2.b(
-                    u0.p_2.k(0x7f120039, $composer),
+                    u0.p_2.k(0x7f110039, $composer),
                     null,
                     0L,
                     a_2.H(16),

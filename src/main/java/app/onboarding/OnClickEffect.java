@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import C7.G_2;
-import app.compose.ComposeHelpers;
+import helpers.ComposeHelpers;
 import app.navigation.NavActionLambda;
 import Z6.y_2;
 

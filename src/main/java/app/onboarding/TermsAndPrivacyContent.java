@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.compose.ComposeHelpers;
 import app.navigation.Route;
-import app.shopping.ShoppingListComposables;
+import screens.ShoppingListComposables;
 import app.shopping.ui.ShoppingListEventHandler;
 import app.state.ShoppingListUiState;
 import Z6.y_2;

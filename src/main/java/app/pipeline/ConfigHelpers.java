@@ -3,6 +3,7 @@ package app.pipeline;
 import android.util.Range;
 
 import androidx.camera.core.internal.compat.quirk.SurfaceProcessingQuirk;
+import cameraquirks.CameraInfoHolder;
 
 import app.widget.update.CountedSource;
 import app.widget.update.IndexMapper;

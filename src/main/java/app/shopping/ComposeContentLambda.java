@@ -3,12 +3,12 @@ package app.shopping;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import app.ui.screen.ShoppingUiState;
+import app.ui.screen.SettingsUiState;
 
 import app.shopping.ui2.PromoComposables;
 import app.shopping.ui2.ShoppingItemComposablesKt;
 
-import ui.Modifier;
+import modifier.Modifier;
 
 import core.Lambda;
 import core.Unit;
@@ -20,7 +20,7 @@ import functions.Function3;
 
 import intrinsics.KotlinIntrinsics;
 
-import model.ListItem;
+import app.shopping.model.ListItem;
 
 /**
  * One class serves two composable bodies, and kind selects between them: 0 draws the item editor,
@@ -56,7 +56,7 @@ public final class ComposeContentLambda implements BinaryFunction {
      * Kind 1. The state is the screen UI state, and the callback is the single-argument event
      * handler.
      */
-    public ComposeContentLambda(ShoppingUiState state, Callback callback, Function0 onFirstClick, Function0 onSecondClick, Modifier modifier, int changed, int defaultFlags) {
+    public ComposeContentLambda(SettingsUiState state, Callback callback, Function0 onFirstClick, Function0 onSecondClick, Modifier modifier, int changed, int defaultFlags) {
         this.kind = 1;
         this.state = state;
         this.callback = callback;
@@ -92,7 +92,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             default:
                 Composer composer3 = (Composer) composer;
                 ((Integer) changed).intValue();
-                ShoppingUiState uiState = (ShoppingUiState) this.state;
+                SettingsUiState uiState = (SettingsUiState) this.state;
                 KotlinIntrinsics.checkNotNullParameter(uiState, "$uiState");
                 Callback onEvent = (Callback) this.callback;
                 KotlinIntrinsics.checkNotNullParameter(onEvent, "$onEvent");

@@ -55,7 +55,7 @@ public final class HideSheetAction implements Function0 {
                 KotlinIntrinsics.checkNotNullParameter(onCancelClick, "$onCancelClick");
                 // Callback kind 0 selects the cancel branch. The action runs from the completion
                 // handler, and only if the sheet ended up hidden.
-                Coroutines.launch(scope2, null, null, new SheetCancelCoroutine(sheetState2, null), 3).invokeOnCompletion(new SheetHideCallback(sheetState2, onCancelClick, 0));
+                Coroutines.launch(scope2, null, null, new SheetHideCoroutine(sheetState2, null), 3).invokeOnCompletion(new SheetHideCallback(sheetState2, onCancelClick, 0));
                 return Unit.INSTANCE;
         }
     }

@@ -3,13 +3,13 @@ package app.shopping;
 import runtime.ComposeRuntime;
 import runtime.EmptyValue;
 
-import format.Formatters;
+import app.format.FloatFormat;
 
 import functions.Function0;
 
 import intrinsics.KotlinIntrinsics;
 
-import model.ListItem;
+import app.shopping.model.ListItem;
 
 /**
  * Builds the starting mutable state for one editor field: kind 0 the name, kind 1 the formatted
@@ -39,13 +39,13 @@ public final class ItemTextProvider implements Function0 {
             case 1:
                 ListItem item2 = this.item;
                 KotlinIntrinsics.checkNotNullParameter(item2, "$item");
-                return ComposeRuntime.mutableStateOf(Formatters.formatQuantity(item2.quantity), EmptyValue.DEFAULT);
+                return ComposeRuntime.mutableStateOf(FloatFormat.formatQuantity(item2.quantity), EmptyValue.DEFAULT);
             default:
                 ListItem item3 = this.item;
                 KotlinIntrinsics.checkNotNullParameter(item3, "$item");
                 float f = item3.price;
                 // A zero or negative price starts the field empty, so no zero price is shown.
-                return ComposeRuntime.mutableStateOf(f > 0.0f ? Formatters.formatPrice(f) : "", EmptyValue.DEFAULT);
+                return ComposeRuntime.mutableStateOf(f > 0.0f ? FloatFormat.formatPrice(f) : "", EmptyValue.DEFAULT);
         }
     }
 }

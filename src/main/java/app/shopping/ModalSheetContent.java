@@ -21,7 +21,7 @@ import intrinsics.KotlinIntrinsics;
 
 import layout.SheetContentScope;
 
-import model.ListItem;
+import app.shopping.model.ListItem;
 
 /**
  * Body of the modal bottom sheet. It shows the item editor with delete and cancel wrapped so the

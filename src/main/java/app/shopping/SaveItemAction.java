@@ -13,7 +13,7 @@ import functions.Function3;
 
 import intrinsics.KotlinIntrinsics;
 
-import model.ListItem;
+import app.shopping.model.ListItem;
 
 /**
  * Save handler for text, price and quantity. Kind 0 dismisses first and then sends the updated
@@ -52,7 +52,7 @@ public final class SaveItemAction implements Function3 {
                 // becomes 0.0. For example, price -2 with quantity null gives 1.0 and 0.0.
                 float f = price2 != null && price2.floatValue() > 0.0f ? price2.floatValue() : 1.0f;
                 float floatValue = quantity2 != null && quantity2.floatValue() > 0.0f ? quantity2.floatValue() : 0.0f;
-                onItemUpdate.invoke(ListItem.copy(item, text2, false, floatValue, f, 203));
+                onItemUpdate.invoke(item.copy(item.listId, text2, false, floatValue, f, item.order, item.createdTimestamp, item.amount, item.id));
                 return Unit.INSTANCE;
             default:
                 ShoppingListScope scope = (ShoppingListScope) this.scopeOrDismiss;
@@ -64,7 +64,7 @@ public final class SaveItemAction implements Function3 {
                 KotlinIntrinsics.checkNotNullParameter(text2, "text");
                 // The completion callback saves only if the sheet is no longer visible. The save
                 // action must be a SaveItemAction, or this cast throws ClassCastException.
-                Coroutines.launch(scope, null, null, new SheetSaveCoroutine(sheetState, null), 3).invokeOnCompletion(new SheetCoroutineLambda(sheetState, (SaveItemAction) onSaveClick, text2, price2, quantity2, 0));
+                Coroutines.launch(scope, null, null, new SheetHideCoroutine(sheetState, null), 3).invokeOnCompletion(new SheetCoroutineLambda(sheetState, (SaveItemAction) onSaveClick, text2, price2, quantity2, 0));
                 return Unit.INSTANCE;
         }
     }

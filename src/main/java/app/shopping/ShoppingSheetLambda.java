@@ -7,14 +7,14 @@ import app.back.SheetDimens;
 import app.back.ThemeColors;
 
 import app.shopping.ui.ItemClickAction;
-import app.shopping.ui.ShoppingItemsState;
+import app.shopping.ui.ShoppingUiState;
 
 import app.ui.components.UiComponentsKt;
 import app.shopping.ui2.ShoppingItemComposablesKt;
 
 import runtime.Composer;
 
-import ui.Modifier;
+import modifier.Modifier;
 import ui.ModifierCompanion;
 
 import graphics.SurfaceShape;
@@ -31,7 +31,7 @@ import functions.Callback;
 import functions.Function0;
 import functions.Function3;
 
-import model.ListItem;
+import app.shopping.model.ListItem;
 
 /**
  * Three composable bodies are selected by kind: 0 is the item editor inside the sheet surface, 1
@@ -48,7 +48,7 @@ public final class ShoppingSheetLambda implements BinaryFunction {
     /**
      * Used only for kind 2. onEvent and onItemEvent are the two event callbacks of the items list.
      */
-    public ShoppingSheetLambda(ShoppingItemsState state, Callback onEvent, Function0 onBackClick, Callback onItemEvent) {
+    public ShoppingSheetLambda(ShoppingUiState state, Callback onEvent, Function0 onBackClick, Callback onItemEvent) {
         this.kind = 2;
         this.uiState = state;
         this.onEvent = onEvent;
@@ -110,7 +110,7 @@ public final class ShoppingSheetLambda implements BinaryFunction {
             default:
                 if ((11 & flags) != 2 || !composer2.getSkipping()) {
                     // The list is drawn with no modifier of its own.
-                    UiComponentsKt.ItemsContent((ShoppingItemsState) uiState, (Callback) onEvent, this.onBackClick, (Callback) onItemEvent, null, composer2, 8);
+                    UiComponentsKt.shoppingListTopBar((ShoppingUiState) uiState, (Callback) onEvent, this.onBackClick, (Callback) onItemEvent, null, composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.signin;
 
-import common.ConditionChecker;
+import checks.ConditionChecker;
 
 import java.util.Arrays;
 

@@ -1,8 +1,8 @@
 package text.selection;
 
-import callbacks.BinaryFunction;
-import concurrency.Coroutines;
-import concurrency.ShoppingListScope;
+import functions.BinaryFunction;
+import coroutines.Coroutines;
+import coroutines.ShoppingListScope;
 import concurrency.StartMode;
 import continuation.ResumeHandle;
 import core.NoValue;

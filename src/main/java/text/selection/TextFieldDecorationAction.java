@@ -1,11 +1,11 @@
 package text.selection;
 
-import callbacks.BinaryFunction;
+import functions.BinaryFunction;
 import core.NoValue;
 import functions.LambdaBase;
 import select.SelectionController;
 import state.ComposeContext;
-import state.ComposeRuntime;
+import runtime.ComposeRuntime;
 
 /**
  * Recomposition callback that renders SelectionContent again with the state, flag and change bits

@@ -2,7 +2,7 @@ package text.selection;
 
 import app.back.DialogContentLambda;
 import app.back.InsertTextLambda;
-import callbacks.Callback;
+import functions.Callback;
 import core.NoValue;
 import editing.TextFieldLayoutChangeHandler;
 import focus.FocusRequest;

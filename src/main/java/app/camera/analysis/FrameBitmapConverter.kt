@@ -7,8 +7,8 @@ import android.graphics.ImageFormat
 import android.graphics.Matrix
 import android.graphics.Rect
 import android.os.SystemClock
-import callbacks.SessionCallback
-import crop.CropRatio
+import app.shopping.ui.EventHandler as SessionCallback
+import z6.CameraImageCrop as CropRatio
 import imaging.clampChannel
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
@@ -25,7 +25,7 @@ import app.shopping.ui2.Z2_2
 import app.shopping.ui2.e3_2
 import app.shopping.ui2.f3
 import app.shopping.ui2.k3_2
-import viewmodel.ListViewModel
+import app.pipeline.ImageCaptureConfig as ListViewModel
 import z.j0_2
 
 internal class FrameBitmapConverter(
@@ -103,16 +103,16 @@ internal class FrameBitmapConverter(
         bitmap.setPixels(argbArray, 0, mediaImage.width, 0, 0, mediaImage.width, mediaImage.height)
         val rect = Rect(0, 0, width, height)
 
-        var imageRatioRect = session.cropRatio
+        var imageRatioRect = session.imageCrop
         // For frames wider than 3:1, the height percent is halved, and the new ratio is also
         // passed to the session.
         if (aspectRatio > 3f) {
-            imageRatioRect = CropRatio(imageRatioRect.heightPercent / 2)
-            session.onCropRatioChange(imageRatioRect)
+            imageRatioRect = CropRatio(imageRatioRect.verticalCropPercent / 2)
+            session.statusListener.j(imageRatioRect)
         }
 
-        val widthRatio = imageRatioRect.widthPercent / 100f
-        val heightRatio = imageRatioRect.heightPercent / 100f
+        val widthRatio = imageRatioRect.horizontalCropPercent / 100f
+        val heightRatio = imageRatioRect.verticalCropPercent / 100f
         // The crop percentages are swapped for 90 and 270 rotations because the rect is cut from
         // the frame before rotation.
         val (scaleX: Float, scaleY: Float) =
@@ -190,7 +190,7 @@ internal class FrameBitmapConverter(
         // This suspends until the callback given to task.a runs. The 3-second delay follows, so
         // convert returns no sooner.
         suspendCoroutine<Unit> { continuation ->
-            val task = session.textRecognizer.j(h)
+            val task = session.scanner.j(h)
             val successListener = FunctionSuccessListener()
             successListener.block = SessionCallback(2, session)
             task.c(C4.j_2.a, successListener)

@@ -2,7 +2,7 @@ package app.shopping.db;
 
 import android.database.Cursor;
 
-import g4.ConditionChecker;
+import checks.ConditionChecker;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -15,13 +15,13 @@ import l3.ColumnMapper;
 import l3.Database;
 import l3.SqlQuery;
 
-import m6.ShoppingItem;
-import m6.ShoppingList;
+import app.shopping.entity.ShoppingItem;
+import app.shopping.entity.ShoppingList;
 
 import z4.AnalyticsConfig;
 import z4.AnalyticsServices;
 import z4.CloseConfig;
-import z4.ConsentType;
+import consent.ConsentType;
 
 /**
  * kind 0 uses a ListDaoHolder target and a SqlQuery, and maps rows exactly as ListQueryTask does

@@ -4,7 +4,7 @@ import B.QueryBuilder;
 
 import D1.ItemDao;
 
-import Z6.Unit;
+import core.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,8 +13,8 @@ import l3.ColumnMapper;
 import l3.Database;
 import l3.SqlQuery;
 
-import m6.ShoppingItem;
-import m6.ShoppingList;
+import app.shopping.entity.ShoppingItem;
+import app.shopping.entity.ShoppingList;
 
 import app.analytics.CursorUtil;
 

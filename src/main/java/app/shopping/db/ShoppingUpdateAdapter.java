@@ -3,8 +3,8 @@ package app.shopping.db;
 import l3.Database;
 import l3.EntityUpdateAdapter;
 
-import m6.ShoppingItem;
-import m6.ShoppingList;
+import app.shopping.entity.ShoppingItem;
+import app.shopping.entity.ShoppingList;
 
 import q3.SqlStatement;
 

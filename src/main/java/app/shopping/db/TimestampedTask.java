@@ -1,6 +1,6 @@
 package app.shopping.db;
 
-import Z6.Unit;
+import core.Unit;
 
 import android.os.Bundle;
 

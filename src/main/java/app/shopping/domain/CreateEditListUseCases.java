@@ -1,6 +1,6 @@
 package app.shopping.domain;
 
-import runtime.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 /**
  * Bundles the data sources for the create/edit screen. Equality and hashing cover both fields.

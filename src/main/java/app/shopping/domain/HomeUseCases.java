@@ -4,7 +4,7 @@ import home.LoadShoppingListsWithItemsUseCase;
 
 import crashlytics.bridge.CrashlyticsBridge;
 
-import runtime.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 /**
  * Equality and hashing depend on both fields' own equals and hashCode.

@@ -1,6 +1,6 @@
 package app.shopping.domain;
 
-import runtime.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import scanner.CameraTextSuggestionsUseCase;
 

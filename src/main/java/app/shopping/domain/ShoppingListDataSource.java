@@ -10,12 +10,12 @@ import l3.w_2;
 import app.shopping.db.ListDaoHolder;
 import app.shopping.db.ListQueryTask;
 
-import runtime.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import app.datastore.DataStoreRepository;
 import app.datastore.RoomFlow;
 
-import model.ListItem;
+import app.shopping.model.ListItem;
 
 /**
  * One class serves many use cases. The int given to the constructor does not change its state,

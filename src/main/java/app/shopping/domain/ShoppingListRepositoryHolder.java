@@ -2,7 +2,7 @@ package app.shopping.domain;
 
 import repository.ShoppingListRepository;
 
-import runtime.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 /**
  * One holder class backs both tooltip use cases in ShoppingListUseCases.

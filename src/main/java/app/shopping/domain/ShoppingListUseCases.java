@@ -2,7 +2,7 @@ package app.shopping.domain;
 
 import com.google.android.gms.internal.measurement.W1_2;
 
-import runtime.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import app.ui.components.CreateShoppingItemUseCase;
 

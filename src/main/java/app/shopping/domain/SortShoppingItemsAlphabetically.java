@@ -1,6 +1,6 @@
 package app.shopping.domain;
 
-import scope.ShoppingListScope;
+import coroutines.ShoppingListScope;
 
 import collections.CollectionUtils;
 import collections.IterableUtils;
@@ -12,7 +12,7 @@ import helpers.ComposeHelpers;
 
 import functions.BinaryFunction;
 
-import model.ListItem;
+import app.shopping.model.ListItem;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -16,7 +16,7 @@ import prefetch.ItemViewInfo;
 import views.ViewElevationUtil;
 import views.ViewFieldCache;
 
-import runtime.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import ordering.ComparisonUtils;
 
@@ -24,7 +24,7 @@ import layout.ItemLayoutInfo;
 
 import suggestions.SuggestionItem;
 
-import model.ListItem;
+import app.shopping.model.ListItem;
 
 /**
  * One comparator for several unrelated element types. Both arguments are cast to the type of the

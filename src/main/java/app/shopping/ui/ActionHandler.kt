@@ -10,7 +10,7 @@ import android.view.WindowManager
 import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import app.analytics.Analytics
-import app.camera.CameraTextItem
+import z6.ScannedSuggestion as CameraTextItem
 import app.common.Identified
 import app.compose.runtime.ComposeNavigator
 import app.licenses.Developer
@@ -26,19 +26,19 @@ import app.ui.screen.SettingsEvent
 import app.ui.screen.SettingsViewModel
 import app.settings.UsageTrackingJob
 import app.share.Sharer
-import app.shopping.data.ShoppingItem
-import app.shopping.data.ShoppingList
+import app.shopping.model.ListItem as ShoppingItem
+import app.shopping.model.ShoppingList
 import app.tasks.CloseWhatsNew
 import app.tasks.ListContext
 import app.tasks.RateWhatsNew
-import app.tasks.RefreshTask
+import app.tasks.refresh
 import app.tasks.ShareWhatsNew
 import app.tasks.WhatsNewEvent
-import app.util.StringFormat
+import app.format.FloatFormat as StringFormat
 import app.data.DatabaseHolder
 import app.data.WidgetEvent
 import app.data.WidgetList
-import app.widget.WidgetUiState
+import app.data.WidgetState as WidgetUiState
 import app.widget.WidgetUpdateJob
 import java.util.regex.Pattern
 import kotlin.jvm.internal.Ref
@@ -74,8 +74,8 @@ class ActionHandler(
             0 -> {
                 // List name editing and saving
                 val event = value as ListUiEvent
-                val viewModel = state as ListViewModel
-                if (event is ListUiEvent.ConfigValue) {
+                val viewModel = state as EditListViewModel
+                if (event is ConfigValue) {
                     val config = event.text
                     viewModel.uiState.update { current ->
                         current.copy(
@@ -83,14 +83,14 @@ class ActionHandler(
                             isSaveButtonEnabled = config != null && config.isNotEmpty()
                         )
                     }
-                } else if (event is ListUiEvent.SaveEvent) {
+                } else if (event is CloseEvent) {
                     val name = viewModel.uiState.value.listName
                     // The flag is set only when the view model has no list yet and a new one is
                     // built here. An existing list is renamed in place instead.
                     val isNew = Ref.BooleanRef()
                     val list = viewModel.shoppingList?.also { it.name = name } ?: run {
                         isNew.element = true
-                        ShoppingList(name = name, createdAt = System.currentTimeMillis())
+                        ShoppingList(name = name, createdTimestamp = System.currentTimeMillis())
                     }
                     viewModel.viewModelScope.launch(
                         block = SaveShoppingListJob(viewModel, list, isNew, null)
@@ -104,14 +104,14 @@ class ActionHandler(
 
             1 -> {
                 // Item details events
-                val event = value as ItemDetailsEvent
-                val viewModel = state as ItemViewModel
+                val event = value as ListEvent
+                val viewModel = state as ListScannerViewModel
                 when (event) {
-                    is ItemDetailsEvent.ClearEvent -> {
-                        viewModel.inputText.value = event.text
+                    is CameraImageCropEvent -> {
+                        viewModel.scanResult.value = event.imageCrop
                     }
 
-                    is ItemDetailsEvent.CameraTextEvent -> {
+                    is CameraTextUpdatedEvent -> {
                         val text = event.text
                         val words = ArrayList<CameraTextItem>()
                         val sb = StringBuilder()
@@ -129,28 +129,28 @@ class ActionHandler(
                             sb.append(line.trim())
                             words.add(CameraTextItem(sb.toString()))
                         }
-                        viewModel.cameraSuggestions.value = words
+                        viewModel.filter.value = words
                     }
 
-                    is ItemDetailsEvent.AddItemEvent -> {
+                    is AddShoppingItemEvent -> {
                         val text = event.text
                         // Blank text launches nothing.
                         if (!text.isBlank()) {
                             viewModel.viewModelScope.launch(
-                                block = InsertScannerItemContinuation(viewModel, text, null)
+                                block = { insertScannerItemContinuation(viewModel, text) }
                             )
                         }
                     }
 
-                    is ItemDetailsEvent.DeleteItemEvent -> {
+                    is DeleteItemEvent -> {
                         viewModel.viewModelScope.launch(
-                            block = DeleteItemJob(viewModel, event.itemId, null)
+                            block = { saveItemContinuation(viewModel, event.itemId) }
                         )
                     }
 
-                    is ItemDetailsEvent.ItemUpdateEvent -> {
+                    is ItemUpdateEvent -> {
                         viewModel.viewModelScope.launch(
-                            block = ItemSaveJob(viewModel, event.item, null)
+                            block = { insertItemContinuation(viewModel, event.item) }
                         )
                     }
 
@@ -164,21 +164,21 @@ class ActionHandler(
             2 -> {
                 // Shopping list details events
                 val event = value as ListDetailsEvent
-                val viewModel = state as DetailViewModel
+                val viewModel = state as ShoppingListViewModel
                 val uiState = viewModel.uiState
-                val useCases = viewModel.useCases
-                if (event is ListDetailsEvent.ShareListEvent) {
+                val useCases = viewModel.repository
+                if (event is ShareListEvent) {
                     val shoppingList = uiState.value.shoppingList
                     if (shoppingList != null) {
-                        val shareList = useCases.shareList
+                        val shareList = useCases.shareShoppingListUseCase
                         // A list without a name produces an empty first line. Each item then adds
                         // one line: a checked or unchecked marker, then the item text.
                         val sb = StringBuilder(shoppingList.name ?: "")
                         for (item in shoppingList.items) {
                             sb.append("\n")
-                            sb.append(if (item.isChecked) "\u2611" else "\u2610")
+                            sb.append(if (item.checked) "\u2611" else "\u2610")
                             sb.append(" ")
-                            sb.append(item.text)
+                            sb.append(item.name)
                             val quantity = item.quantity
                             // A quantity of exactly 1 is left out. Any other value is added as " |
                             // " plus the formatted number and "x".
@@ -201,47 +201,47 @@ class ActionHandler(
                             .toString()
                         (shareList.Z as Sharer).share(text, null, null)
                     }
-                } else if (event is ListDetailsEvent.CreateItemEvent) {
-                    // This event launches the copy job and does not read the uiState.
-                    viewModel.viewModelScope.launch(block = CopyListJob(viewModel, null))
+                } else if (event is CopyListEvent) {
+                    // This event launches the list delete job and does not read the uiState.
+                    viewModel.viewModelScope.launch(block = ScheduleJob(viewModel, null))
                 } else {
-                    val dispatcher = viewModel.dispatcher
+                    val dispatcher = viewModel.defaultDispatcher
                     when (event) {
-                        is ListDetailsEvent.ToggleAllEvent -> {
+                        is ResetEvent -> {
                             viewModel.viewModelScope.launch(
                                 dispatcher,
-                                block = ScheduleJob(viewModel, true, null)
+                                block = ClearCacheJob(viewModel, null)
                             )
                         }
 
-                        is ListDetailsEvent.ResetEvent -> {
+                        is UncheckAllEvent -> {
                             viewModel.viewModelScope.launch(
                                 dispatcher,
-                                block = ScheduleJob(viewModel, false, null)
+                                block = FilterItemsJob(viewModel, false, null)
                             )
                         }
 
-                        is ListDetailsEvent.EditTitleEvent -> {
+                        is ClearCheckedEvent -> {
                             viewModel.viewModelScope.launch(
                                 dispatcher,
-                                block = EditTitleJob(viewModel, null)
+                                block = CollectIdsJob(viewModel, null)
                             )
                         }
 
-                        is ListDetailsEvent.SortEvent -> {
+                        is SortEvent -> {
                             // Without a loaded list, sorting is skipped and nothing is launched.
                             val items = uiState.value.shoppingList?.items ?: return Unit
                             viewModel.viewModelScope.launch(
-                                block = SortJob(viewModel, items, null)
+                                block = { updateItemsContinuation(viewModel, items) }
                             )
                         }
 
-                        is ListDetailsEvent.ReorderEvent -> {
+                        is SortId -> {
                             // Positions are rewritten in place to the 0-based index of the new
                             // order. The UI state is updated at once, so the list shows the new
                             // order before the save job runs.
                             val items = event.items.mapIndexed { index, item ->
-                                item.position = index
+                                item.order = index
                                 item
                             }
                             uiState.update { current ->
@@ -250,18 +250,18 @@ class ActionHandler(
                             // The previous reorder job is cancelled before a new one starts. Only
                             // the most recently launched job is stored, so rapid reorders do not
                             // leave several saves running against the view model.
-                            viewModel.reorderJob?.cancel(null)
-                            viewModel.reorderJob = viewModel.viewModelScope.launch(
+                            viewModel.job?.cancel(null)
+                            viewModel.job = viewModel.viewModelScope.launch(
                                 dispatcher,
-                                block = ReorderJob(viewModel, items, null)
+                                block = DelayedListSaveJob(viewModel, ArrayList(items), null)
                             )
                         }
 
-                        is ListDetailsEvent.AddItemEvent -> {
-                            // The count is read from state, not uiState. A new item's position is
+                        is AddShoppingItem -> {
+                            // The count is read from the current state. A new item's position is
                             // count + 1, so with 3 items the new one gets position 4.
-                            val size = viewModel.state.value.shoppingList?.items?.size ?: 0
-                            val rawText = event.rawText
+                            val size = viewModel.uiState.value.shoppingList?.items?.size ?: 0
+                            val rawText = event.text
                             val item: ShoppingItem? = if (rawText.isBlank()) {
                                 null
                             } else {
@@ -309,41 +309,41 @@ class ActionHandler(
                             if (item == null) {
                                 return Unit
                             }
-                            viewModel.viewModelScope.launch(block = AddItemJob(viewModel, item, null))
+                            viewModel.viewModelScope.launch(block = SaveItemJob(viewModel, item, null))
                         }
 
-                        is ListDetailsEvent.DeleteItemEvent -> {
+                        is DeleteEntryEvent -> {
                             viewModel.viewModelScope.launch(
-                                block = RemoveItemJob(viewModel, event.itemId, null)
+                                block = DelayedFetchJob(viewModel, event.itemId, null)
                             )
                         }
 
-                        is ListDetailsEvent.CheckItemEvent -> {
+                        is ShoppingItemCheckedChange -> {
                             viewModel.viewModelScope.launch(
-                                block = CheckItemJob(event.item, event.isChecked, viewModel, null)
+                                block = ItemUpdateJob(event.item, event.isChecked, viewModel, null)
                             )
                         }
 
-                        is ListDetailsEvent.UpdateItemEvent -> {
+                        is ShoppingItemUpdate -> {
                             viewModel.viewModelScope.launch(
-                                block = UpdateItemJob(viewModel, event.item, null)
+                                block = SaveItemJob(viewModel, event.item, null)
                             )
                         }
 
-                        is ListDetailsEvent.ListActiveChangedEvent -> {
+                        is MenuToggleEvent -> {
                             val shoppingList = uiState.value.shoppingList
                             // Nothing is launched until a list is loaded. The active flag is
                             // changed on a copy, and the copy is handed to the job.
                             if (shoppingList != null) {
-                                val updated = shoppingList.copy(isActive = event.isActive)
+                                val updated = shoppingList.copy(settingShowPrices = event.isActive)
                                 viewModel.viewModelScope.launch(
-                                    block = UpdateListJob(viewModel, updated, null)
+                                    block = { persistListContinuation(viewModel, updated) }
                                 )
                             }
                         }
 
-                        is ListDetailsEvent.ClearListEvent -> {
-                            viewModel.viewModelScope.launch(block = ClearListJob(viewModel, null))
+                        is DeleteListEvent -> {
+                            viewModel.viewModelScope.launch(block = ScheduleJob(viewModel, null))
                         }
 
                         else -> {
@@ -361,7 +361,7 @@ class ActionHandler(
                 val settingsLinks = viewModel.links
                 val analytics = viewModel.analytics
                 when (event) {
-                    is SettingsEvent.RateEvent -> {
+                    is app.ui.screen.RateEvent -> {
                         val storeLinkOpener = settingsLinks.runningTrackerPromo.action as StoreLinkOpener
                         storeLinkOpener.launcher.open(
                             "market://details?id=" + "com.example.running.tracker",
@@ -371,12 +371,12 @@ class ActionHandler(
                         analytics.logEvent("settings_clc_promo_running_tracker", null)
                     }
 
-                    is SettingsEvent.HidePromoEvent -> {
+                    is app.ui.screen.HidePromoEvent -> {
                         viewModel.viewModelScope.launch(block = HidePromoJob(viewModel, null))
                         analytics.logEvent("settings_clc_hide_promo_running_tracker", null)
                     }
 
-                    is SettingsEvent.RateAppEvent -> {
+                    is app.ui.screen.RateAppEvent -> {
                         settingsLinks.rateApp.launcher.open(
                             "market://details?id=com.example.shopping.list",
                             "https://play.google.com/store/apps/details?id=com.example.shopping.list"
@@ -384,12 +384,12 @@ class ActionHandler(
                         analytics.logEvent("settings_clc_rate", null)
                     }
 
-                    is SettingsEvent.ShareAppClicked -> {
+                    is app.ui.screen.ShareAppClicked -> {
                         settingsLinks.shareApp.share()
                         analytics.logEvent("settings_clc_share", null)
                     }
 
-                    is SettingsEvent.MoreAppsEvent -> {
+                    is app.ui.screen.MoreAppsEvent -> {
                         settingsLinks.moreApps.launcher.open(
                             "market://dev?id=0000000000000000000",
                             "https://play.google.com/store/apps/dev?id=0000000000000000000"
@@ -397,7 +397,7 @@ class ActionHandler(
                         analytics.logEvent("settings_clc_more_apps", null)
                     }
 
-                    is SettingsEvent.ContactUsEvent -> {
+                    is app.ui.screen.ContactUsEvent -> {
                         val contactSupport = settingsLinks.contactSupport
                         // A SENDTO intent with a "mailto:" URI limits the choice to apps that
                         // handle email.
@@ -458,21 +458,21 @@ class ActionHandler(
                         analytics.logEvent("settings_clc_contact_us", null)
                     }
 
-                    is SettingsEvent.TermsEvent -> {
+                    is app.ui.screen.TermsEvent -> {
                         val composeNavigator = settingsLinks.termsOfService.navigator as ComposeNavigator
                         val url = "https://apps.example/shopping-list/terms-of-service"
                         composeNavigator.openUri(url)
                         analytics.logEvent("settings_clc_terms_of_service", null)
                     }
 
-                    is SettingsEvent.PrivacyEvent -> {
+                    is app.ui.screen.PrivacyEvent -> {
                         val composeNavigator = settingsLinks.privacyPolicy.navigator as ComposeNavigator
                         val url = "https://apps.example/shopping-list/privacy-policy"
                         composeNavigator.openUri(url)
                         analytics.logEvent("settings_clc_privacy_policy", null)
                     }
 
-                    is SettingsEvent.UsageAndDiagnosticTrackingChanged -> {
+                    is app.ui.screen.UsageAndDiagnosticTrackingChanged -> {
                         viewModel.viewModelScope.launch(
                             block = UsageTrackingJob(viewModel, event.isEnabled, null)
                         )
@@ -498,7 +498,7 @@ class ActionHandler(
                         "https://play.google.com/store/apps/details?id=com.example.shopping.list"
                     )
                     // Rating also launches a refresh task on the context's scope.
-                    viewModel.viewModelScope.launch(block = RefreshTask(viewModel, null))
+                    viewModel.viewModelScope.launch { refresh(viewModel) }
                     analytics.logEvent("whats_new_clc_rate", null)
                 } else if (event == ShareWhatsNew) {
                     viewModel.shareApp.share()
@@ -518,7 +518,7 @@ class ActionHandler(
                 val event = value as WidgetEvent
                 val viewModel = state as DatabaseHolder
                 val uiState = viewModel.uiState
-                if (event is WidgetEvent.SelectionChangedEvent) {
+                if (event is app.data.SelectionChangedEvent) {
                     val widgetLists = uiState.value.lists
                     val updatedLists = ArrayList<WidgetList>()
                     for (widgetList in widgetLists) {
@@ -534,7 +534,7 @@ class ActionHandler(
                     // entry is selected. With no entries, it stays false.
                     var anyChecked = false
                     for (widgetList in updatedLists) {
-                        anyChecked = widgetList.isSelected
+                        anyChecked = widgetList.isChecked
                         if (anyChecked) {
                             break
                         }
@@ -544,11 +544,11 @@ class ActionHandler(
                         // showing whether any entry is selected.
                         WidgetUiState(updatedLists, anyChecked)
                     }
-                } else if (event is WidgetEvent.CreateWidgetClicked) {
+                } else if (event is app.data.CreateWidgetClicked) {
                     val widgetLists = uiState.value.lists
                     val checked = ArrayList<WidgetList>()
                     for (widgetList in widgetLists) {
-                        if (widgetList.isSelected) {
+                        if (widgetList.isChecked) {
                             checked.add(widgetList)
                         }
                     }
@@ -569,7 +569,7 @@ class ActionHandler(
                             bundleOf("selected_lists_count" to size)
                         )
                         viewModel.viewModelScope.launch(
-                            block = WidgetUpdateJob(viewModel, event.widgetId, ids, null)
+                            block = WidgetUpdateJob(viewModel, event.glanceId, ids, null)
                         )
                     }
                 } else {

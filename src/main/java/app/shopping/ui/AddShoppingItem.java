@@ -4,7 +4,7 @@ package app.shopping.ui;
  * Event carrying the entered text. Null text is rejected in the constructor, and equality and hash
  * depend on text alone.
  */
-public final class AddShoppingItem implements ScannerUiEvent {
+public final class AddShoppingItem implements ListDetailsEvent {
     public final String text;
 
     public AddShoppingItem(String text) {

@@ -1,13 +1,13 @@
 package app.shopping.ui;
 
-import shared.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import shared.ScannerScreensKt;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 import modifier.Modifier;
 import core.Unit;
 import functions.BinaryFunction;
-import camera.CameraImageCrop;
+import z6.CameraImageCrop;
 
 /**
  * Replays CameraCropContent with the captured crop ratio, crop object, modifier and flags. There

@@ -1,14 +1,14 @@
 package app.shopping.ui;
 
-import app.camera.ImageCrop;
+import z6.CameraImageCrop;
 
 /**
  * Equality and hash depend only on imageCrop, so events with equal crops compare equal.
  */
 public final class CameraImageCropEvent implements ListEvent {
-	public final ImageCrop imageCrop;
+	public final CameraImageCrop imageCrop;
 
-	public CameraImageCropEvent(ImageCrop imageCrop) {
+	public CameraImageCropEvent(CameraImageCrop imageCrop) {
 		m7.j_2.f(imageCrop, "imageCrop");
 		this.imageCrop = imageCrop;
 	}

@@ -1,13 +1,13 @@
 package app.shopping.ui
 
-internal class CollectIdsJob(private val owner: ShoppingListViewModel) {
-    suspend operator fun invoke() {
+internal class CollectIdsJob(private val owner: ShoppingListViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val list = owner.uiState.value.shoppingList ?: return
         val items = list.items ?: return
         // Only hidden items with a non-null id get deleted; null list or items exits.
         val collected = items
-            .filter { it.hidden }
+            .filter { it.checked }
             .mapNotNull { it.id }
-        owner.repository.itemSource.deleteItemsByIds(collected)
+        owner.repository.deleteMultipleShoppingItemsUseCase.repository.putList(ArrayList(collected))
     }
 }

@@ -1,6 +1,6 @@
 package app.shopping.ui;
 
-import shared.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import shared.ScannerScreensKt;
 import runtime.Composer;
 import runtime.ComposeRuntime;
@@ -9,7 +9,7 @@ import core.Unit;
 import functions.BinaryFunction;
 import functions.Function0;
 import app.ui.components.UiComponentsKt;
-import composables.WidgetComposablesKt;
+import app.ui.components.ShopPlaceholder;
 import dialogs.DialogsKt;
 
 /**
@@ -43,7 +43,7 @@ public final class ComposableBlockLambda implements BinaryFunction {
             case 1:
                 Modifier addToListModifier = (Modifier) this.modifier;
                 int $changed2 = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                UiComponentsKt.showAddToList(addToListModifier, composer, $changed2);
+                UiComponentsKt.emptyListPlaceholder(addToListModifier, composer, $changed2);
                 return Unit.INSTANCE;
             case 2:
                 Modifier tipModifier = (Modifier) this.modifier;
@@ -53,7 +53,7 @@ public final class ComposableBlockLambda implements BinaryFunction {
             case 3:
                 Modifier widgetModifier = (Modifier) this.modifier;
                 int $changed4 = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                WidgetComposablesKt.EmptyWidgetContent(widgetModifier, composer, $changed4);
+                ShopPlaceholder.show(widgetModifier, composer, $changed4);
                 return Unit.INSTANCE;
             default:
                 // Only this branch null-checks its slot; the Modifier branches pass theirs on

@@ -1,8 +1,8 @@
 package app.shopping.ui;
 
 import app.back.TopAppBars;
-import base.Unit;
-import composable.ComposableLambdas;
+import core.Unit;
+import lambdas.ComposableLambdas;
 import functions.BinaryFunction;
 import functions.Function0;
 import runtime.Composer;

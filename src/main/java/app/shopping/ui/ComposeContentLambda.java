@@ -1,18 +1,18 @@
 package app.shopping.ui;
 
 import app.shopping.ui2.PromoComposables;
-import base.Unit;
-import entities.ListItem;
+import core.Unit;
+import app.shopping.model.ListItem;
 import functions.BinaryFunction;
 import functions.Callback;
 import functions.Function0;
-import items.ListItemRows;
-import jvm.KotlinIntrinsics;
+import app.ui.components.UiComponentsKt;
+import intrinsics.KotlinIntrinsics;
 import reorderable.ReorderableItemScope;
 import runtime.Composer;
 import runtime.RecomposeScopes;
 import style.ItemStyle;
-import ui.Modifier;
+import modifier.Modifier;
 import vector.ImageVector;
 
 /**
@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 Callback callback = (Callback) this.onEvent;
                 KotlinIntrinsics.checkNotNullParameter(callback, "$onEvent");
                 int updatedFlags = RecomposeScopes.updateChangedFlags(this.changedFlags | 1);
-                ListItemRows.listItemRow(itemScope, listItem, callback, this.enabled, this.state, composer, updatedFlags);
+                UiComponentsKt.shoppingItemRow((U7.n_2) itemScope, listItem, callback, this.enabled, this.state, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer contentComposer = (Composer) composerArg;

@@ -2,7 +2,7 @@ package app.shopping.ui;
 
 import java.util.List;
 
-import shared.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposeRuntime;
@@ -20,9 +20,9 @@ import app.data.WidgetState;
 import app.data.ActionInvokeContinuation;
 import lambda.ComposableLambdaKt;
 import material.ScaffoldKt;
-import appwidget.WidgetUpdater;
+import app.widget.update.WidgetUpdateAction;
 import composables.ScrollableListKt;
-import composables.WidgetComposablesKt;
+import app.shopping.ui2.i3_2;
 
 /**
  * Composable content for three cases. The untyped slots hold a modifier or list, a UI state,
@@ -36,9 +36,9 @@ public final class ContentSectionLambda implements BinaryFunction {
 
     /**
      * Fixes caseIndex 2. viewModel holds the DatabaseHolder, onBackClick the click action and
-     * scaffoldState the WidgetUpdater.
+     * scaffoldState the widget's id.
      */
-    public ContentSectionLambda(DatabaseHolder viewModel, WidgetClickAction onBackClick, WidgetUpdater scaffoldState) {
+    public ContentSectionLambda(DatabaseHolder viewModel, ItemClickAction onBackClick, WidgetUpdateAction scaffoldState) {
         this.caseIndex = 2;
         this.viewModel = viewModel;
         this.onBackClick = onBackClick;
@@ -70,7 +70,7 @@ public final class ContentSectionLambda implements BinaryFunction {
                     ScannerScreenUiState $uiState = (ScannerScreenUiState) this.scaffoldState;
                     // The composableLambda keys are fixed numbers. They must stay the same between
                     // recompositions for the content groups to be matched.
-                    ScaffoldKt.Scaffold(ComposableLambdaKt.composableLambda(1081855030, composer, new ButtonContentLambda(1, $uiState)), (Modifier) this.viewModel, ComposableLambdaKt.composableLambda(-34113096, composer, new NavigationIconLambda((Function0) this.onBackClick, 2)), null, 0.0f, null, null, composer, 390, 248);
+                    ScaffoldKt.Scaffold(ComposableLambdaKt.composableLambda(1081855030, composer, new ScreenTextLambda(1, $uiState)), (Modifier) this.viewModel, ComposableLambdaKt.composableLambda(-34113096, composer, new ButtonContentLambda((Function0) this.onBackClick, 2)), null, 0.0f, null, null, composer, 390, 248);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -87,7 +87,7 @@ public final class ContentSectionLambda implements BinaryFunction {
                     if ($this$takeIf$iv != null && !$this$takeIf$iv.isEmpty()) {
                         ToggleCheckedHandler onToggle = (ToggleCheckedHandler) (BinaryFunction) this.onBackClick;
                         WidgetConfigurer configurer = (WidgetConfigurer) this.scaffoldState;
-                        ScrollableListKt.ScrollableList(null, 0, new ListItemsLambda($this$takeIf$iv, configurer, onToggle, 1), composer2, 0);
+                        ScrollableListKt.ScrollableList(null, 0, new ListContentLambda($this$takeIf$iv, configurer, onToggle, 1), composer2, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class ContentSectionLambda implements BinaryFunction {
                         // remembered yet. Otherwise the same object is reused across
                         // recompositions.
                         if ($dirty$iv || objRememberedValue == ComposerEmpty.Empty) {
-                            objRememberedValue = new ActionInvokeContinuation((WidgetClickAction) onClick, null);
+                            objRememberedValue = new ActionInvokeContinuation((ItemClickAction) onClick, null);
                             composer3.updateRememberedValue(objRememberedValue);
                         }
                         BinaryFunction binaryFn$iv = (BinaryFunction) objRememberedValue;
@@ -124,9 +124,9 @@ public final class ContentSectionLambda implements BinaryFunction {
                     composer3.endReplaceableGroup(false);
                     // widgetState is collected after the effect group has closed, so its position
                     // does not shift with isClickable.
-                    WidgetState widgetState = (WidgetState) ComposeHelpers.collectAsStateWithLifecycle(holder.widgetState, composer3).getValue();
-                    ItemClickAction itemClickAction = new ItemClickAction(5, holder);
-                    WidgetComposablesKt.WidgetScreen((WidgetUpdater) this.scaffoldState, widgetState, itemClickAction, null, composer3, 72);
+                    WidgetState widgetState = (WidgetState) ComposeHelpers.collectAsStateWithLifecycle(holder.uiState, composer3).getValue();
+                    l7.c_2 itemClickAction = new ActionHandler(5, holder)::invoke;
+                    i3_2.a((WidgetUpdateAction) this.scaffoldState, widgetState, itemClickAction, null, composer3, 72);
                 }
                 return Unit.INSTANCE;
         }

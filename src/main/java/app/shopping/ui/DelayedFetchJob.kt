@@ -1,9 +1,9 @@
 package app.shopping.ui
 
-internal class DelayedFetchJob(private val owner: ShoppingListViewModel, private val seconds: Long) {
-    suspend operator fun invoke() {
-        val lists = owner.repository.listSource
-        // seconds goes unchanged to fetchLists; this class does no waiting itself.
-        lists.fetchLists(seconds)
+internal class DelayedFetchJob(private val owner: ShoppingListViewModel, private val itemId: Long, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val lists = owner.repository.deleteShoppingItemUseCase.repository
+        // Deletes the item with this id.
+        lists.putLong(itemId)
     }
 }

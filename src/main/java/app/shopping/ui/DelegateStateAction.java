@@ -4,7 +4,7 @@ package app.shopping.ui;
  * Each instance runs one fixed action, chosen by caseIndex at construction. Cases 0 to 11 write a
  * fixed value into state. Any other index only reads state.
  */
-public final class DelegateStateAction implements l7.a_2 {
+public final class DelegateStateAction implements l7.a_2, functions.Function0 {
     public final int caseIndex;
     public final E0.j0_2 state;
 

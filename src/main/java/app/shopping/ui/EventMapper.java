@@ -1,6 +1,6 @@
 package app.shopping.ui;
 
-import app.camera.ImageCrop;
+import z6.CameraImageCrop;
 import app.shopping.model.ListItem;
 import app.ui.screen.UsageAndDiagnosticTrackingChanged;
 
@@ -29,7 +29,7 @@ public final class EventMapper implements l7.c_2 {
                 onEvent.j(new ConfigValue(str));
                 return Z6.y_2.a;
             case 1:
-                ImageCrop imageCrop = (ImageCrop) arg;
+                CameraImageCrop imageCrop = (CameraImageCrop) arg;
                 m7.j_2.f(onEvent, "$onEvent");
                 m7.j_2.f(imageCrop, "it");
                 onEvent.j(new CameraImageCropEvent(imageCrop));

@@ -3,15 +3,16 @@ package app.shopping.ui
 internal class FilterItemsJob(
     private val owner: ShoppingListViewModel,
     private val reveal: Boolean,
-) {
-    suspend operator fun invoke() {
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val list = owner.uiState.value.shoppingList
         // Only items whose hidden differs from reveal are rewritten; a null list or items returns
         // early.
         val ids = list?.items
-            ?.filter { it.hidden != reveal }
-            ?.map { item -> item.copy(hidden = reveal) }
+            ?.filter { it.checked != reveal }
+            ?.map { item -> item.copy(checked = reveal) }
             ?: return
-        owner.repository.itemSource.updateItems(ids)
+        owner.repository.saveMultipleShoppingItemsUseCase.repository.putItems(ids)
     }
 }

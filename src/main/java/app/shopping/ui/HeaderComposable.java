@@ -19,7 +19,7 @@ public final class HeaderComposable implements l7.e_2 {
         // The low bit is set on the stored flags before a0, as in the other restart lambdas. Width
         // and modifier pass through unchanged.
         int updateChangedFlags = E0.t_2.a0(this.height | 1);
-        UiComponentsKt.showProgress(this.width, this.modifier, composer, updateChangedFlags);
+        UiComponentsKt.completedProgressBar(this.width, this.modifier, composer, updateChangedFlags);
         return Z6.y_2.a;
     }
 }

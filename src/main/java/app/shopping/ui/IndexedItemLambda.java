@@ -15,10 +15,10 @@ public final class IndexedItemLambda extends Lambda implements Callback {
     public final int variant;
 
     public IndexedItemLambda(int variant, List list, Callback callback) {
+        super(1);
         this.variant = variant;
         this.$onClick = callback;
         this.$items = list;
-        super(1);
     }
 
     @Override

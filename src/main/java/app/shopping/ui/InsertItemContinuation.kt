@@ -1,13 +1,13 @@
 package app.shopping.ui
 
-import app.shopping.domain.ListItem
+import app.shopping.model.ListItem
 
 internal suspend fun insertItemContinuation(
-  lvm: ItemViewModel,
+  lvm: ListScannerViewModel,
   listItem: ListItem,
 ) {
   // Stores the given item unchanged; order and time come from the caller.
-  lvm.repository.insertItem(
+  lvm.repository.saveShoppingItemUseCase.repository.putItem(
     item =
       listItem,
   )

@@ -1,23 +1,23 @@
 package app.shopping.ui
 
-import app.shopping.domain.ListItem
+import app.shopping.model.ListItem
 
 internal suspend fun insertScannerItemContinuation(
-  lvm: ItemViewModel,
+  lvm: ListScannerViewModel,
   barcode: String,
 ) {
   ListItem(
     listId =
       lvm.listId,
-    text =
+    name =
       barcode,
     order =
-      (lvm.uiState.value.shoppingList?.items?.size
+      ((lvm.uiState.value as ScannerScreenUiState).shoppingList?.items?.size
         ?: 0).inc(),
-    createdTime =
+    createdTimestamp =
       System.currentTimeMillis(),
   ).also {
-    lvm.repository.insertItem(
+    lvm.repository.saveShoppingItemUseCase.repository.putItem(
       item =
         it,
     )

@@ -2,7 +2,7 @@ package app.shopping.ui;
 
 import helpers.ComposeHelpers;
 import core.Unit;
-import scopes.ShoppingListScope;
+import coroutines.ShoppingListScope;
 import functions.BinaryFunction;
 import functions.Function0;
 import continuations.Continuation;

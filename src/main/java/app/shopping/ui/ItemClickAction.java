@@ -12,7 +12,7 @@ import com.welvitor.shopping.list.widget.ListWidgetConfigureActivity;
  * widget setup. The three slots are cast per kind, so passing the wrong objects fails with
  * ClassCastException.
  */
-public final class ItemClickAction implements l7.a_2 {
+public final class ItemClickAction implements l7.a_2, functions.Function0 {
 	public final int kind;
 
 	public final Object first;
@@ -36,7 +36,7 @@ public final class ItemClickAction implements l7.a_2 {
 		Object firstValue = this.first;
 		switch(this.kind) {
 		case 0: {
-			ListUiState uiState = (ListUiState)firstValue;
+			ShoppingUiState uiState = (ShoppingUiState)firstValue;
 			m7.j_2.f(uiState, "$uiState");
 			E0.j0_2 showMenu = (E0.j0_2)secondValue;
 			m7.j_2.f(showMenu, "$showMenu$delegate");

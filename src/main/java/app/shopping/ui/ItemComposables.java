@@ -95,7 +95,7 @@ public final class ItemComposables implements l7.f {
                     Q0.q_2 countModifier = c_2.g(androidx.compose.foundation.a_2.a(companion, ((B0.i0_2) composer.l(B0.k0_2.a)).c, ((p2_2) composer.l(q2_2.a)).b), 6, 2);
                     Integer checked = item2.checkedCount;
                     int checkedValue = checked != null ? checked.intValue() : 0;
-                    Integer total = item2.totalCount;
+                    Integer total = item2.itemCount;
                     // Counts render as checked/total, with nulls as 0. Three of five gives "3/5",
                     // and no counts gives "0/0".
                     X2_2.b(checkedValue + "/" + (total != null ? total.intValue() : 0), countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g3_2) composer.l(textStyles)).j, composer, 0, 0, 65532);
@@ -115,7 +115,7 @@ public final class ItemComposables implements l7.f {
                 m7.j_2.f(rowScope, "$this$Row");
                 O2.p_2 rowModifier = new O2.p_2(T2.d_2.a);
                 ListItem listItem = (ListItem) item;
-                String title = listItem.title;
+                String title = listItem.name;
                 // A missing title shows as empty text.
                 if (title == null) title = "";
                 S2.g_2 a2 = S2.c_2.a;
@@ -127,7 +127,7 @@ public final class ItemComposables implements l7.f {
                 // The group is opened unconditionally and closed after the badge block, so it
                 // stays balanced whether or not the badge is drawn.
                 composer2.U(314547120);
-                float multiplier = listItem.multiplier;
+                float multiplier = listItem.quantity;
                 // The multiplier badge appears only for positive values other than 1. Zero,
                 // negatives and 1 draw nothing. A multiplier of 2 shows the formatted number
                 // followed by "x".
@@ -150,7 +150,7 @@ public final class ItemComposables implements l7.f {
                     Q3_2.a(s, paddedShape, multStyle, 0, composer2, 0, 8);
                 }
                 composer2.q(false);
-                float weight = listItem.weight;
+                float weight = listItem.price;
                 // Weight text appears only when weight is positive.
                 if (weight > 0.0f) {
                     w3_2.a(new O2.p_2(new T2.c_2(6)), composer2, 0);

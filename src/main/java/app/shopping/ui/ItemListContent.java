@@ -4,7 +4,7 @@ import app.data.ItemCheckListener;
 import app.data.WidgetConfigurer;
 import app.shopping.model.ListItem;
 import app.shopping.model.ShoppingList;
-import app.suggestions.Suggestion;
+import z6.ScannedSuggestion;
 
 import java.util.List;
 
@@ -78,7 +78,7 @@ public final class ItemListContent extends m7.k_2 implements l7.g_2 {
                 Long key = id != null ? id.longValue() : 0L;
                 // Only the scope bits (mask 14) are passed on. 0x180000 is added as fixed flags
                 // for the remaining parameters.
-                d4_2.a(itemScope, (U7.F_2) this.applyStateChanges, key, null, false, null, M0.d_2.c(2088826105, composer, new ReorderableItemContent(shoppingList, (l7.c_2) this.rememberItemContentCaptureType)), composer, intValue4 & 14 | 0x180000);
+                d4_2.a(itemScope, (U7.F_2) this.applyStateChanges, key, null, false, null, M0.d_2.c(2088826105, composer, new ReorderableItemContent(shoppingList, functions.Callback.of((l7.c_2) this.rememberItemContentCaptureType))), composer, intValue4 & 14 | 0x180000);
                 // Closes the group opened with U above. Every U must be matched before returning.
                 composer.q(false);
                 return Z6.y_2.a;
@@ -102,7 +102,7 @@ public final class ItemListContent extends m7.k_2 implements l7.g_2 {
                     return Z6.y_2.a;
                 }
                 Object obj5 = this.selection.get(intValue3);
-                Suggestion suggestion = (Suggestion) obj5;
+                ScannedSuggestion suggestion = (ScannedSuggestion) obj5;
                 composer2.U(-888219996);
                 l7.c_2 callback = (l7.c_2) this.rememberItemContentCaptureType;
                 composer2.U(1079730414);
@@ -128,7 +128,7 @@ public final class ItemListContent extends m7.k_2 implements l7.g_2 {
                 }
                 l7.c_2 callback3 = (l7.c_2) rememberedValue2;
                 composer2.q(false);
-                m7.i_2.f(suggestion, callback2, callback3, null, composer2, 8);
+                shared.ScannerScreensKt.SuggestionRow(suggestion, callback2, callback3, null, composer2, 8);
                 // Closes the outer group opened before the two remembered handlers.
                 composer2.q(false);
                 return Z6.y_2.a;

@@ -1,11 +1,11 @@
 package app.shopping.ui
 
-import app.shopping.domain.ListItem
+import app.shopping.model.ListItem
 
 internal class ItemSaveJob(private val owner: ShoppingListViewModel, private val item: ListItem) {
     suspend operator fun invoke() {
-        val items = owner.repository.itemSource
+        val items = owner.repository.saveShoppingItemUseCase.repository
         // Saves item unchanged, unlike ItemUpdateJob, which sets hidden first.
-        items.saveItem(item)
+        items.putItem(item)
     }
 }

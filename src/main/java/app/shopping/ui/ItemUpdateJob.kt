@@ -1,14 +1,15 @@
 package app.shopping.ui
 
-import app.shopping.domain.ListItem
+import app.shopping.model.ListItem
 
 internal class ItemUpdateJob(
     private val item: ListItem,
     private val reveal: Boolean,
     private val owner: ShoppingListViewModel,
-) {
-    suspend operator fun invoke() {
-        // Saves a copy with hidden set to reveal; item is not modified here.
-        owner.repository.itemSource.saveItem(item.copy(hidden = reveal))
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        // Saves a copy with checked set to reveal; item is not modified here.
+        owner.repository.saveShoppingItemUseCase.repository.putItem(item.copy(checked = reveal))
     }
 }

@@ -21,19 +21,19 @@ import app.data.WidgetList;
 import app.sdk.SerialDescriptorBuilder;
 import app.shopping.domain.SortingComparator;
 import app.shopping.ui2.JsonExtensions;
-import base.Unit;
+import core.Unit;
 import camera.PreviewView;
 import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.IterableUtils;
 import collections.MapUtils;
 import drawing.DrawScope;
-import entities.ListItem;
-import entities.ShoppingList;
+import app.shopping.model.ListItem;
+import app.shopping.model.ShoppingList;
 import functions.Callback;
 import geometry.Offset;
 import helpers.ComposeHelpers;
-import jvm.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import libs.Libs;
 import library.Funding;
 import library.License;
@@ -61,7 +61,7 @@ public final class LibsLambda implements Callback {
                 case 0:
                     ShoppingList shoppingList = (ShoppingList) argument;
                     KotlinIntrinsics.checkNotNullParameter(shoppingList, "it");
-                    Number listId = shoppingList.getId();
+                    Number listId = shoppingList.id;
                     // A list with a null id yields 0, so every list without an id gets the same
                     // value.
                     return listId == null ? 0 : listId;

@@ -7,8 +7,8 @@ import app.data.ShoppingListLinkItem;
 import app.data.ToggleCheckedHandler;
 import app.data.WidgetConfigurer;
 import app.data.WidgetSectionComposables;
-import app.model.ListItem;
-import app.model.ShoppingList;
+import app.shopping.model.ListItem;
+import app.shopping.model.ShoppingList;
 
 /**
  * LazyColumn content and item callbacks chosen by kind. Field roles differ per constructor, so

@@ -58,7 +58,7 @@ public final class ListItemContent extends m7.k_2 implements l7.g_2 {
                 // The wrapper is rebuilt only when g reports the handler changed or the stored
                 // value is E0.n_2.a. Otherwise the stored one is reused.
                 if (changedCallback || lambda == E0.n_2.a) {
-                    lambda = new SuggestionSelectAction(0, onItemAction);
+                    lambda = new SuggestionClickHandler(0, onItemAction);
                     currentComposer.e0(lambda);
                 }
                 final l7.c_2 onEvent = (l7.c_2) lambda;

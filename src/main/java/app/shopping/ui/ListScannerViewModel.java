@@ -1,7 +1,7 @@
 package app.shopping.ui;
 
 import app.analytics.Analytics;
-import app.scanner.ScanState;
+import z6.CameraImageCrop;
 import app.shopping.domain.ScreenScannerUseCases;
 
 public final class ListScannerViewModel extends androidx.lifecycle.e0_2 {
@@ -30,14 +30,14 @@ public final class ListScannerViewModel extends androidx.lifecycle.e0_2 {
         }
         this.listId = ((Number) stateListId).longValue();
         analytics.logEvent("scanner_visited", null);
-        this.scanResult = F7.Z_2.c(new ScanState(70));
+        this.scanResult = F7.Z_2.c(new CameraImageCrop(70));
         this.filter = F7.Z_2.c(emptyList);
-        F7.C_2 listFlow = useCases.loadShoppingListUseCase.load(this.listId);
+        F7.f listFlow = useCases.loadShoppingListUseCase.loadShoppingList(this.listId);
         ReorderSuspendLambda reorderSuspendLambda = new ReorderSuspendLambda(this, null);
         // The order scanResult, list, filter is the argument order the combining lambda receives.
         F7.f[] streams = new F7.f[]{this.scanResult, listFlow, this.filter};
         // Before any stream emits, the state is built from the current scan result and the empty
         // list.
-        this.uiState = t7.j_2.g(new F7.q_2(streams, 2, reorderSuspendLambda), androidx.lifecycle.Y_2.h(this), new CombineSuspendLambda((ScanState) this.scanResult.getValue(), null, emptyList));
+        this.uiState = t7.j_2.g(new F7.q_2(streams, 2, reorderSuspendLambda), androidx.lifecycle.Y_2.h(this), new ScannerScreenUiState((CameraImageCrop) this.scanResult.getValue(), null, emptyList));
     }
 }

@@ -19,13 +19,13 @@ import v4.v5;
 public final class ListScreenContent2 implements l7.f {
 	public final int kind;
 
-	public final ListUiState uiState;
+	public final ShoppingUiState uiState;
 
 	public final l7.c_2 onEvent;
 
 	public final l7.c_2 onBack;
 
-	public ListScreenContent2(ListUiState uiState, l7.c_2 onEvent, l7.c_2 onBack) {
+	public ListScreenContent2(ShoppingUiState uiState, l7.c_2 onEvent, l7.c_2 onBack) {
 		this.kind = 0;
 		this.uiState = uiState;
 		this.onEvent = onEvent;
@@ -80,7 +80,7 @@ public final class ListScreenContent2 implements l7.f {
 				}
 				p1.i_2 setModifier = p1.j_2.c;
 				E0.t_2.W(composer, columnMaterialized, setModifier);
-				ListUiState state = this.uiState;
+				ShoppingUiState state = this.uiState;
 				ShoppingList shoppingList = state.shoppingList;
 				List items;
 				boolean hasItems;
@@ -96,7 +96,7 @@ public final class ListScreenContent2 implements l7.f {
 				ShoppingList currentList = state.shoppingList;
 				// The summary needs the list to ask for it and to have items, so an empty list
 				// never shows a summary.
-				androidx.compose.animation.a_2.b(currentList != null && currentList.showSummary && hasItems, null, null, null, null,
+				androidx.compose.animation.a_2.b(currentList != null && currentList.settingShowPrices && hasItems, null, null, null, null,
 						M0.d_2.c(1531248049, composer, new UiStateContent(state, 1)), composer, 1572870);
 				app.analytics.A0_2.g(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
 				Q0.q_2 boxModifier = B.j_2.G(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 1.0F);
@@ -123,7 +123,7 @@ public final class ListScreenContent2 implements l7.f {
 				composer.U(673492359);
 				// The empty placeholder appears only when there are no items.
 				if (!hasItems) {
-					UiComponentsKt.EmptyList(null, composer, 0);
+					UiComponentsKt.emptyListPlaceholder(null, composer, 0);
 				}
 				composer.q(false);
 				composer.U(673497953);
@@ -136,7 +136,7 @@ public final class ListScreenContent2 implements l7.f {
 					m7.v_2 itemsRef = new m7.v_2();
 					itemsRef.X = currentList.items;
 					p0.x listState = p0.A_2.a(composer);
-					U7.F_2 reorderState = d4_2.b(listState, new ItemMoveHandler(itemsRef, onEvent, null, 1), composer);
+					U7.F_2 reorderState = d4_2.b(listState, new ReorderSuspendLambda(jvm.ObjectRef.of(itemsRef.X), functions.Callback.of(onEvent), null, 1), composer);
 					composer.U(-1298308410);
 					Object remembered = composer.I();
 					// Created once with -1 and kept across recompositions.
@@ -150,12 +150,12 @@ public final class ListScreenContent2 implements l7.f {
 					// change.
 					E0.t_2.f(composer, itemsRef.X, new ItemsSyncEffect(itemsRef, listState, draggedIndex, null));
 					v5.a(fillMaxSize, listState, androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, 0.0F, 40, 7), false, null,
-							centerHorizontally, null, false, new ItemListContent(itemsRef, reorderState, onEvent, currentList), composer, 196998, 216);
+							centerHorizontally, null, false, new ScreenContentLambda(itemsRef, reorderState, onEvent, currentList), composer, 196998, 216);
 				}
 				composer.q(false);
 				composer.q(true);
 				// The add-item field is emitted whether or not a list is loaded.
-				UiComponentsKt.AddItemField(onEvent, new ListFooterContent(state, this.onBack), null, composer, 0);
+				UiComponentsKt.addItemBar(onEvent, new ListFooterContent(state, this.onBack), null, composer, 0);
 				composer.q(true);
 			}
 			return Z6.y_2.a;
@@ -175,20 +175,20 @@ public final class ListScreenContent2 implements l7.f {
 				// The click handler is rebuilt only when onEvent changes; otherwise recompositions
 				// reuse the stored instance.
 				if (callbackChanged || remembered == E0.n_2.a) {
-					remembered = new EventAction(4, callback);
+					remembered = new ScannerEventAction(4, callback);
 					composer.e0(remembered);
 				}
 				l7.a_2 onClick = (l7.a_2) remembered;
 				composer.q(false);
-				d6.b_2.b(onClick, null, false, null, null, ListComposables.lambda2, composer, 196608, 30);
-				UiComponentsKt.ListMenu(this.uiState, callback, this.onBack, composer, 8);
+				d6.b_2.b(onClick, null, false, null, null, ShoppingComposableSingletons.shareIcon, composer, 196608, 30);
+				UiComponentsKt.topBarMenu(this.uiState, callback, this.onBack, composer, 8);
 			}
 			return Z6.y_2.a;
 		}
 		}
 	}
 
-	public ListScreenContent2(l7.c_2 onEvent, ListUiState uiState, l7.c_2 onBack) {
+	public ListScreenContent2(l7.c_2 onEvent, ShoppingUiState uiState, l7.c_2 onBack) {
 		this.kind = 1;
 		this.onEvent = onEvent;
 		this.uiState = uiState;

@@ -1,7 +1,7 @@
 package app.shopping.ui;
 
 import com.google.android.gms.internal.measurement.v2;
-import shared.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 import modifier.Modifier;
@@ -28,7 +28,7 @@ public final class ListScreenLambda implements BinaryFunction {
     public final Modifier modifier;
 
     /**
-     * state must be a ListState for case 0 and a ShoppingListUiState otherwise. onScanClick must
+     * state must be a CreateEditShoppingListUiState for case 0 and a ShoppingUiState otherwise. onScanClick must
      * be a Function0 in case 0 and a Callback otherwise, or the invoke casts throw.
      */
     public ListScreenLambda(Object state, Callback onEvent, Function0 onBackClick, Callback onEditClick, FunctionBase onScanClick, Modifier modifier, int changedFlags, int dirtyFlags, int caseIndex) {
@@ -49,7 +49,7 @@ public final class ListScreenLambda implements BinaryFunction {
         ((Number) obj2).intValue();
         switch (this.caseIndex) {
             case 0:
-                ListState $uiState = (ListState) state;
+                CreateEditShoppingListUiState $uiState = (CreateEditShoppingListUiState) state;
                 KotlinIntrinsics.checkNotNullParameter($uiState, "$uiState");
                 Callback $onEvent = this.onEvent;
                 KotlinIntrinsics.checkNotNullParameter($onEvent, "$onEvent");
@@ -66,7 +66,7 @@ public final class ListScreenLambda implements BinaryFunction {
                 v2.a($uiState, $onEvent, $onBackClick, $onNewListCreated, $onChangesSaved, modifier, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 1), this.dirtyFlags);
                 return Unit.INSTANCE;
             default:
-                ShoppingListUiState $uiState2 = (ShoppingListUiState) state;
+                ShoppingUiState $uiState2 = (ShoppingUiState) state;
                 KotlinIntrinsics.checkNotNullParameter($uiState2, "$uiState");
                 Callback $onEvent2 = this.onEvent;
                 KotlinIntrinsics.checkNotNullParameter($onEvent2, "$onEvent");
@@ -76,7 +76,7 @@ public final class ListScreenLambda implements BinaryFunction {
                 KotlinIntrinsics.checkNotNullParameter($onEditClick, "$onEditClick");
                 Callback $onScanClick = (Callback) onScanClick;
                 KotlinIntrinsics.checkNotNullParameter($onScanClick, "$onScanClick");
-                UiComponentsKt.showScreen($uiState2, $onEvent2, $onBackClick2, $onEditClick, $onScanClick, modifier, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 1), this.dirtyFlags);
+                UiComponentsKt.shoppingListContent($uiState2, $onEvent2, $onBackClick2, $onEditClick, $onScanClick, modifier, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 1), this.dirtyFlags);
                 return Unit.INSTANCE;
         }
     }

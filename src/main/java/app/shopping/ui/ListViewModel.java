@@ -22,7 +22,7 @@ public final class ListViewModel extends ViewModel {
 		m7.j_2.f(defaultDispatcher, "defaultDispatcher");
 		this.defaultDispatcher = defaultDispatcher;
 		this.repository = homeUseCases;
-		this.mutableState = F7.Z_2.c(new ListState(a7.v_2.X));
+		this.mutableState = F7.Z_2.c(new app.state.ShoppingListUiState(a7.v_2.X));
 		this.state = new F7.U_2(this.mutableState);
 		// Launched once, in the constructor, so state begins filling without any call from the
 		// screen.

@@ -1,17 +1,14 @@
 package app.shopping.ui
 
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.update
+import app.state.ShoppingListUiState
 
 internal suspend fun loadShoppingListsContinuation(loadMoreViewModel : ListViewModel) {
   // Each emitted set replaces the lists in UI state; this call suspends while the flow stays open.
   loadMoreViewModel
     .repository
-    .store
-    .loadAllShoppingLists()
+    .loadAllShoppingListsWithItemsUseCase()
     .collectLatest { shoppingLists ->
-      loadMoreViewModel.uiState.update { currentState ->
-        currentState.copy(shoppingLists = shoppingLists)
-      }
+      loadMoreViewModel.mutableState.value = ShoppingListUiState(shoppingLists)
     }
 }

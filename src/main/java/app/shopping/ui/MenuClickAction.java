@@ -1,9 +1,9 @@
 package app.shopping.ui;
 
-import base.Unit;
+import core.Unit;
 import functions.Callback;
 import functions.Function0;
-import jvm.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import runtime.ComposeState;
 
 /**

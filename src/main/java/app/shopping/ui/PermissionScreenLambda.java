@@ -1,6 +1,6 @@
 package app.shopping.ui;
 
-import shared.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import shared.ScannerScreensKt;
 import composables.ShoppingBackScreenKt;
 import runtime.Composer;

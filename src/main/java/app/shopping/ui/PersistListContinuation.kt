@@ -1,11 +1,11 @@
 package app.shopping.ui
 
-import app.shopping.domain.ShoppingList
+import app.shopping.model.ShoppingList
 
 internal suspend fun persistListContinuation(
   lvm: ShoppingListViewModel,
   shoppingList: ShoppingList,
 ) {
   // Suspends until the save returns; UI state is not touched here.
-  lvm.repository.saveShoppingList(shoppingList)
+  lvm.repository.saveShoppingListUseCase.repository.readLong(shoppingList)
 }

@@ -4,21 +4,21 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import base.Unit;
+import core.Unit;
 import collections.CollectionUtils;
-import continuation.Continuation;
+import continuations.Continuation;
 import coroutines.ShoppingListScope;
-import entities.ListItem;
-import entities.ShoppingList;
+import app.shopping.model.ListItem;
+import app.shopping.model.ShoppingList;
 import functions.Callback;
 import functions.Function4;
 import helpers.ComposeHelpers;
-import jvm.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import jvm.ObjectRef;
 import lazy.ItemPosition;
-import scanner.ScanResult;
-import scanner.ScannedProduct;
-import suspending.SuspendLambda;
+import z6.CameraImageCrop;
+import z6.ScannedSuggestion;
+import coroutines.SuspendLambda;
 
 /**
  * Suspend lambda with three variants. Variants 0 and 1 move one item in the list held by an
@@ -35,9 +35,9 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
      * Variant 2 only. The view model sits in callback, and invoke fills first, second and items.
      */
     public ReorderSuspendLambda(ListScannerViewModel viewModel, Continuation completion) {
+        super(4, completion);
         this.variant = 2;
         this.callback = viewModel;
-        super(4, completion);
     }
 
     /**
@@ -45,10 +45,10 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
      * resulting event.
      */
     public ReorderSuspendLambda(ObjectRef listRef, Callback callback, Continuation completion, int variant) {
+        super(4, completion);
         this.variant = variant;
         this.items = listRef;
         this.callback = callback;
-        super(4, completion);
     }
 
     @Override
@@ -81,9 +81,9 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
                 sortContinuation.invokeSuspend(sortUnit);
                 return sortUnit;
             default:
-                ScanResult scanResult = (ScanResult) scopeArg;
+                CameraImageCrop scanResult = (CameraImageCrop) scopeArg;
                 ShoppingList shoppingList = (ShoppingList) firstArg;
-                List<ScannedProduct> products = (List<ScannedProduct>) secondArg;
+                List<ScannedSuggestion> products = (List<ScannedSuggestion>) secondArg;
                 Continuation scanCompletion = (Continuation) completionArg;
                 ReorderSuspendLambda scanContinuation =
                         new ReorderSuspendLambda((ListScannerViewModel) callback, scanCompletion);
@@ -131,9 +131,9 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
                 ((Callback) this.callback).invoke(sortId);
                 return Unit.INSTANCE;
             default:
-                ScanResult scanResult = (ScanResult) firstValue;
+                CameraImageCrop scanResult = (CameraImageCrop) firstValue;
                 ShoppingList shoppingList = (ShoppingList) this.second;
-                List<ScannedProduct> products = (List<ScannedProduct>) this.items;
+                List<ScannedSuggestion> products = (List<ScannedSuggestion>) this.items;
                 // With a null shopping list, every product ends up with a null listItem.
                 List<ListItem> listItems =
                         shoppingList != null ? shoppingList.items : null;
@@ -141,8 +141,8 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
                         (ListScannerViewModel) this.callback;
                 // This call only null-checks the view model.
                 listScannerViewModel.getClass();
-                // Links every scanned product to the list item with the same barcode, if any.
-                for (ScannedProduct product : products) {
+                // Links every suggestion to the list item with the same name, if any.
+                for (ScannedSuggestion product : products) {
                     Object match;
                     if (listItems != null) {
                         int size = listItems.size();
@@ -153,9 +153,9 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
                                 break;
                             }
                             Object next = listItems.get(index);
-                            // Linear search where the first list item with an equal barcode wins.
+                            // Linear search where the first list item with an equal name wins.
                             // Later duplicates are never linked.
-                            if (KotlinIntrinsics.areEqual(((ListItem) next).barcode, product.barcode)) {
+                            if (KotlinIntrinsics.areEqual(((ListItem) next).name, product.text)) {
                                 match = next;
                                 break;
                             }

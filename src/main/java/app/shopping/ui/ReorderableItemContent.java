@@ -1,10 +1,10 @@
 package app.shopping.ui;
 
-import base.Unit;
-import entities.ShoppingList;
+import core.Unit;
+import app.shopping.model.ShoppingList;
 import functions.Callback;
 import functions.Function4;
-import jvm.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import reorderable.ReorderableItemScope;
 import runtime.Composer;
 import screens.ShoppingListComposables;

@@ -2,10 +2,10 @@ package app.shopping.ui;
 
 import java.util.List;
 
-import base.Unit;
+import core.Unit;
 import composable.ComposableLambdaImpl;
 import functions.Callback;
-import jvm.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import jvm.ObjectRef;
 import lazy.LazyListScope;
 import reorderable.ReorderableLazyListState;
@@ -38,7 +38,7 @@ public final class ReorderableListBuilder implements Callback {
         lazyListScope.items(
                 list.size(),
                 new IndexedItemLambda(0, list, keyLambda),
-                new ContentTypeLambda(1, list),
+                new ItemIndexAction(1, list),
                 new ComposableLambdaImpl(
                         -632812321,
                         new ItemListContent(list, reorderableLazyListState, callback, 0), true));

@@ -1,12 +1,12 @@
 package app.shopping.ui
 
 internal suspend fun saveItemContinuation(
-  lvm: ItemViewModel,
+  lvm: ListScannerViewModel,
   it: Long,
 ) {
   // Removes the item with this id; nothing is inserted or saved.
-  lvm.repository.deleteItem(
-    id =
+  lvm.repository.deleteShoppingItemUseCase.repository.putLong(
+    v =
       it,
   )
 }

@@ -2,7 +2,7 @@ package app.shopping.ui;
 
 /**
  * Each caseIndex sends one fixed event to onEvent and nothing else. Indices 12 and above, and any
- * negative index, all send SettingsEvent through default, so new events need a new case before
+ * negative index, all send PrivacyEvent through default, so new events need a new case before
  * default.
  */
 public final class ScannerEventAction implements l7.a_2 {
@@ -82,7 +82,7 @@ public final class ScannerEventAction implements l7.a_2 {
             default:
                 l7.c_2 onEvent13 = this.onEvent;
                 m7.j_2.f(onEvent13, "$onEvent");
-                onEvent13.j(app.ui.screen.SettingsEvent.INSTANCE);
+                onEvent13.j(app.ui.screen.PrivacyEvent.INSTANCE);
                 return Z6.y_2.a;
         }
     }

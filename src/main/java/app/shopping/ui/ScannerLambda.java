@@ -81,7 +81,7 @@ public final class ScannerLambda implements l7.c_2 {
                 canvas.restoreToCount(saveLayer);
                 return Z6.y_2.a;
             case 2:
-                p6.ListItem item = (p6.ListItem) this.state;
+                app.shopping.model.ListItem item = (app.shopping.model.ListItem) this.state;
                 boolean checked = ((Boolean) obj).booleanValue();
                 l7.c_2 onEvent2 = (l7.c_2) this.onEvent;
                 m7.j_2.f(onEvent2, "$onEvent");
@@ -108,7 +108,7 @@ public final class ScannerLambda implements l7.c_2 {
                 m7.j_2.f(onEvent4, "$onEvent");
                 m7.j_2.f(LazyColumn, "$this$LazyColumn");
                 LibsLambda libsLambda = new LibsLambda(4);
-                List list2 = uiState2.widgets;
+                List list2 = uiState2.lists;
                 int size2 = list2.size();
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(2, list2, libsLambda);
                 ItemIndexAction itemIndexAction2 = new ItemIndexAction(4, list2);

@@ -1,7 +1,7 @@
 package app.shopping.ui;
 
 import java.util.List;
-import p6.ShoppingList;
+import app.shopping.model.ShoppingList;
 
 /**
  * Value holder for the scanner screen. shoppingList may be null; cameraImageCrop and suggestions

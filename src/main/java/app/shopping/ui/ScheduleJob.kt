@@ -1,9 +1,9 @@
 package app.shopping.ui
 
-internal class ScheduleJob(private val owner: ShoppingListViewModel) {
-    suspend operator fun invoke() {
-        val lists = owner.repository.listSource
+internal class ScheduleJob(private val owner: ShoppingListViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val lists = owner.repository.deleteShoppingListUseCase.repository
         // listId is read when invoked, not when this job was built.
-        lists.scheduleSync(owner.listId)
+        lists.putLongDelayed(owner.listId)
     }
 }

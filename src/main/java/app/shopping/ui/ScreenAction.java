@@ -1,6 +1,6 @@
 package app.shopping.ui;
 
-import shared.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import composables.SerialDescriptorsKt;
 import v4.ActivityResultLauncher;
 import permissions.CameraPermissionState;
@@ -56,8 +56,8 @@ public final class ScreenAction implements Function0 {
                 PolymorphicSerializer serializer = (PolymorphicSerializer) this.state;
                 KotlinIntrinsics.checkNotNullParameter(serializer, "this$0");
                 // The polymorphic descriptor has no type parameters, and its builder is an
-                // ItemClickAction with case 6 over the same serializer.
-                EnumSerializer descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.POLYMORPHIC, new SerialDescriptor[0], new ItemClickAction(6, serializer));
+                // ActionHandler kind 6 over the same serializer.
+                EnumSerializer descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.POLYMORPHIC, new SerialDescriptor[0], new ActionHandler(6, serializer));
                 SerializersModule context = serializer.context;
                 KotlinIntrinsics.checkNotNullParameter(context, "context");
                 return new ContextualSerializer(descriptor, context);

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.v2;
 import functions.BinaryFunction;
 import functions.Callback;
 import functions.Function0;
-import shared.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import shared.ScannerScreensKt;
 import runtime.Composer;
 import runtime.ComposeRuntime;
@@ -14,7 +14,7 @@ import core.Unit;
 import app.ui.components.UiComponentsKt;
 import app.navigation.PopBackStackAction;
 import app.shopping.ui2.PromoComposables;
-import composables.WidgetComposablesKt;
+import app.shopping.ui2.WidgetListComposables;
 import app.data.WidgetList;
 
 /**
@@ -45,7 +45,7 @@ public final class ScreenComposableLambda implements BinaryFunction {
     /**
      * Fixes caseIndex 1, with onBackClick in state0 and the view model in state1.
      */
-    public ScreenComposableLambda(PopBackStackAction onBackClick, Modifier modifier, ItemViewModel viewModel, int changedFlags) {
+    public ScreenComposableLambda(PopBackStackAction onBackClick, Modifier modifier, ListScannerViewModel viewModel, int changedFlags) {
         this.caseIndex = 1;
         this.state0 = onBackClick;
         this.modifier = modifier;
@@ -57,7 +57,7 @@ public final class ScreenComposableLambda implements BinaryFunction {
      * Fixes caseIndex 3. onEvent goes in state1 and onScanClick in state0, the reverse of their
      * parameter order, matching how case 3 reads them.
      */
-    public ScreenComposableLambda(Callback onEvent, BackNavHandler onScanClick, Modifier modifier, int changedFlags) {
+    public ScreenComposableLambda(Callback onEvent, ListFooterContent onScanClick, Modifier modifier, int changedFlags) {
         this.caseIndex = 3;
         this.state1 = onEvent;
         this.state0 = onScanClick;
@@ -89,11 +89,11 @@ public final class ScreenComposableLambda implements BinaryFunction {
                 KotlinIntrinsics.checkNotNullParameter($onBackClick, "$onBackClick");
                 // A Function0 in state0 that is not a PopBackStackAction passes the null check but
                 // throws here on the cast.
-                ScannerScreensKt.ItemDetailsScreen((PopBackStackAction) $onBackClick, (Modifier) this.modifier, (ItemViewModel) this.state1, composer2, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
+                ScannerScreensKt.ScannerScreen((PopBackStackAction) $onBackClick, (Modifier) this.modifier, (ListScannerViewModel) this.state1, composer2, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
-                ShoppingListUiState $uiState = (ShoppingListUiState) this.state0;
+                ShoppingUiState $uiState = (ShoppingUiState) this.state0;
                 KotlinIntrinsics.checkNotNullParameter($uiState, "$uiState");
                 Callback $onEvent = (Callback) this.state1;
                 KotlinIntrinsics.checkNotNullParameter($onEvent, "$onEvent");
@@ -101,7 +101,7 @@ public final class ScreenComposableLambda implements BinaryFunction {
                 KotlinIntrinsics.checkNotNullParameter($onEditClick, "$onEditClick");
                 // Unlike the other cases, the composer is cast inline, and the modifier slot
                 // carries the onEditClick callback rather than a Modifier.
-                UiComponentsKt.showContent($uiState, $onEvent, $onEditClick, (Composer) obj, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
+                UiComponentsKt.topBarMenu($uiState, $onEvent, $onEditClick, (Composer) obj, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) obj;
@@ -110,7 +110,7 @@ public final class ScreenComposableLambda implements BinaryFunction {
                 KotlinIntrinsics.checkNotNullParameter($onEvent2, "$onEvent");
                 Function0 $onScanClick = (Function0) this.state0;
                 KotlinIntrinsics.checkNotNullParameter($onScanClick, "$onScanClick");
-                UiComponentsKt.showActions($onEvent2, (BackNavHandler) $onScanClick, (Modifier) this.modifier, composer3, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
+                UiComponentsKt.addItemBar($onEvent2, (ListFooterContent) $onScanClick, (Modifier) this.modifier, composer3, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) obj;
@@ -128,7 +128,7 @@ public final class ScreenComposableLambda implements BinaryFunction {
                 KotlinIntrinsics.checkNotNullParameter($widgetList, "$widgetList");
                 // Only the widget list is null-checked. state1 and the modifier are passed through
                 // as they are.
-                WidgetComposablesKt.WidgetListContent($widgetList, (BinaryFunction) this.state1, (Modifier) this.modifier, composer5, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
+                WidgetListComposables.widgetList($widgetList, (BinaryFunction) this.state1, (Modifier) this.modifier, composer5, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -112,10 +112,10 @@ public final class ScreenContent implements l7.f {
             // group calls stay balanced.
             if (showContent) {
                 Q0.q_2 previewModifier = boxScope.b();
-                androidx.compose.ui.viewinterop.a_2.b(new FilterViewLambda(this.hostState, this.lifecycleOwner, viewState, onEvent), previewModifier, null, new LibsLambda(1), null, composer, 3072,
+                androidx.compose.ui.viewinterop.a_2.b(new ScreenContentLambda(this.hostState, this.lifecycleOwner, viewState, onEvent), previewModifier, null, new LibsLambda(1), null, composer, 3072,
                         20);
                 Q0.q_2 overlayModifier = boxScope.b();
-                m7.i_2.a(16, viewState.cameraImageCrop, overlayModifier, composer, 6);
+                shared.ScannerScreensKt.CameraCropContent(16, viewState.cameraImageCrop, overlayModifier, composer, 6);
             }
             // q(false) closes the U group. The q(true) calls that follow close the node blocks
             // opened above, innermost first.
@@ -155,7 +155,7 @@ public final class ScreenContent implements l7.f {
             l7.c_2 eventCallback;
             if (showContent) {
                 composer.U(1110021098);
-                // When the suggestions are empty, m7.i_2.b is shown in place of the list. The fab
+                // When the suggestions are empty, the no-suggestions placeholder is shown in place of the list. The fab
                 // below appears either way.
                 if (!((Collection) viewState.suggestions).isEmpty()) {
                     composer.U(1110059104);
@@ -168,7 +168,7 @@ public final class ScreenContent implements l7.f {
                 } else {
                     eventCallback = onEvent;
                     composer.U(1111380138);
-                    m7.i_2.b(B.j_2.G(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 1.0F), composer, 0);
+                    shared.ScannerScreensKt.ScannerScreen(B.j_2.G(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 1.0F), composer, 0);
                 }
                 composer.q(false);
                 Q0.q_2 bottomPadding = androidx.compose.foundation.layout.d_2.b(180, 0.0F, 2, modifier);
@@ -179,7 +179,7 @@ public final class ScreenContent implements l7.f {
                 eventCallback = onEvent;
                 composer.U(1112016351);
                 Q0.q_2 emptyModifier = androidx.compose.foundation.layout.c_2.g(fillMaxSize, ThemeSizes.horizontalPadding, ThemeSizes.verticalPadding);
-                m7.i_2.c(this.emptyContent, emptyModifier, composer, 0);
+                shared.ScannerScreensKt.PermissionScreen(this.emptyContent, emptyModifier, composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -220,7 +220,7 @@ public final class ScreenContent implements l7.f {
                 }
                 l7.c_2 onUpdate = (l7.c_2) updateRemembered;
                 composer.q(false);
-                ShoppingItemComposablesKt.SwipeDismissShoppingItem(onDismiss, listItem, onDelete, onUpdate, null, composer, 64);
+                ShoppingItemComposablesKt.SwipeDismissShoppingItem(functions.Function0.of(onDismiss), listItem, functions.Callback.of(onDelete), functions.Callback.of(onUpdate), null, (runtime.Composer) composer, 64);
             }
         }
         return Z6.y_2.a;

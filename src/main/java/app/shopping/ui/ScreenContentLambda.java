@@ -5,9 +5,9 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.model.ShoppingList;
+import app.shopping.model.ShoppingList;
 import app.pipeline.ImageCaptureConfig;
-import app.scanner.ImageCropSettings;
+import z6.CameraImageCrop;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements l7.c_2 {
                     }
                 }
                 Executor mainExecutor = o7.a_2.U(context);
-                ImageCropSettings imageCropSettings = scannerScreenUiState.cameraImageCrop;
+                CameraImageCrop imageCropSettings = scannerScreenUiState.cameraImageCrop;
                 m7.j_2.f(imageCropSettings, "imageCrop");
                 // Image analyzer that scans each frame and reports back through the event mappers
                 ImageCaptureConfig imageCaptureConfig = new ImageCaptureConfig();

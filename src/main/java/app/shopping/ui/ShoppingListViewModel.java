@@ -2,13 +2,13 @@ package app.shopping.ui;
 
 import app.shopping.domain.ShoppingListUseCases;
 
-public final class ShoppingListViewModel extends androidx.lifecycle.e0_2 {
-    public C7.E0_2 job;
+public final class ShoppingListViewModel extends androidx.lifecycle.ViewModel {
+    public kotlinx.coroutines.Job job;
     public final C7.C_2 defaultDispatcher;
     public final ShoppingListUseCases repository;
     public final long listId;
     public final F7.n0_2 uiStateFlow;
-    public final F7.U_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<ShoppingUiState> uiState;
 
     public ShoppingListViewModel(C7.C_2 defaultDispatcher, androidx.lifecycle.V_2 savedStateHandle, ShoppingListUseCases repository) {
         super();
@@ -24,12 +24,12 @@ public final class ShoppingListViewModel extends androidx.lifecycle.e0_2 {
         }
         this.listId = ((Number) value).longValue();
         // The state starts with every flag false and every number 0. uiState wraps this same flow.
-        F7.n0_2 _uiState = F7.Z_2.c(new ShoppingListState(false, null, false, 0.0f, 0.0f, 0.0f, false));
+        F7.n0_2 _uiState = F7.Z_2.c(new ShoppingUiState(false, null, false, 0.0f, 0.0f, 0.0f, false));
         this.uiStateFlow = _uiState;
-        this.uiState = new F7.U_2(_uiState);
+        this.uiState = (kotlinx.coroutines.flow.MutableStateFlow) _uiState;
         // Both jobs are passed in only after listId and the state flow are set, and RefreshJob
         // goes first.
-        C7.J_2.w(androidx.lifecycle.Y_2.h(this), null, null, new RefreshJob(this, null), 3);
-        C7.J_2.w(androidx.lifecycle.Y_2.h(this), null, null, new LoadDataJob(this, null), 3);
+        C7.J_2.launch(androidx.lifecycle.Y_2.h(this), null, null, new RefreshJob(this, null));
+        C7.J_2.launch(androidx.lifecycle.Y_2.h(this), null, null, new LoadDataJob(this, null));
     }
 }

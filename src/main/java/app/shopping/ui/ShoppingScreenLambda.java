@@ -2,7 +2,7 @@ package app.shopping.ui;
 
 import androidx.lifecycle.ViewModel;
 import com.google.android.gms.internal.measurement.v2;
-import shared.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 import modifier.Modifier;
@@ -17,7 +17,7 @@ import app.navigation.PopBackStackAction;
 import app.navigation.NavigateToListLambda;
 import app.shopping.ui2.ShoppingItemComposablesKt;
 import composables.LibraryScreenKt;
-import model.ListItem;
+import app.shopping.model.ListItem;
 import library.LibraryInfo;
 import license.LicenseEntry;
 
@@ -37,7 +37,7 @@ public final class ShoppingScreenLambda implements BinaryFunction {
 
     /**
      * General constructor for cases 0 and 1. The view model lands in the onEditClick slot, not a
-     * callback. Case 0 casts it to ListViewModel and case 1 to ShoppingListViewModel, so the wrong
+     * callback. Case 0 casts it to EditListViewModel and case 1 to ShoppingListViewModel, so the wrong
      * type throws ClassCastException at invoke.
      */
     public ShoppingScreenLambda(Function0 onBackClick, Callback callback, FunctionBase state, Modifier modifier, ViewModel viewModel, int changedFlags, int caseIndex) {
@@ -53,7 +53,7 @@ public final class ShoppingScreenLambda implements BinaryFunction {
     /**
      * Fixes caseIndex 2; only here does onEditClick hold an actual edit callback.
      */
-    public ShoppingScreenLambda(ShoppingListUiState uiState, Callback onEvent, Function0 onBackClick, Callback onEditClick, Modifier modifier, int changedFlags) {
+    public ShoppingScreenLambda(ShoppingUiState uiState, Callback onEvent, Function0 onBackClick, Callback onEditClick, Modifier modifier, int changedFlags) {
         this.caseIndex = 2;
         this.state = uiState;
         this.callback = onEvent;
@@ -107,7 +107,7 @@ public final class ShoppingScreenLambda implements BinaryFunction {
                 KotlinIntrinsics.checkNotNullParameter($onChangesSaved, "$onChangesSaved");
                 // The null checks only catch null. The three callbacks must also be
                 // PopBackStackAction or NavigateToListLambda instances, or these casts throw.
-                v2.b((PopBackStackAction) $onBackClick, (NavigateToListLambda) $onNewListCreated, (PopBackStackAction) $onChangesSaved, (Modifier) this.modifier, (ListViewModel) this.onEditClick, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
+                v2.CreateEditShoppingListScreen((PopBackStackAction) $onBackClick, (NavigateToListLambda) $onNewListCreated, (PopBackStackAction) $onChangesSaved, (Modifier) this.modifier, (EditListViewModel) this.onEditClick, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -120,12 +120,12 @@ public final class ShoppingScreenLambda implements BinaryFunction {
                 KotlinIntrinsics.checkNotNullParameter($onScanClick, "$onScanClick");
                 // Both the edit and scan callbacks must be NavigateToListLambda instances, and the
                 // view model must be a ShoppingListViewModel.
-                UiComponentsKt.bindScreen((PopBackStackAction) $onBackClick2, (NavigateToListLambda) $onEditClick, (NavigateToListLambda) $onScanClick, (Modifier) this.modifier, (ShoppingListViewModel) this.onEditClick, composer2, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
+                UiComponentsKt.shoppingListScreen((PopBackStackAction) $onBackClick2, (NavigateToListLambda) $onEditClick, (NavigateToListLambda) $onScanClick, (Modifier) this.modifier, (ShoppingListViewModel) this.onEditClick, composer2, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ShoppingListUiState $uiState = (ShoppingListUiState) this.state;
+                ShoppingUiState $uiState = (ShoppingUiState) this.state;
                 KotlinIntrinsics.checkNotNullParameter($uiState, "$uiState");
                 Callback $onEvent = (Callback) this.callback;
                 KotlinIntrinsics.checkNotNullParameter($onEvent, "$onEvent");
@@ -133,7 +133,7 @@ public final class ShoppingScreenLambda implements BinaryFunction {
                 KotlinIntrinsics.checkNotNullParameter($onBackClick3, "$onBackClick");
                 Callback $onEditClick2 = (Callback) this.onEditClick;
                 KotlinIntrinsics.checkNotNullParameter($onEditClick2, "$onEditClick");
-                UiComponentsKt.showScaffold($uiState, $onEvent, $onBackClick3, $onEditClick2, (Modifier) this.modifier, composer3, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
+                UiComponentsKt.shoppingListTopBar($uiState, $onEvent, $onBackClick3, $onEditClick2, (Modifier) this.modifier, composer3, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;

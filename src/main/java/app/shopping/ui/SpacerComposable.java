@@ -24,7 +24,7 @@ public final class SpacerComposable implements l7.e_2 {
         // OR-ing 1 sets the low bit of the stored flags before a0 turns them into the flags passed
         // on.
         int updateChangedFlags = E0.t_2.a0(this.cardCount | 1);
-        UiComponentsKt.showReceiptTotal(this.height, this.width, this.modifier, composer, updateChangedFlags);
+        UiComponentsKt.totalsRow(this.height, this.width, this.modifier, composer, updateChangedFlags);
         return Z6.y_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class StateCallbackEffect extends f7.i_2 implements l7.e_2 {
     public final Object q(Object obj) {
         f5.b_2.P(obj);
         // Run the action once the observed state reports it
-        if (((ActionState) stateHolder.getValue()).done) {
+        if (((ShoppingUiState) stateHolder.getValue()).exitRequested) {
             // The state is read once per run. If done becomes true later, this run does not call
             // the action.
             action.a();

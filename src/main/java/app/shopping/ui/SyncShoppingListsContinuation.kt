@@ -1,6 +1,6 @@
 package app.shopping.ui
 
-import app.shopping.domain.ShoppingList
+import app.shopping.model.ShoppingList
 import kotlinx.coroutines.delay
 
 internal suspend fun syncShoppingListsContinuation(viewModel :ListViewModel,mutableShoppingLists : ArrayList<ShoppingList>) {
@@ -8,6 +8,6 @@ internal suspend fun syncShoppingListsContinuation(viewModel :ListViewModel,muta
     // Waits one second, then writes a copy of the lists.
     delay(1000)
 
-    repository.client.writeLists(mutableShoppingLists.toMutableList())
+    (repository.saveMultipleShoppingListsUseCase.delegate as app.datastore.DataStoreRepository).writeItems(mutableShoppingLists.toMutableList())
   }
 }

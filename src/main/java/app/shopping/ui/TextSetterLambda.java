@@ -4,7 +4,7 @@ import android.os.Build;
 import android.text.Html;
 import android.widget.TextView;
 import functions.Callback;
-import shared.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyReceiver;
 import text.HtmlFormatter;

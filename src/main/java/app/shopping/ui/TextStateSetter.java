@@ -1,12 +1,12 @@
 package app.shopping.ui;
 
-import base.Unit;
+import core.Unit;
 import functions.Callback;
 import geometry.Offset;
-import jvm.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import layout.LayoutCoordinates;
 import runtime.ComposeState;
-import strings.StringUtils;
+import text.StringUtils;
 
 /**
  * Writes the incoming value into the captured state. Modes 0 to 3 take text, and any other mode

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 
 internal suspend fun updateCountContinuation(
-  items: MutableList<String>,
+  items: List<*>,
   repository: LazyListState,
   uiState: MutableIntState,
 ) {

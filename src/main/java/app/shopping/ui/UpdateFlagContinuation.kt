@@ -1,6 +1,6 @@
 package app.shopping.ui
 
-import app.shopping.domain.ShoppingList
+import app.shopping.model.ShoppingList
 import kotlinx.coroutines.flow.update
 
 internal suspend fun updateFlagContinuation(

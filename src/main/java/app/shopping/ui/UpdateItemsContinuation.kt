@@ -1,6 +1,6 @@
 package app.shopping.ui
 
-import app.shopping.domain.ListItem
+import app.shopping.model.ListItem
 import kotlinx.coroutines.flow.update
 
 internal suspend fun updateItemsContinuation(
@@ -8,10 +8,10 @@ internal suspend fun updateItemsContinuation(
   itemList: List<ListItem>,
 ) {
   // Sorted items reach UI state before being written; a null list stays null.
-  lvm.repository.sortItems(itemList).apply {
+  lvm.repository.sortItemsAlphabetically(itemList).apply {
     lvm.uiState.update { currentState ->
       currentState.copy(shoppingList = currentState.shoppingList?.copy(items = this))
     }
-    lvm.repository.writeItems(toMutableList())
+    lvm.repository.saveMultipleShoppingItemsUseCase.repository.putItems(toMutableList())
   }
 }

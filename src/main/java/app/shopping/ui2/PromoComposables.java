@@ -5,22 +5,22 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import handlers.ClickHandler;
-import handlers.ScreenContentRecompose;
-import lambdas.ActionContentLambda;
-import lambdas.ClickContentLambda;
+import app.shopping.DismissAction;
+import app.shopping.ComposeContentLambda;
+import app.shopping.ui.ButtonContentLambda;
+import app.shopping.ui.ComposeActionContent;
 import lambdas.IconItemRecompose;
 import lambdas.InitialStateLambda;
-import lambdas.StateLambda;
+import app.shopping.ui.DelegateStateAction;
 import lambdas.TwoActionRecompose;
 import lambdas.TwoCallbackRecompose;
 import lambdas.ViewModelLambda;
-import navigation.NavigationCallback;
-import settings.SettingItemRecompose;
-import settings.SettingsScreenLambda;
-import settings.SettingsUiState;
+import app.navigation.PopBackStackAction;
+import app.ui.screen.IconContent;
+import app.ui.screen.ScreenContent;
+import app.ui.screen.SettingsUiState;
 import app.ui.screen.SettingsViewModel;
-import settings.UsageDiagnosticsSettingRecompose;
+import app.ui.screen.ToggleDialogContent;
 import v4.O6_2;
 import v4.r7_2;
 
@@ -61,7 +61,7 @@ public abstract class PromoComposables {
                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.i(companion, 0.0f, 0.0f,
                     0.0f, 12, 7), 1.0f), false, ((B0.p2_2) composer.l(B0.q2_2.a)).d,
                     B0.h1_2.f(u6.a_2.a, X0.u_2.c, composer, 48, 12), null, null, null,
-                    M0.d_2.c(260697381, composer, new ClickContentLambda(1, onHidePromoClick)), composer, (dirty2 & 14) | 100663296);
+                    M0.d_2.c(260697381, composer, new ComposeActionContent(1, onHidePromoClick)), composer, (dirty2 & 14) | 100663296);
             // Reassigned so the re-run object stored below gets the modifier this call actually
             // used.
             modifier = companion;
@@ -157,7 +157,7 @@ public abstract class PromoComposables {
             boolean onClickChanged = (dirty & 7168) == 2048;
             Object rememberedValue = composer.I();
             if (onClickChanged || rememberedValue == E0.n_2.a) {
-                rememberedValue = new ClickHandler(onClick, 2);
+                rememberedValue = new DismissAction(functions.Function0.of(onClick), 2);
                 composer.e0(rememberedValue);
             }
             l7.a_2 clickAction = (l7.a_2) rememberedValue;
@@ -290,7 +290,7 @@ public abstract class PromoComposables {
         }
         E0.B0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingItemRecompose(icon, titleRes, str, onClick, modifier, fontSize, selected, changed, defaults);
+            endRestartGroup.d = new IconContent(icon, titleRes, str, onClick, modifier, fontSize, selected, changed, defaults);
         }
     }
 
@@ -401,7 +401,7 @@ public abstract class PromoComposables {
             // The click lambda is rebuilt only when dialogVisible changes or nothing is stored
             // yet.
             if (stateChanged || rememberedValue == empty) {
-                rememberedValue = new StateLambda(dialogVisible, 9);
+                rememberedValue = new DelegateStateAction(dialogVisible, 9);
                 composer.e0(rememberedValue);
             }
             l7.a_2 onItemClick = (l7.a_2) rememberedValue;
@@ -416,7 +416,7 @@ public abstract class PromoComposables {
                 boolean stateChanged2 = composer.g(dialogVisible);
                 Object rememberedValue2 = composer.I();
                 if (stateChanged2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new StateLambda(dialogVisible, 10);
+                    rememberedValue2 = new DelegateStateAction(dialogVisible, 10);
                     composer.e0(rememberedValue2);
                 }
                 l7.a_2 onDismiss = (l7.a_2) rememberedValue2;
@@ -429,7 +429,7 @@ public abstract class PromoComposables {
         }
         E0.B0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UsageDiagnosticsSettingRecompose(subtitleRes, trackingEnabled, onUsageAndDiagnosticTrackingChanged, modifier, changed);
+            endRestartGroup.d = new ToggleDialogContent(subtitleRes, trackingEnabled, onUsageAndDiagnosticTrackingChanged, modifier, changed);
         }
     }
 
@@ -468,13 +468,13 @@ public abstract class PromoComposables {
             if (modifierDefault != 0) {
                 modifier = Q0.n_2.b;
             }
-            B0.m2_2.a(modifier.i(androidx.compose.foundation.layout.d_2.b), M0.d_2.c(-422919216, composer, new ActionContentLambda(onAction, 9)),
-                    null, null, null, 0, 0L, 0L, null, M0.d_2.c(532949605, composer, new SettingsScreenLambda(uiState, callback, onScrollToTop, 0)), composer,
+            B0.m2_2.a(modifier.i(androidx.compose.foundation.layout.d_2.b), M0.d_2.c(-422919216, composer, new ButtonContentLambda(onAction, 9)),
+                    null, null, null, 0, 0L, 0L, null, M0.d_2.c(532949605, composer, new ScreenContent(uiState, callback, onScrollToTop, 0)), composer,
                     805306416, 508);
         }
         E0.B0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentRecompose(uiState, callback, onAction, onScrollToTop, modifier, changed, defaults);
+            endRestartGroup.d = new ComposeContentLambda(uiState, functions.Callback.of(callback), functions.Function0.of(onAction), functions.Function0.of(onScrollToTop), (modifier.Modifier) modifier, changed, defaults);
         }
     }
 
@@ -482,7 +482,7 @@ public abstract class PromoComposables {
      * Obtains the SettingsViewModel from the current ViewModelStoreOwner unless the caller
      * supplies it, then renders its uiState.
      */
-    public static final void ScreenWithViewModel(NavigationCallback onSectionClick, NavigationCallback onScrollToTop, Q0.q_2 modifier, SettingsViewModel settingsViewModel, E0.r_2 composer, int changed) {
+    public static final void SettingsScreen(PopBackStackAction onSectionClick, PopBackStackAction onScrollToTop, Q0.q_2 modifier, SettingsViewModel settingsViewModel, E0.r_2 composer, int changed) {
         int dirty;
         composer.W(-888688836);
         if ((changed & 14) == 0) {

@@ -4,7 +4,7 @@ import android.os.Build;
 import appearance.MaterialThemeAccess;
 import compat.ResourceLoader;
 import coroutines.CoroutineScope;
-import data.ListItem;
+import app.shopping.model.ListItem;
 import dialog.DialogOptions;
 import functions.Callback;
 import functions.Function0;
@@ -12,7 +12,7 @@ import functions.Function1;
 import graphics.Colors;
 import helpers.ComposeHelpers;
 import intrinsics.KotlinIntrinsics;
-import lambdas.ComposableLambda;
+import composables.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.Arrangements;
@@ -58,17 +58,17 @@ import app.shopping.DismissAction;
 import app.shopping.ItemTextProvider;
 import app.shopping.ModalSheetContent;
 import app.shopping.SaveItemAction;
-import sheet.ShoppingItemEditorRestart;
+import app.shopping.ComposeContentLambda;
 import app.shopping.ShoppingSheetLambda;
 import sheet.ShoppingSlots;
-import strings.StringUtils;
+import text.StringUtils;
 import style.TextStyle;
 import text.KeyboardOptions;
 import text.Resources;
 import app.theme.ThemeSizes;
 import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import modifier.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
@@ -172,7 +172,7 @@ public abstract class ShoppingItemComposablesKt {
      * quantity field, and a row with delete, dismiss and save. Save stays disabled while the name
      * is blank.
      */
-    public static final void ShoppingItemEditor(ListItem item, Function0 onDelete, Function0 onDismiss, Function1 onSave, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ShoppingItemEditor(ListItem item, Function0 onDelete, Function0 onDismiss, functions.Function3 onSave, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-526586508);
         int dirty = (changed & 14) == 0 ? (composer.changed(item) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
@@ -208,11 +208,11 @@ public abstract class ShoppingItemComposablesKt {
             ComposeState priceState = (ComposeState) ResourceLoader.rememberSaveable(new Object[0], null, new ItemTextProvider(item, 1), composer, 8, 6);
             ComposeState quantityState = (ComposeState) ResourceLoader.rememberSaveable(new Object[0], null, new ItemTextProvider(item, 2), composer, 8, 6);
             Modifier c = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0f);
-            Modifier h = androidx.compose.foundation.layout.c_2.h(ThemeSizes.horizontalPadding, 0.0f, 2, c);
+            Modifier h = androidx.compose.foundation.layout.c_2.h(ThemeSizes.Default, 0.0f, 2, c);
             // 16 serves as both the column's bottom padding and the vertical gap between its
             // children.
             float f = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.c_2.i(h, 0.0f, ThemeSizes.topPadding, 0.0f, f, 5);
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.i(h, 0.0f, ThemeSizes.Fallback, 0.0f, f, 5);
             HorizontalAlignment alignment = AlignmentCompanion.CenterHorizontally;
             BoxMeasurePolicy columnPolicy = BoxAlignment.columnMeasurePolicy(Arrangements.spacedBy(f), alignment, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
@@ -268,7 +268,7 @@ public abstract class ShoppingItemComposablesKt {
             Object rememberedNameSetter = composer.rememberedValue();
             EmptyMarker obj = ComposerEmpty.EMPTY;
             if (g || rememberedNameSetter == obj) {
-                rememberedNameSetter = new DelegateStateAction(nameState, 2);
+                rememberedNameSetter = new TextStateSetter(nameState, 2);
                 composer.updateRememberedValue(rememberedNameSetter);
             }
             Callback onNameChange = (Callback) rememberedNameSetter;
@@ -334,7 +334,7 @@ public abstract class ShoppingItemComposablesKt {
             boolean g2 = composer.changed(priceState);
             Object rememberedStepDown = composer.rememberedValue();
             if (g2 || rememberedStepDown == obj) {
-                rememberedStepDown = new TextStateSetter(priceState, 7);
+                rememberedStepDown = new DelegateStateAction(priceState, 7);
                 composer.updateRememberedValue(rememberedStepDown);
             }
             Function0 onStepDown = (Function0) rememberedStepDown;
@@ -351,7 +351,7 @@ public abstract class ShoppingItemComposablesKt {
             boolean g3 = composer.changed(priceState);
             Object rememberedPriceSetter = composer.rememberedValue();
             if (g3 || rememberedPriceSetter == obj) {
-                rememberedPriceSetter = new DelegateStateAction(priceState, 3);
+                rememberedPriceSetter = new TextStateSetter(priceState, 3);
                 composer.updateRememberedValue(rememberedPriceSetter);
             }
             Callback onPriceChange = (Callback) rememberedPriceSetter;
@@ -363,7 +363,7 @@ public abstract class ShoppingItemComposablesKt {
             boolean g4 = composer.changed(priceState);
             Object rememberedStepUp = composer.rememberedValue();
             if (g4 || rememberedStepUp == obj) {
-                rememberedStepUp = new TextStateSetter(priceState, 6);
+                rememberedStepUp = new DelegateStateAction(priceState, 6);
                 composer.updateRememberedValue(rememberedStepUp);
             }
             Function0 onStepUp = (Function0) rememberedStepUp;
@@ -383,7 +383,7 @@ public abstract class ShoppingItemComposablesKt {
             boolean g5 = composer.changed(quantityState);
             Object rememberedQuantitySetter = composer.rememberedValue();
             if (g5 || rememberedQuantitySetter == obj) {
-                rememberedQuantitySetter = new DelegateStateAction(quantityState, 1);
+                rememberedQuantitySetter = new TextStateSetter(quantityState, 1);
                 composer.updateRememberedValue(rememberedQuantitySetter);
             }
             Callback onQuantityChange = (Callback) rememberedQuantitySetter;
@@ -448,7 +448,7 @@ public abstract class ShoppingItemComposablesKt {
         if (restartScope != null) {
             // The replay passes the resolved modifier together with the original changed and
             // defaults, so a restart makes the same default decisions again.
-            restartScope.block = new ShoppingItemEditorRestart(item, onDelete, onDismiss, onSave, modifier2, changed, defaults);
+            restartScope.block = new ComposeContentLambda(item, onDelete, onDismiss, onSave, modifier2, changed, defaults);
         }
     }
 }

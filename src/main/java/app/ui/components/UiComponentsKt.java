@@ -39,34 +39,34 @@ import app.dialog.InfoDialog;
 import app.format.FloatFormat;
 import app.navigation.NavigateToListLambda;
 import app.navigation.PopBackStackAction;
-import app.shopping.model.ShoppingItem;
-import app.shopping.ui.ActionCallback;
-import app.shopping.ui.ActionHandler;
-import app.shopping.ui.BarRestartLambda;
+import app.shopping.model.ListItem;
+import app.shopping.ui.ScannerLambda;
+import app.shopping.ui.ScannerEventAction;
+import app.shopping.ui.ScreenComposableLambda;
 import app.shopping.ui.ButtonContentLambda;
-import app.shopping.ui.ContentRestartLambda;
+import app.shopping.ui.ListScreenLambda;
 import app.shopping.ui.EventMapper;
-import app.shopping.ui.ItemRowRestartLambda;
-import app.shopping.ui.LeadingButtonAction;
+import app.shopping.ui.ComposeContentLambda;
+import app.shopping.ui.ListFooterContent;
 import app.shopping.ui.MenuContentLambda;
-import app.shopping.ui.ModifierRestartLambda;
-import app.shopping.ui.ProgressDrawLambda;
-import app.shopping.ui.ProgressRestartLambda;
+import app.shopping.ui.ComposableBlockLambda;
+import app.shopping.ui.LibsLambda;
+import app.shopping.ui.HeaderComposable;
 import app.shopping.ui.SaveableInitializer;
-import app.shopping.ui.ScreenRestartLambda;
-import app.shopping.ui.ScreenSlotLambda;
+import app.shopping.ui.ShoppingScreenLambda;
+import app.shopping.ui.ListScreenContent2;
 import app.shopping.ui.ShoppingComposableSingletons;
 import app.shopping.ui.ShoppingListViewModel;
 import app.shopping.ui.ShoppingUiState;
 import app.shopping.ui.StateCallbackEffect;
-import app.shopping.ui.StateSetterAction;
-import app.shopping.ui.StateValueLambda;
-import app.shopping.ui.SubmitTextAction;
+import app.shopping.ui.DelegateStateAction;
+import app.shopping.ui.ScreenAction;
+import app.shopping.ui.MenuClickAction;
 import app.shopping.ui.TextStateSetter;
-import app.shopping.ui.TitleLambda;
-import app.shopping.ui.TotalsRestartLambda;
-import app.shopping.ui.ViewModelActionDispatcher;
-import app.shopping.ui.content.TopBarLambda;
+import app.shopping.ui.ScreenTextLambda;
+import app.shopping.ui.SpacerComposable;
+import lambdas.ViewModelLambda;
+import app.shopping.ShoppingSheetLambda;
 import app.shopping.ui2.AlphaModifiers;
 import app.shopping.ui2.ItemIconModifiers;
 import app.shopping.ui2.ShoppingItemComposablesKt;
@@ -204,7 +204,7 @@ public abstract class UiComponentsKt {
         // receives resultModifier, which is Q0.n_2.b whenever the body ran.
         B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(changed, 2, resultModifier);
+            scope.d = new ComposableBlockLambda(changed, 2, resultModifier);
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class UiComponentsKt {
             // dirty & 0xe forwards only the progress slot; 0xc00 adds fixed bits for the remaining
             // arguments.
             k1_2 animatedProgress = j0.h.a(progress, Z1_2.b, "completed_items_progress", composer, dirty & 0xe | 0xc00, 20);
-            float horizontalPadding = ThemeSizes.horizontalPadding;
+            float horizontalPadding = ThemeSizes.Default;
             float spacing = 10;
             Q0.q_2 barModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.g(companion,
                     horizontalPadding, spacing), 1.0F), spacing);
@@ -234,18 +234,18 @@ public abstract class UiComponentsKt {
             // The provider lambda is replaced whenever animatedProgress is a different object, so
             // it never reads a stale state.
             if (stateChanged || cached == E0.n_2.a) {
-                cached = new StateValueLambda(1, animatedProgress);
+                cached = new ScreenAction(1, animatedProgress);
                 composer.e0(cached);
             }
             l7.a_2 progressProvider = (l7.a_2) cached;
             composer.q(false);
-            ProgressDrawLambda drawLambda = new ProgressDrawLambda(2);
+            LibsLambda drawLambda = new LibsLambda(2);
             resultModifier = companion;
             e2.a(progressProvider, barModifier, 0L, 0L, 1, 0.0F, drawLambda, composer, 1572864);
         }
         B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ProgressRestartLambda(progress, resultModifier, changed);
+            scope.d = new HeaderComposable(progress, resultModifier, changed);
         }
     }
 
@@ -257,7 +257,7 @@ public abstract class UiComponentsKt {
             resultModifier = modifier;
         } else {
             Q0.n_2 companion = Q0.n_2.b;
-            Q0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.g(companion, ThemeSizes.horizontalPadding, ThemeSizes.verticalPadding);
+            Q0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.g(companion, ThemeSizes.Default, ThemeSizes.Fallback);
             Q0.g_2 horizontalAlignment = Q0.b_2.r0;
             o0.s_2 columnPolicy = o0.q_2.a(o0.j_2.e, horizontalAlignment, composer, 54);
             int keyHash = composer.P;
@@ -374,7 +374,7 @@ public abstract class UiComponentsKt {
         }
         B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(changed, 1, resultModifier);
+            scope.d = new ComposableBlockLambda(changed, 1, resultModifier);
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class UiComponentsKt {
         } else {
             Q0.n_2 companion = Q0.n_2.b;
             Q0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-            float horizontalPadding = ThemeSizes.horizontalPadding;
+            float horizontalPadding = ThemeSizes.Default;
             float spacing = 10;
             Q0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.g(fillWidth, horizontalPadding, spacing);
             Q0.h centerVertically = Q0.b_2.o0;
@@ -430,7 +430,7 @@ public abstract class UiComponentsKt {
             A0_2.g(composer, androidx.compose.foundation.layout.d_2.n(spacing));
             // The row reads checkedTotal / total, checked amount first, with 2 units of space on
             // each side of the slash.
-            X2_2.b(FloatFormat.formatAmount(checkedTotal), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            X2_2.b(FloatFormat.formatPrice(checkedTotal), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     N_2.a(((g3_2) composer.l(localTypography)).j, 0L, 0L, A_2.l0, null, 0L, 0, 0L, null, null, 0, 0, 16777211), composer, 0, 0,
                     65534);
             float separatorSpacing = 2;
@@ -438,7 +438,7 @@ public abstract class UiComponentsKt {
             X2_2.b("/", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g3_2) composer.l(localTypography)).j,
                     composer, 6, 0, 65534);
             A0_2.g(composer, androidx.compose.foundation.layout.d_2.n(separatorSpacing));
-            X2_2.b(FloatFormat.formatAmount(total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            X2_2.b(FloatFormat.formatPrice(total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((g3_2) composer.l(localTypography)).j, composer, 0, 0, 65534);
             A0_2.g(composer, androidx.compose.foundation.layout.d_2.n(4));
             resultModifier = companion;
@@ -529,11 +529,11 @@ public abstract class UiComponentsKt {
         }
         B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TotalsRestartLambda(total, checkedTotal, changed, resultModifier);
+            scope.d = new SpacerComposable(total, checkedTotal, changed, resultModifier);
         }
     }
 
-    public static final void shoppingItemRow(U7.n_2 reorderScope, ShoppingItem item, l7.c_2 onAction, boolean showPrice, Q0.q_2 modifier, E0.r_2 composer, int changed) {
+    public static final void shoppingItemRow(U7.n_2 reorderScope, ListItem item, l7.c_2 onAction, boolean showPrice, Q0.q_2 modifier, E0.r_2 composer, int changed) {
         composer.W(-967940954);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -575,7 +575,7 @@ public abstract class UiComponentsKt {
             boolean dialogStateChanged = composer.g(showEditDialog);
             Object cachedOpen = composer.I();
             if (dialogStateChanged || cachedOpen == empty) {
-                cachedOpen = new StateSetterAction(showEditDialog, 4);
+                cachedOpen = new DelegateStateAction(showEditDialog, 4);
                 composer.e0(cachedOpen);
             }
             l7.a_2 openDialog = (l7.a_2) cachedOpen;
@@ -583,7 +583,7 @@ public abstract class UiComponentsKt {
             Q0.q_2 clickable = androidx.compose.foundation.a_2.b(background, interactionSource, null, false, null, openDialog, 28);
             float spacing = 8;
             // Checked rows are drawn at 40% opacity; unchecked rows at full opacity.
-            Q0.q_2 rowModifier = AlphaModifiers.withAlpha(androidx.compose.foundation.layout.c_2.i(clickable, spacing, 0.0F, ThemeSizes.horizontalPadding, 0.0F, 10),
+            Q0.q_2 rowModifier = AlphaModifiers.withAlpha(androidx.compose.foundation.layout.c_2.i(clickable, spacing, 0.0F, ThemeSizes.Default, 0.0F, 10),
                     item.checked ? 0.4F : 1.0F);
             Q0.h centerVertically = Q0.b_2.o0;
             c0_2 rowPolicy = b0_2.b(o0.j_2.a, centerVertically, composer, 48);
@@ -609,7 +609,7 @@ public abstract class UiComponentsKt {
                 B.j_2.w(keyHash, composer, keyHash, setKeyHash);
             }
             E0.t_2.W(composer, materialized, p1.j_2.c);
-            ActionCallback onCheckedChange = new ActionCallback(2, item, onAction);
+            ScannerLambda onCheckedChange = new ScannerLambda(2, item, onAction);
             g0_2.a(item.checked, onCheckedChange, null, false, null, null, composer, 0, 60);
             Q0.q_2 weighted = M0_2.M(companion, 1.0F);
             String itemName = item.name;
@@ -638,7 +638,7 @@ public abstract class UiComponentsKt {
                 // Zero, negative and NaN prices stay hidden even when showPrice is true.
                 if (price > 0.0F) {
                     A0_2.g(composer, androidx.compose.foundation.layout.d_2.n(spacing));
-                    X2_2.b(FloatFormat.formatAmount(price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    X2_2.b(FloatFormat.formatPrice(price), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((g3_2) composer.l(localTypography)).j, composer, 0, 0, 65534);
                 }
             }
@@ -675,7 +675,7 @@ public abstract class UiComponentsKt {
                 boolean dialogStateChangedAgain = composer.g(showEditDialog);
                 Object cachedDismiss = composer.I();
                 if (dialogStateChangedAgain || cachedDismiss == empty) {
-                    cachedDismiss = new StateSetterAction(showEditDialog, 5);
+                    cachedDismiss = new DelegateStateAction(showEditDialog, 5);
                     composer.e0(cachedDismiss);
                 }
                 l7.a_2 dismissDialog = (l7.a_2) cachedDismiss;
@@ -703,13 +703,13 @@ public abstract class UiComponentsKt {
                 composer.q(false);
                 // 0x40 is combined with the item slot, which sits in bits 4-6 both here and as the
                 // second argument of editItemDialog.
-                ShoppingItemComposablesKt.editItemDialog(dismissDialog, item, mappedAction, secondMappedAction, null, composer, 0x40 | dirtyAll & 0x70);
+                ShoppingItemComposablesKt.SwipeDismissShoppingItem(functions.Function0.of(dismissDialog), item, functions.Callback.of(mappedAction), functions.Callback.of(secondMappedAction), null, (runtime.Composer) composer, 0x40 | dirtyAll & 0x70);
             }
             resultModifier = companion;
         }
         B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemRowRestartLambda(reorderScope, item, onAction, showPrice, resultModifier, changed);
+            scope.d = new ComposeContentLambda(reorderScope, item, functions.Callback.of(onAction), showPrice, (modifier.Modifier) resultModifier, changed);
         }
     }
 
@@ -758,8 +758,8 @@ public abstract class UiComponentsKt {
             if (modifierDefault != 0) {
                 resultModifier = Q0.n_2.b;
             }
-            m2_2.a(resultModifier.i(androidx.compose.foundation.layout.d_2.b), M0.d_2.c(342340119, composer, new TopBarLambda(uiState, onAction, onBack, onMenuNavigate)),
-                    null, null, null, 0, 0L, 0L, null, M0.d_2.c(-130122388, composer, new ScreenSlotLambda(uiState, onAction, onContentNavigate)), composer, 805306416,
+            m2_2.a(resultModifier.i(androidx.compose.foundation.layout.d_2.b), M0.d_2.c(342340119, composer, new ShoppingSheetLambda(uiState, functions.Callback.of(onAction), functions.Function0.of(onBack), functions.Callback.of(onMenuNavigate))),
+                    null, null, null, 0, 0L, 0L, null, M0.d_2.c(-130122388, composer, new ListScreenContent2(uiState, onAction, onContentNavigate)), composer, 805306416,
                     508);
             // The info dialog exists only while uiState.showInfoDialog is true. Its dismiss
             // handler is rebuilt when the onAction slot reads 32, which is 4 in bits 4-6.
@@ -768,7 +768,7 @@ public abstract class UiComponentsKt {
                 int onActionChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object cached = composer.I();
                 if (onActionChanged != 0 || cached == E0.n_2.a) {
-                    cached = new ActionHandler(3, onAction);
+                    cached = new ScannerEventAction(3, onAction);
                     composer.e0(cached);
                 }
                 l7.a_2 dismissDialog = (l7.a_2) cached;
@@ -778,7 +778,7 @@ public abstract class UiComponentsKt {
         }
         B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(uiState, onAction, onBack, onMenuNavigate, onContentNavigate, resultModifier, changed, defaults, 1);
+            scope.d = new ListScreenLambda(uiState, functions.Callback.of(onAction), functions.Function0.of(onBack), functions.Callback.of(onMenuNavigate), functions.Callback.of(onContentNavigate), (modifier.Modifier) resultModifier, changed, defaults, 1);
         }
     }
 
@@ -859,7 +859,7 @@ public abstract class UiComponentsKt {
             ShoppingUiState value = (ShoppingUiState) state.getValue();
             // A new dispatcher is created on every pass, wrapping the view model that was resolved
             // above.
-            ViewModelActionDispatcher dispatcher = new ViewModelActionDispatcher(2, resultViewModel);
+            ViewModelLambda dispatcher = new ViewModelLambda(2, resultViewModel);
             int shifted = dirtyDefaults << 6;
             // Shifting by 6 moves each slot up three parameters. onBack goes from bits 1-3 to
             // 0x380, onMenuNavigate to 0x1c00, onContentNavigate to 0xe000 and modifier to
@@ -872,7 +872,7 @@ public abstract class UiComponentsKt {
         }
         B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(onBack, onMenuNavigate, onContentNavigate, resultModifier, resultViewModel, changed, 1);
+            scope.d = new ShoppingScreenLambda(onBack, onMenuNavigate, onContentNavigate, (modifier.Modifier) resultModifier, resultViewModel, changed, 1);
         }
     }
 
@@ -897,13 +897,13 @@ public abstract class UiComponentsKt {
             resultModifier = modifier;
         } else {
             Q0.n_2 companion = Q0.n_2.b;
-            B0.B_2.a(M0.d_2.c(2012784981, composer, new TitleLambda(2, uiState)), companion, M0.d_2.c(-61448173, composer, new ButtonContentLambda(onBack, 4)),
-                    M0.d_2.c(1504974538, composer, new ScreenSlotLambda(onAction, uiState, onMenuNavigate)), 0.0F, null, null, composer, dirtyAll >> 9 & 0x70 | 0xd86, 240);
+            B0.B_2.a(M0.d_2.c(2012784981, composer, new ScreenTextLambda(2, uiState)), companion, M0.d_2.c(-61448173, composer, new ButtonContentLambda(onBack, 4)),
+                    M0.d_2.c(1504974538, composer, new ListScreenContent2(onAction, uiState, onMenuNavigate)), 0.0F, null, null, composer, dirtyAll >> 9 & 0x70 | 0xd86, 240);
             resultModifier = companion;
         }
         B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(uiState, onAction, onBack, onMenuNavigate, resultModifier, changed);
+            scope.d = new ShoppingScreenLambda(uiState, functions.Callback.of(onAction), functions.Function0.of(onBack), functions.Callback.of(onMenuNavigate), (modifier.Modifier) resultModifier, changed);
         }
     }
 
@@ -955,7 +955,7 @@ public abstract class UiComponentsKt {
             Object cachedOpen = composer.I();
             d0_2 empty = E0.n_2.a;
             if (menuStateChanged || cachedOpen == empty) {
-                cachedOpen = new StateSetterAction(menuExpanded, 1);
+                cachedOpen = new DelegateStateAction(menuExpanded, 1);
                 composer.e0(cachedOpen);
             }
             l7.a_2 openMenu = (l7.a_2) cachedOpen;
@@ -966,7 +966,7 @@ public abstract class UiComponentsKt {
             boolean menuStateChangedAgain = composer.g(menuExpanded);
             Object cachedDismiss = composer.I();
             if (menuStateChangedAgain || cachedDismiss == empty) {
-                cachedDismiss = new StateSetterAction(menuExpanded, 2);
+                cachedDismiss = new DelegateStateAction(menuExpanded, 2);
                 composer.e0(cachedDismiss);
             }
             l7.a_2 dismissMenu = (l7.a_2) cachedDismiss;
@@ -984,7 +984,7 @@ public abstract class UiComponentsKt {
                 boolean confirmStateChanged = composer.g(showConfirmDialog);
                 Object cachedHide = composer.I();
                 if (confirmStateChanged || cachedHide == empty) {
-                    cachedHide = new StateSetterAction(showConfirmDialog, 3);
+                    cachedHide = new DelegateStateAction(showConfirmDialog, 3);
                     composer.e0(cachedHide);
                 }
                 l7.a_2 dismissDialog = (l7.a_2) cachedHide;
@@ -995,7 +995,7 @@ public abstract class UiComponentsKt {
                 int onActionChanged = (dirtyAll & 0x70) != 32 ? 0 : changedFlag;
                 Object cachedConfirm = composer.I();
                 if (onActionChanged != 0 || cachedConfirm == empty) {
-                    cachedConfirm = new ActionHandler(2, onAction);
+                    cachedConfirm = new ScannerEventAction(2, onAction);
                     composer.e0(cachedConfirm);
                 }
                 l7.a_2 confirm = (l7.a_2) cachedConfirm;
@@ -1005,11 +1005,11 @@ public abstract class UiComponentsKt {
         }
         B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BarRestartLambda(changed, 2, onAction, uiState, onMenuNavigate);
+            scope.d = new ScreenComposableLambda(changed, 2, functions.Callback.of(onAction), uiState, onMenuNavigate);
         }
     }
 
-    public static final void addItemBar(l7.c_2 onAction, LeadingButtonAction leadingAction, Q0.q_2 modifier, E0.r_2 composer, int changed) {
+    public static final void addItemBar(l7.c_2 onAction, ListFooterContent leadingAction, Q0.q_2 modifier, E0.r_2 composer, int changed) {
         composer.W(-1992541197);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1105,7 +1105,7 @@ public abstract class UiComponentsKt {
             Object cachedSubmit = composer.I();
             d0_2 empty = E0.n_2.a;
             if (submitChanged || cachedSubmit == empty) {
-                cachedSubmit = new ActionCallback(3, text, onAction);
+                cachedSubmit = new ScannerLambda(3, text, onAction);
                 composer.e0(cachedSubmit);
             }
             l7.c_2 onImeAction = (l7.c_2) cachedSubmit;
@@ -1117,7 +1117,7 @@ public abstract class UiComponentsKt {
             boolean textChanged = composer.g(text);
             Object cachedSetter = composer.I();
             if (textChanged || cachedSetter == empty) {
-                cachedSetter = new TextStateSetter(text, 0);
+                cachedSetter = new TextStateSetter((runtime.ComposeState) text, 0);
                 composer.e0(cachedSetter);
             }
             l7.c_2 onValueChange = (l7.c_2) cachedSetter;
@@ -1131,7 +1131,7 @@ public abstract class UiComponentsKt {
             boolean addChanged = composer.g(text) | onActionChanged;
             Object cachedAdd = composer.I();
             if (addChanged || cachedAdd == empty) {
-                cachedAdd = new SubmitTextAction(onAction, text, 0);
+                cachedAdd = new MenuClickAction(functions.Callback.of(onAction), (runtime.ComposeState) text, 0);
                 composer.e0(cachedAdd);
             }
             l7.a_2 onAdd = (l7.a_2) cachedAdd;
@@ -1144,7 +1144,7 @@ public abstract class UiComponentsKt {
         }
         B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new BarRestartLambda(onAction, leadingAction, resultModifier, changed);
+            scope.d = new ScreenComposableLambda(functions.Callback.of(onAction), leadingAction, (modifier.Modifier) resultModifier, changed);
         }
     }
 

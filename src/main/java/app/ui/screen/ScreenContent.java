@@ -86,7 +86,7 @@ public final class ScreenContent implements l7.f {
      */
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        // Kind 0 expects state to be a ScreenState and onAction an l7.a_2. Every other kind
+        // Kind 0 expects state to be a SettingsUiState and onAction an l7.a_2. Every other kind
         // expects a WidgetState and a WidgetUpdateAction. A mismatch fails with a
         // ClassCastException when c runs, not when the object is built.
         switch (this.kind) {
@@ -151,8 +151,8 @@ public final class ScreenContent implements l7.f {
                     // same order. This group is opened whether or not the banner is shown, so its
                     // structure does not depend on promoVisible.
                     $composer.U(1463753158);
-                    ScreenState state = (ScreenState) this.state;
-                    if (state.settings.promoVisible) {
+                    SettingsUiState state = (SettingsUiState) this.state;
+                    if (state.settings.canShowRunningTrackerPromo) {
                         $composer.U(1463756834);
                         // Each wrapper is read from $composer.I(). It is rebuilt and stored with
                         // e0 only when $composer.g(this.callback) is true or the stored value is
@@ -445,7 +445,7 @@ public final class ScreenContent implements l7.f {
                         PromoComposables.SettingItem(imageVector6, 2131820865, null, callback8, null, null, false, $composer, 384, 112);
                         // diagnosticsEnabled is read again on every call. onToggle is an
                         // EventMapper with code 7, cached by the same rule and keyed on callback.
-                        boolean diagnosticsEnabled = state.settings.diagnosticsEnabled;
+                        boolean diagnosticsEnabled = state.settings.isUsageAndDiagnosticTrackingEnabled;
                         $composer.U(1463827889);
                         boolean invalid$iv9 = $composer.g(this.callback);
                         Object value$iv9 = $composer.I();
@@ -480,7 +480,7 @@ public final class ScreenContent implements l7.f {
                         boolean it$iv$iv = $composer.g(dismissCallback);
                         Object value$iv$iv = $composer.I();
                         if (it$iv$iv || value$iv$iv == E0.n_2.a) {
-                            value$iv$iv = new DismissAction(dismissCallback, 3);
+                            value$iv$iv = new DismissAction(functions.Function0.of(dismissCallback), 3);
                             $composer.e0(value$iv$iv);
                         }
                         l7.a_2 callback$iv = (l7.a_2) value$iv$iv;
@@ -539,7 +539,7 @@ public final class ScreenContent implements l7.f {
                         WidgetState state = (WidgetState) this.state;
                         // items must be a non-null Collection. An empty one shows ShopPlaceholder.
                         // Any other content shows the item layout and the button.
-                        if (!((Collection) state.items).isEmpty()) {
+                        if (!((Collection) state.lists).isEmpty()) {
                             // The two branches open groups with different keys. Both are closed by
                             // the single $composer.q(false) after the if.
                             $composer.U(-248504106);
@@ -583,7 +583,7 @@ public final class ScreenContent implements l7.f {
                                 final WidgetUpdateAction widgetState = (WidgetUpdateAction) this.onAction;
                                 // onAction must be a WidgetUpdateAction in this body. The button
                                 // text is state.title.
-                                n4.a_2.a(new WidgetLambda(widgetEvent, 5, widgetState), modifier$iv2, state.title, null, null, null, null, null, null, WidgetComposables.buttonContent, $composer, 805306416, 504);
+                                n4.a_2.a(new WidgetLambda(widgetEvent, 5, widgetState), modifier$iv2, state.anyChecked, null, null, null, null, null, null, WidgetComposables.buttonContent, $composer, 805306416, 504);
                                 A0_2.g($composer, androidx.compose.foundation.layout.d_2.d(Q0.n_2.b, 12));
                                 // This closes the inner layout opened in this branch. The outer
                                 // one is closed after the branch group ends.

@@ -1,9 +1,9 @@
 package app.ui.screen;
 
-import app.shopping.ui2.UsageDialog;
+import app.shopping.ui2.UsageDiagnosticsDialog;
 
 /**
- * Re-invokes UsageDialog.Content with the arguments captured at construction.
+ * Re-invokes UsageDiagnosticsDialog.Content with the arguments captured at construction.
  */
 public final class UsageDialogHost implements l7.e_2 {
     public final boolean enabled;
@@ -30,7 +30,7 @@ public final class UsageDialogHost implements l7.e_2 {
         l7.c_2 onUsageAndDiagnosticTrackingChanged = this.onUsageAndDiagnosticTrackingChanged;
         m7.j_2.f(onUsageAndDiagnosticTrackingChanged, "$onUsageAndDiagnosticTrackingChanged");
         // Bit 0 is forced on before a0. For example, changedFlags 6 is passed as 7.
-        UsageDialog.Content(onDismiss, this.enabled, onUsageAndDiagnosticTrackingChanged, composer, E0.t_2.a0(this.changedFlags | 1));
+        UsageDiagnosticsDialog.Content(onDismiss, this.enabled, onUsageAndDiagnosticTrackingChanged, composer, E0.t_2.a0(this.changedFlags | 1));
         return Z6.y_2.a;
     }
 }

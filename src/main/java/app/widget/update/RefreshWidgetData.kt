@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope
  * Refreshes one widget through WidgetConfigurer.updateWidget. Unlike the other blocks it never
  * calls launchUpdate and keeps no scope.
  */
-class RefreshWidgetData(
+internal class RefreshWidgetData(
     val receiver: ListWidgetReceiver,
-    val context: Context,
+    val appContext: Context,
     val appWidgetId: Int,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -30,7 +30,7 @@ class RefreshWidgetData(
      * value is dropped because this block never reads its scope.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        RefreshWidgetData(receiver, context, appWidgetId, completion as Continuation<Any?>)
+        RefreshWidgetData(receiver, appContext, appWidgetId, completion as Continuation<Any?>)
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -40,7 +40,7 @@ class RefreshWidgetData(
                 val configurer = WidgetConfigurer(false)
                 // Set before the call so the resume runs branch 1, which only rethrows a failure.
                 label = 1
-                if (WidgetConfigurer.updateWidget(configurer, context, appWidgetId, this) == suspended) {
+                if (WidgetConfigurer.updateWidget(configurer, appContext, appWidgetId, this) == suspended) {
                     return suspended
                 }
             }

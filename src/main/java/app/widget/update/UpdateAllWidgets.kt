@@ -15,9 +15,9 @@ import kotlinx.coroutines.awaitAll
 /**
  * Refreshes every given id in parallel, then waits for all refreshes before finishing.
  */
-class UpdateAllWidgets(
+internal class UpdateAllWidgets(
     val receiver: ListWidgetReceiver,
-    val context: Context,
+    val appContext: Context,
     val appWidgetIds: IntArray,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -29,7 +29,7 @@ class UpdateAllWidgets(
         (create(p1, p2) as UpdateAllWidgets).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        UpdateAllWidgets(receiver, context, appWidgetIds, completion as Continuation<Any?>).also {
+        UpdateAllWidgets(receiver, appContext, appWidgetIds, completion as Continuation<Any?>).also {
             it.state = value
         }
 
@@ -42,17 +42,17 @@ class UpdateAllWidgets(
 
                 // Called once here for the whole batch; the per-widget RefreshWidgetData blocks do
                 // not call it.
-                ListWidgetReceiver.launchUpdate(receiver, coroutineScope, context)
+                ListWidgetReceiver.launchUpdate(receiver, coroutineScope, appContext)
                 // Refresh every widget concurrently and wait for all of them
                 val deferreds = appWidgetIds.map { id ->
                     coroutineScope.async(
-                        block = RefreshWidgetData(receiver, context, id, null) as suspend CoroutineScope.() -> Unit
+                        block = RefreshWidgetData(receiver, appContext, id, null) as suspend CoroutineScope.() -> Unit
                     )
                 }
                 // Set before awaiting so the resume enters branch 1.
                 label = 1
                 // awaitAll suspends, so it is started against this continuation
-                val awaited = suspend<Any?> { deferreds.awaitAll() }.startCoroutineUninterceptedOrReturn(this)
+                val awaited = suspend { deferreds.awaitAll() }.startCoroutineUninterceptedOrReturn(this)
                 // With an empty id array there is nothing to await, so awaitAll returns without
                 // suspending.
                 if (awaited == suspended) {

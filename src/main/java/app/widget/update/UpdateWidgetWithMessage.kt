@@ -5,6 +5,7 @@ package app.widget.update
 import android.content.Context
 import app.data.WidgetConfigurer
 import app.widget.event.WidgetEvent
+import glance.WidgetId
 import com.welvitor.shopping.list.widget.ListWidgetReceiver
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
@@ -15,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope
  * Like the options variant, but the session task runs for every size mode. The event carries the
  * message instead of the options.
  */
-class UpdateWidgetWithMessage(
+internal class UpdateWidgetWithMessage(
     val receiver: ListWidgetReceiver,
-    val context: Context,
+    val appContext: Context,
     val appWidgetId: Int,
     val message: String,
     completion: Continuation<Any?>?
@@ -30,7 +31,7 @@ class UpdateWidgetWithMessage(
         (create(p1, p2) as UpdateWidgetWithMessage).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        UpdateWidgetWithMessage(receiver, context, appWidgetId, message, completion as Continuation<Any?>).also {
+        UpdateWidgetWithMessage(receiver, appContext, appWidgetId, message, completion as Continuation<Any?>).also {
             it.state = value
         }
 
@@ -41,14 +42,14 @@ class UpdateWidgetWithMessage(
                 result.getOrThrow()
                 val coroutineScope = state as CoroutineScope
 
-                ListWidgetReceiver.launchUpdate(receiver, coroutineScope, context)
+                ListWidgetReceiver.launchUpdate(receiver, coroutineScope, appContext)
                 val configurer = WidgetConfigurer(false)
                 // Set first so a resume lands in branch 1 rather than repeating the launch.
                 label = 1
                 // The options argument is null; the message reaches the task only inside the
                 // event.
                 val task = WidgetSessionTask(
-                    context,
+                    appContext,
                     WidgetId(appWidgetId),
                     configurer,
                     null,

@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import app.data.WidgetConfigurer
 import app.widget.event.WidgetEvent
+import glance.WidgetId
 import com.welvitor.shopping.list.widget.ListWidgetReceiver
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
@@ -16,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope
  * Suspendable block taking a CoroutineScope. Label 0 is the first run; label 1 is the resume after
  * the locked session task.
  */
-class UpdateWidgetWithOptions(
+internal class UpdateWidgetWithOptions(
     val receiver: ListWidgetReceiver,
-    val context: Context,
+    val appContext: Context,
     val appWidgetId: Int,
     val options: Bundle,
     completion: Continuation<Any?>?
@@ -35,7 +36,7 @@ class UpdateWidgetWithOptions(
      * and read back as the first step.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        UpdateWidgetWithOptions(receiver, context, appWidgetId, options, completion as Continuation<Any?>).also {
+        UpdateWidgetWithOptions(receiver, appContext, appWidgetId, options, completion as Continuation<Any?>).also {
             it.state = value
         }
 
@@ -46,7 +47,7 @@ class UpdateWidgetWithOptions(
                 result.getOrThrow()
                 val coroutineScope = state as CoroutineScope
 
-                ListWidgetReceiver.launchUpdate(receiver, coroutineScope, context)
+                ListWidgetReceiver.launchUpdate(receiver, coroutineScope, appContext)
                 val configurer = WidgetConfigurer(false)
                 // Set before the call so a later resume enters branch 1 instead of rerunning the
                 // launch.
@@ -54,7 +55,7 @@ class UpdateWidgetWithOptions(
                 // Skipped for single-size widgets
                 if (configurer.sizeMode !is SingleSizeMode) {
                     val task = WidgetSessionTask(
-                        context,
+                        appContext,
                         WidgetId(appWidgetId),
                         configurer,
                         options,

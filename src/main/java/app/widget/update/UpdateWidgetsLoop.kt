@@ -14,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope
  * Processes widget ids one at a time, in array order. The next id starts only after the previous
  * one finishes.
  */
-class UpdateWidgetsLoop(
+internal class UpdateWidgetsLoop(
     val receiver: ListWidgetReceiver,
-    val context: Context,
+    val appContext: Context,
     val appWidgetIds: IntArray,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -36,7 +36,7 @@ class UpdateWidgetsLoop(
         (create(p1, p2) as UpdateWidgetsLoop).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        UpdateWidgetsLoop(receiver, context, appWidgetIds, completion as Continuation<Any?>).also {
+        UpdateWidgetsLoop(receiver, appContext, appWidgetIds, completion as Continuation<Any?>).also {
             it.state = value
         }
 
@@ -53,7 +53,7 @@ class UpdateWidgetsLoop(
                 result.getOrThrow()
                 val coroutineScope = state as CoroutineScope
                 loopReceiver = receiver
-                loopContext = context
+                loopContext = appContext
 
                 ListWidgetReceiver.launchUpdate(loopReceiver, coroutineScope, loopContext)
                 ids = appWidgetIds

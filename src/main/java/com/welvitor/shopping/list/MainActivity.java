@@ -23,7 +23,7 @@ import main.ConfigValue;
 
 import splashv31.SplashScreenImpl31;
 
-import kotlinsupport.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 import kotlinsupport.KotlinReflection;
 
 public final class MainActivity extends BaseMainActivity {

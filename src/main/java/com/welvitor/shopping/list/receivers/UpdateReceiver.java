@@ -15,7 +15,7 @@ import helpers.ComposeHelpers;
 
 import main.AppComponent;
 
-import kotlinsupport.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import repository.ShoppingListRepository;
 

@@ -15,7 +15,7 @@ import android.os.Bundle;
 
 import activity.EdgeToEdge;
 
-import kotlinsupport.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 /**
  * The configuration screen for the list AppWidget.

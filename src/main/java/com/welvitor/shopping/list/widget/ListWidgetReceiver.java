@@ -22,7 +22,7 @@ import android.util.Log;
 
 import java.util.concurrent.CancellationException;
 
-import kotlinsupport.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import widgetasync.WidgetAsync;
 
@@ -36,7 +36,7 @@ public final class ListWidgetReceiver extends AppWidgetProvider {
     /**
      * Runs on the given scope, not on this receiver's dispatcher.
      */
-    public static final void launchUpdate(ListWidgetReceiver receiver, ShoppingListScope scope, Context context) {
+    public static final void launchUpdate(ListWidgetReceiver receiver, kotlinx.coroutines.CoroutineScope scope, Context context) {
         Coroutines.launch(scope, null, null, new ScopedWidgetUpdate(context, receiver, null), 3);
     }
 

@@ -22,7 +22,7 @@ import app.db.RoomOpenDelegate;
 import app.shopping.db.ItemDaoHolder;
 import app.shopping.db.ListDaoHolder;
 
-import kotlinsupport.KotlinIntrinsics;
+import intrinsics.KotlinIntrinsics;
 
 import sqlite.OpenHelper;
 

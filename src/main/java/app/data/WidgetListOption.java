@@ -1,0 +1,12 @@
+package app.data;
+
+import app.shopping.model.ShoppingList;
+
+/** One list offered in the widget configuration, as a selectable card row. */
+public final class WidgetListOption {
+    public final ShoppingList widgetList;
+
+    public WidgetListOption(ShoppingList widgetList) {
+        this.widgetList = widgetList;
+    }
+}

@@ -1,0 +1,25 @@
+package app.dialog;
+
+import androidx.compose.material3.AlertDialogKt;
+import app.shopping.ui.R;
+
+/** The input tooltip: how to type a quantity and a price. Got it (or back) runs onDismiss. */
+public final class InfoDialog {
+    private InfoDialog() {
+    }
+
+    public static void show(l7.a_2 onDismiss, E0.r_2 composer, int changed) {
+        String tip = u0.p_2.k(R.string.tip_quantity_and_price, composer);
+        String ok = u0.p_2.k(R.string.got_it, composer);
+        AlertDialogKt.AlertDialog(onDismiss, (l7.e_2) (c, ch) -> {
+            p1.LayoutNode node = B0.Nodes.open((E0.r_2) c, "button", null);
+            node.text = ok;
+            node.onClick = onDismiss;
+            ((E0.r_2) c).endNode();
+            return Z6.y_2.a;
+        }, null, null, null, null, (l7.e_2) (c, ch) -> {
+            B0.X2_2.b(tip, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (E0.r_2) c, 0, 0, 131070);
+            return Z6.y_2.a;
+        }, composer, 0);
+    }
+}

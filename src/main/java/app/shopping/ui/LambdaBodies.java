@@ -1,0 +1,38 @@
+package app.shopping.ui;
+
+/**
+ * Bodies of the create/edit screen's composable singletons (ComposableSingletons): CARD the back
+ * arrow, ROW the name field's placeholder, BADGE the clear-name icon.
+ */
+public final class LambdaBodies implements l7.e_2 {
+    public static final LambdaBodies CARD = new LambdaBodies(0);
+    public static final LambdaBodies ROW = new LambdaBodies(1);
+    public static final LambdaBodies BADGE = new LambdaBodies(2);
+
+    public final int kind;
+
+    private LambdaBodies(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        E0.r_2 composer = (E0.r_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
+            composer.N();
+            return Z6.y_2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                B0.V0_2.a(v4.O6_2.a(), u0.p_2.k(R.string.back, composer), null, 0L, composer, 0, 12);
+                break;
+            case 1:
+                B0.X2_2.b(u0.p_2.k(R.string.list_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            default:
+                B0.V0_2.a(v4.X6_2.a(), u0.p_2.k(R.string.close, composer), null, 0L, composer, 0, 12);
+                break;
+        }
+        return Z6.y_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.tasks
+
+import repository.ShoppingListRepository
+
+/** Owner of the rating prompt's preferences (rated, last attempt, display count). */
+interface RefreshController {
+    val preferences: ShoppingListRepository
+}

@@ -1,0 +1,15 @@
+package app.ui.components;
+
+import app.data.WidgetComposables;
+
+/**
+ * What the widget configuration screen shows when there is no list yet: a title and a hint.
+ */
+public final class ShopPlaceholder {
+    private ShopPlaceholder() {
+    }
+
+    public static void show(Q0.q_2 modifier, E0.r_2 composer, int changed) {
+        WidgetComposables.itemContent.f(composer, 0);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.screen;
+
+/**
+ * What the settings screen shows: the two switches, the usage-and-diagnostics row's subtitle
+ * (on / off) and the app's version.
+ */
+public final class SettingsUiState {
+    public final Settings settings;
+    public final Integer iconRes;
+    public final String version;
+
+    public SettingsUiState(Settings settings, Integer iconRes, String version) {
+        this.settings = settings;
+        this.iconRes = iconRes;
+        this.version = version;
+    }
+}

@@ -1,0 +1,111 @@
+package com.welvitor.shopping.list;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.datastore.PreferenceKeys;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import main.AppComponent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Settings and the code-and-content-usage screen, through the running app. */
+@RunWith(RobolectricTestRunner.class)
+public final class SettingsTest {
+
+    private static PreferenceKeys preferences() {
+        return ((AppComponent) ((ShoppingListApplication) RuntimeEnvironment.getApplication()).generatedComponent()).preferences();
+    }
+
+    private static Object await(kotlin.jvm.functions.Function2<Object, Object, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> block.invoke(scope, cont));
+    }
+
+    private static boolean storedTracking() throws InterruptedException {
+        return (Boolean) await((scope, cont) -> FlowKt.first(preferences().isAnalyticsTrackingEnabled(), (kotlin.coroutines.Continuation) cont));
+    }
+
+    /** Home (onboarding already passed), then the settings action. */
+    private static AppDriver openSettings() throws InterruptedException {
+        await((scope, cont) -> preferences().setOnboardingPassed(true, (kotlin.coroutines.Continuation) cont));
+        AppDriver app = AppDriver.start();
+        app.tap("Settings");
+        assertTrue(app.screen(), app.screen().contains("Usage & diagnostics"));
+        return app;
+    }
+
+    @Test
+    public void usageAndDiagnosticsDialogStoresTheChoice() throws Exception {
+        AppDriver app = openSettings();
+        assertTrue(app.screen().contains("[text] On"));
+        app.tap("Usage & diagnostics");
+        assertTrue(app.screen(), app.screen().contains("[switch x disabled]"));
+
+        app.tap("Share usage and diagnostics data");
+        assertFalse(storedTracking());
+        assertFalse(z4.n0_2.collectionEnabled);
+        assertTrue(app.screen(), app.screen().contains("[switch _ disabled]"));
+
+        app.tap("Share usage and diagnostics data");
+        assertTrue(storedTracking());
+        assertTrue(z4.n0_2.collectionEnabled);
+
+        app.tap("Done");
+        assertFalse(app.screen().contains("[dialog]"));
+        assertTrue(app.screen().contains("[text] On"));
+    }
+
+    @Test
+    public void codeAndContentUsageListsTheLibraries() throws Exception {
+        AppDriver app = openSettings();
+        app.tap("Code and content usage");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("[list]"));
+        // Sorted by name, each with its licence.
+        int annotation = screen.indexOf("Annotation");
+        int dejavu = screen.indexOf("DejaVu Sans (fonts, Latin subset)");
+        int stdlib = screen.indexOf("Kotlin Standard Library");
+        assertTrue(screen, annotation >= 0 && annotation < dejavu && dejavu < stdlib);
+        assertTrue(screen.contains("Bitstream Vera Fonts"));
+
+        app.takeIntents();
+        app.tap("Kotlin Standard Library");
+        assertEquals("intent: android.intent.action.VIEW https://www.apache.org/licenses/LICENSE-2.0\n", app.takeIntents());
+
+        app.back();
+        assertTrue(app.screen().contains("Usage & diagnostics"));
+    }
+
+    @Test
+    public void licenceListParsing() throws Exception {
+        libs.Libs parsed = (libs.Libs) new app.shopping.ui.LibsLambda(5).invoke(RuntimeEnvironment.getApplication());
+        List<String> names = new ArrayList<>();
+        for (Object library : parsed.libraries) {
+            names.add(((N6.i_2) library).c);
+        }
+        List<String> sorted = new ArrayList<>(names);
+        sorted.sort(String.CASE_INSENSITIVE_ORDER);
+        assertEquals(sorted, names);
+        assertEquals(8, names.size());
+        assertEquals(2, parsed.licenses.size());
+        N6.i_2 fonts = (N6.i_2) parsed.libraries.get(names.indexOf("DejaVu Sans (fonts, Latin subset)"));
+        N6.l_2 licence = (N6.l_2) fonts.i.iterator().next();
+        assertEquals("Bitstream-Vera", licence.f);
+        assertEquals("https://dejavu-fonts.github.io/License.html", licence.b);
+
+        // A licence key that is not in the licence map is dropped; a missing uniqueId fails the parse.
+        java.util.Map<String, Object> licences = new java.util.HashMap<>();
+        licences.put("MIT", licence);
+        N6.i_2 one = (N6.i_2) new app.shopping.ui.ActionHandler(8, licences).invoke(
+                new org.json.JSONObject("{\"uniqueId\":\"a:b\",\"licenses\":[\"MIT\",\"GPL\"]}"));
+        assertEquals("a:b", one.c);
+        assertEquals(1, one.i.size());
+    }
+}

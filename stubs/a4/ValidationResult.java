@@ -1,0 +1,12 @@
+// Stand-in for androidx.room.RoomOpenHelper.ValidationResult (Room runtime).
+package a4;
+
+public final class ValidationResult {
+    public final String expectedFoundMsg;
+    public final boolean isValid;
+
+    public ValidationResult(String expectedFoundMsg, boolean isValid) {
+        this.expectedFoundMsg = expectedFoundMsg;
+        this.isValid = isValid;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (Kotlin stdlib, readable twin of f7.c_2), written for this project.
+package app.coroutines.impl;
+
+public abstract class ContinuationFrame extends f7.c_2 {
+    public ContinuationFrame(d7.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public final Object q(Object result) {
+        return invokeSuspend(result);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a CameraX controller with pending work, written for this project.
+package control;
+
+public interface Controller {
+    void flush();
+}

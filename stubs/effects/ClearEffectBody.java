@@ -1,0 +1,7 @@
+// Stand-in for a piece of androidx.activity.compose.PredictiveBackHandler (activity-compose, library fragment no job reaches), written for this project.
+package effects;
+
+public final class ClearEffectBody {
+    public ClearEffectBody(app.flow.ShoppingFlow flow, app.flow.ResultHolder holder, Object completion) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment (Compose foundation), written for this project.
+package input;
+
+public interface ListState {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy, written for this project (nothing is measured).
+package o0;
+
+public final class s_2 implements n1.H_2 {
+    public final d_2 arrangement;
+    public final Object alignment;
+
+    public s_2(d_2 arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.unit.IntRect (Compose UI), written for this project.
+package units;
+
+public final class PixelRect {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public PixelRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public int getHeight() {
+        return bottom - top;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ML Kit text-recognition element parcel, written for this project.
+package v4;
+
+import android.graphics.Rect;
+
+import java.util.List;
+
+public final class ArcTextData {
+    public String text;
+    public Rect bounds;
+    public List points;
+    public String language;
+    public List parts;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ML Kit text-recognition text-block parcel, written for this project.
+package v4;
+
+import android.graphics.Rect;
+
+import java.util.List;
+
+public final class PlainTextData {
+    public String text;
+    public Rect bounds;
+    public List points;
+    public String language;
+    public List lines;
+}

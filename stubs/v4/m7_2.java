@@ -1,0 +1,9 @@
+// Stand-in for the material-icons cache of Icons.Outlined.PrivacyTip (the app builds the vector on first use), written for this project.
+package v4;
+
+public final class m7_2 {
+    public static d1.f a;
+
+    private m7_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.ForegroundUpdater (WorkManager), written for this project.
+package workinfo;
+
+public interface ForegroundNotifier {
+}
