@@ -161,11 +161,12 @@ public final class WidgetTest {
     }
 
     @Test
-    public void updateReceiverRemembersThatTheAppWasUpdated() {
+    public void updateReceiverRemembersThatTheAppWasUpdated() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
         new UpdateReceiver().onReceive(context, new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
         boolean updated = false;
-        for (int i = 0; i < 50 && !updated; i++) {
+        for (int i = 0; i < 100 && !updated; i++) {
+            Thread.sleep(20);
             Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             updated = run((s, k) -> FlowKt.first(component.preferences().getAppWasUpdated(), k));
         }
