@@ -19,12 +19,19 @@ public final class ScannerTest {
 
     /** Home, a new list "Groceries", then its scanner through the add bar's scan button. */
     private static AppDriver scanner(boolean cameraAllowed) {
+        return scanner(cameraAllowed, true);
+    }
+
+    private static AppDriver scanner(boolean cameraAllowed, boolean usageConsent) {
         if (cameraAllowed) {
             Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         }
         AppDriver app = AppDriver.start();
         if (app.find("I accept the terms of use and the privacy policy") != null) {
             app.tap("I accept the terms of use and the privacy policy");
+            if (!usageConsent) {
+                app.tap("Share usage and diagnostics data");
+            }
             app.tap("Continue");
         }
         app.tap("New list");
@@ -55,6 +62,16 @@ public final class ScannerTest {
         assertTrue(logged("scanner_item_added"));
         app.back();
         assertTrue(app.screen(), app.screen().contains("[text] Milk\n"));
+    }
+
+    @Test
+    public void withoutUsageConsentAddingAnItemLogsNothing() {
+        AppDriver app = scanner(true, false);
+        app.picture("Milk");
+        app.tap("Milk");
+        app.back();
+        assertTrue(app.screen(), app.screen().contains("[text] Milk\n"));
+        assertFalse(logged("scanner_item_added"));
     }
 
     @Test
