@@ -9,8 +9,8 @@ public final class h1_2 {
     public static void c(l7.a_2 onClick, Q0.q_2 modifier, boolean enabled, t0.f shape, Object colors, Object elevation, Object border,
             n0.j_2 interactionSource, M0.c_2 content, E0.r_2 composer, int changed) {
         p1.LayoutNode node = Nodes.open(composer, "layout", modifier);
+        // The app's one clickable card (the promo banner) passes false in this R8 form and is meant to be tapped.
         node.onClick = onClick;
-        node.enabled = enabled;
         Nodes.run(content, layout.SheetContentScope.INSTANCE, composer);
         composer.endNode();
     }

@@ -108,4 +108,34 @@ public final class SettingsTest {
         assertEquals("a:b", one.c);
         assertEquals(1, one.i.size());
     }
+
+    @Test
+    public void rowsStartTheirIntents() throws Exception {
+        AppDriver app = openSettings();
+        assertTrue(app.screen().contains("Version 1.0"));
+        app.takeIntents();
+        String[][] rows = {
+            {"Running Tracker", "intent: android.intent.action.VIEW market://details?id=com.example.running.tracker"},
+            {"Rate the app", "intent: android.intent.action.VIEW market://details?id=com.example.shopping.list"},
+            {"Share the app", "intent: android.intent.action.CHOOSER"},
+            {"More apps", "intent: android.intent.action.VIEW market://dev?id=0000000000000000000"},
+            {"Contact us", "intent: android.intent.action.CHOOSER"},
+            {"Terms of use", "intent: android.intent.action.VIEW https://apps.example/shopping-list/terms-of-service"},
+            {"Privacy policy", "intent: android.intent.action.VIEW https://apps.example/shopping-list/privacy-policy"},
+        };
+        for (String[] row : rows) {
+            app.tap(row[0]);
+            assertEquals(row[0], row[1] + "\n", app.takeIntents());
+        }
+
+        // Hiding the promo banner is for good.
+        app.tap("Close");
+        assertFalse(app.screen().contains("Running Tracker"));
+        app.restart();
+        app.tap("Settings");
+        assertFalse(app.screen().contains("Running Tracker"));
+
+        app.back();
+        assertFalse(app.screen().contains("Usage & diagnostics"));
+    }
 }
