@@ -291,7 +291,7 @@ public final class AppDriver {
     public void removeWidget() {
         Context app = RuntimeEnvironment.getApplication();
         app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).setClass(app, ListWidgetReceiver.class)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId}));
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId));
         settle();
     }
 

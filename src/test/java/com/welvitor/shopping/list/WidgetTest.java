@@ -172,4 +172,13 @@ public final class WidgetTest {
         }
         assertTrue(updated);
     }
+
+    @Test
+    public void deletingTheWidgetForgetsItsLists() {
+        AppDriver app = widgetWithGroceries();
+        assertFalse(widgetLists(app.widgetId).isEmpty());
+        app.removeWidget();
+        assertTrue(widgetLists(app.widgetId).isEmpty());
+        assertEquals("", app.widget());
+    }
 }
