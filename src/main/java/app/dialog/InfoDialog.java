@@ -9,8 +9,11 @@ public final class InfoDialog {
     }
 
     public static void show(l7.a_2 onDismiss, E0.r_2 composer, int changed) {
-        String tip = u0.p_2.k(R.string.tip_quantity_and_price, composer);
-        String ok = u0.p_2.k(R.string.got_it, composer);
+        message(u0.p_2.k(R.string.tip_quantity_and_price, composer), u0.p_2.k(R.string.got_it, composer), onDismiss, composer);
+    }
+
+    /** A dialog with one message and one button; the button and back run onDismiss. */
+    public static void message(String text, String ok, l7.a_2 onDismiss, E0.r_2 composer) {
         AlertDialogKt.AlertDialog(onDismiss, (l7.e_2) (c, ch) -> {
             p1.LayoutNode node = B0.Nodes.open((E0.r_2) c, "button", null);
             node.text = ok;
@@ -18,7 +21,7 @@ public final class InfoDialog {
             ((E0.r_2) c).endNode();
             return Z6.y_2.a;
         }, null, null, null, null, (l7.e_2) (c, ch) -> {
-            B0.X2_2.b(tip, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (E0.r_2) c, 0, 0, 131070);
+            B0.X2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (E0.r_2) c, 0, 0, 131070);
             return Z6.y_2.a;
         }, composer, 0);
     }
