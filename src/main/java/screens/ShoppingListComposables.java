@@ -60,21 +60,7 @@ public final class ShoppingListComposables {
     public static void ShoppingListScreen(Q0.q_2 modifier, Route route, ShoppingListUiState uiState, ShoppingListEventHandler onEvent, boolean overlay,
             E0.r_2 composer, int changed) {
         composer.W(1210442355);
-        l7.e_2 topBar = (c, ch) -> {
-            E0.r_2 bar = (E0.r_2) c;
-            B0.B_2.a((l7.e_2) (c2, ch2) -> {
-                B0.X2_2.b(u0.p_2.k(R.string.app_name, (E0.r_2) c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        null, (E0.r_2) c2, 0, 0, 131070);
-                return Z6.y_2.a;
-            }, null, null, (l7.f) (scope, c2, ch2) -> {
-                d6.b_2.b(onEvent.onSettingsClick, null, true, null, null, (l7.e_2) (c3, ch3) -> {
-                    B0.V0_2.a(v4.q7_2.a(), u0.p_2.k(R.string.settings, (E0.r_2) c3), null, 0L, (E0.r_2) c3, 0, 12);
-                    return Z6.y_2.a;
-                }, (E0.r_2) c2, 0, 0);
-                return Z6.y_2.a;
-            }, 0.0F, null, null, bar, 3078, 246);
-            return Z6.y_2.a;
-        };
+        l7.e_2 topBar = new app.shopping.ui.ComposeActionLambda(Function0.of(onEvent.onSettingsClick), 0);
         l7.e_2 newListButton = (c, ch) -> {
             n4.a_2.a(onEvent.onCreateListClick, null, true, null, null, null, null, null, null, (l7.f) (scope, c2, ch2) -> {
                 B0.X2_2.b(u0.p_2.k(R.string.new_list, (E0.r_2) c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -1,13 +1,16 @@
 package app.shopping.ui;
 
 /**
- * Bodies of the create/edit screen's composable singletons (ComposableSingletons): CARD the back
- * arrow, ROW the name field's placeholder, BADGE the clear-name icon.
+ * Bodies of the composable singletons (ComposableSingletons): CARD the back arrow, ROW the list
+ * name field's placeholder, BADGE the clear-name icon; TITLE and SETTINGS the home top bar's title
+ * and settings icon.
  */
 public final class LambdaBodies implements l7.e_2 {
     public static final LambdaBodies CARD = new LambdaBodies(0);
     public static final LambdaBodies ROW = new LambdaBodies(1);
     public static final LambdaBodies BADGE = new LambdaBodies(2);
+    public static final LambdaBodies TITLE = new LambdaBodies(3);
+    public static final LambdaBodies SETTINGS = new LambdaBodies(4);
 
     public final int kind;
 
@@ -29,8 +32,14 @@ public final class LambdaBodies implements l7.e_2 {
             case 1:
                 B0.X2_2.b(u0.p_2.k(R.string.list_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
-            default:
+            case 2:
                 B0.V0_2.a(v4.X6_2.a(), u0.p_2.k(R.string.close, composer), null, 0L, composer, 0, 12);
+                break;
+            case 3:
+                B0.X2_2.b(u0.p_2.k(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                break;
+            default:
+                B0.V0_2.a(v4.q7_2.a(), u0.p_2.k(R.string.settings, composer), null, 0L, composer, 0, 12);
                 break;
         }
         return Z6.y_2.a;

@@ -1,9 +1,8 @@
 package app.shopping.ui;
 
-/** Fixed composable contents of the detail screen: the top bar's icons, the scan and add buttons' icons, the input placeholder. */
+/** Fixed composable contents of the detail screen: the top bar's menu icon, the scan and add buttons' icons, the input placeholder. */
 public final class ShoppingComposableSingletons {
     public static final M0.c_2 moreIcon = new M0.c_2(-1121424071, new Icon(R.string.more_options), false);
-    public static final M0.c_2 shareIcon = new M0.c_2(-363080089, new Icon(R.string.share), false);
     public static final M0.c_2 leadingIcon = new M0.c_2(1598839110, new Icon(R.string.scan), false);
     public static final M0.c_2 addButtonContent = new M0.c_2(-1442375906, new Icon(R.string.add), false);
     public static final M0.c_2 placeholder = new M0.c_2(1276127346, new Label(R.string.add_item), false);
