@@ -135,10 +135,7 @@ public final class ShoppingListComposables {
 
     /** A back arrow icon button. */
     public static void backButton(Function0 onClick, Q0.q_2 modifier, E0.r_2 composer, int changed) {
-        d6.b_2.b(onClick, modifier, true, null, null, (l7.e_2) (c, ch) -> {
-            B0.V0_2.a(v4.O6_2.a(), u0.p_2.k(R.string.back, (E0.r_2) c), null, 0L, (E0.r_2) c, 0, 12);
-            return Z6.y_2.a;
-        }, composer, 0, 0);
+        d6.b_2.b(onClick, modifier, true, null, null, app.shopping.ui.ComposableSingletons.cardLambda, composer, 0, 0);
     }
 
     /** The what's-new dialog: rate and share (with close as the dismiss button); each answer closes it for this update. */

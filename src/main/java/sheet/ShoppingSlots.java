@@ -27,10 +27,7 @@ public final class ShoppingSlots {
 
     private static ComposableLambda icon(int key, int id) {
         return new ComposableLambda(key, (l7.e_2) (c, ch) -> {
-            E0.r_2 composer = (E0.r_2) c;
-            p1.LayoutNode node = B0.Nodes.open(composer, "icon", null);
-            node.text = u0.p_2.k(id, composer);
-            composer.endNode();
+            B0.V0_2.a(null, u0.p_2.k(id, (E0.r_2) c), null, 0L, (E0.r_2) c, 0, 12);
             return Z6.y_2.a;
         }, false);
     }

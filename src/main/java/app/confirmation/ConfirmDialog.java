@@ -27,10 +27,10 @@ public final class ConfirmDialog {
     static Object button(int id, l7.a_2 onClick, E0.r_2 composer) {
         String label = u0.p_2.k(id, composer);
         return (l7.e_2) (c, ch) -> {
-            p1.LayoutNode node = B0.Nodes.open((E0.r_2) c, "button", null);
-            node.text = label;
-            node.onClick = onClick;
-            ((E0.r_2) c).endNode();
+            n4.a_2.i(onClick, null, true, null, null, null, null, null, null, (l7.f) (scope, c2, ch2) -> {
+                B0.X2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (E0.r_2) c2, 0, 0, 131070);
+                return Z6.y_2.a;
+            }, (E0.r_2) c, 0, 508);
             return Z6.y_2.a;
         };
     }

@@ -15,10 +15,10 @@ public final class InfoDialog {
     /** A dialog with one message and one button; the button and back run onDismiss. */
     public static void message(String text, String ok, l7.a_2 onDismiss, E0.r_2 composer) {
         AlertDialogKt.AlertDialog(onDismiss, (l7.e_2) (c, ch) -> {
-            p1.LayoutNode node = B0.Nodes.open((E0.r_2) c, "button", null);
-            node.text = ok;
-            node.onClick = onDismiss;
-            ((E0.r_2) c).endNode();
+            n4.a_2.i(onDismiss, null, true, null, null, null, null, null, null, (l7.f) (scope, c2, ch2) -> {
+                B0.X2_2.b(ok, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (E0.r_2) c2, 0, 0, 131070);
+                return Z6.y_2.a;
+            }, (E0.r_2) c, 0, 508);
             return Z6.y_2.a;
         }, null, null, null, null, (l7.e_2) (c, ch) -> {
             B0.X2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (E0.r_2) c, 0, 0, 131070);

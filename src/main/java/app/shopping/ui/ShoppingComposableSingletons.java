@@ -20,10 +20,7 @@ public final class ShoppingComposableSingletons {
 
         @Override
         public Object f(Object composer, Object changed) {
-            E0.r_2 c = (E0.r_2) composer;
-            p1.LayoutNode node = B0.Nodes.open(c, "icon", null);
-            node.text = u0.p_2.k(description, c);
-            c.endNode();
+            B0.V0_2.a(null, u0.p_2.k(description, (E0.r_2) composer), null, 0L, (E0.r_2) composer, 0, 12);
             return Z6.y_2.a;
         }
     }
