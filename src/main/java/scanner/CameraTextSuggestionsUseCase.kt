@@ -1,18 +1,7 @@
 package scanner
 
 /**
- * Builds item suggestions from recognised text: lines starting with a letter or digit, each
- * suggestion extending the previous one by the next line.
+ * The suggestion use case that ScreenScannerUseCases carries. The rule that builds suggestions from
+ * recognised text runs in ActionHandler kind 1.
  */
-class CameraTextSuggestionsUseCase {
-    operator fun invoke(text: String): List<String> {
-        val suggestions = ArrayList<String>()
-        val line = StringBuilder()
-        for (part in text.lineSequence().filter { Regex("^[a-zA-Z0-9].*").matches(it) }) {
-            if (line.isNotEmpty()) line.append(" ")
-            line.append(part.trim())
-            suggestions.add(line.toString())
-        }
-        return suggestions
-    }
-}
+class CameraTextSuggestionsUseCase
