@@ -108,7 +108,7 @@ public final class AppComponent implements UpdateReceiverEntryPoint, ActivityCom
     }
 
     public ShoppingListUseCases shoppingListUseCases() {
-        return new ShoppingListUseCases(dataSource(0), dataSource(1), dataSource(2), new CreateShoppingItemUseCase(repository()),
+        return new ShoppingListUseCases(dataSource(0), dataSource(1), dataSource(2), new CreateShoppingItemUseCase(0),
                 dataSource(3), dataSource(4), dataSource(5), new W1_2(application, 0, new app.share.Sharer(application)), dataSource(6), new SortItemsUseCase(),
                 new ShoppingListRepositoryHolder(preferences(), 0), new ShoppingListRepositoryHolder(preferences(), 1));
     }

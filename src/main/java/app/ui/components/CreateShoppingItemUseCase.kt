@@ -1,17 +1,7 @@
 package app.ui.components
 
-import app.datastore.DataStoreRepository
-import app.shopping.model.ListItem
-
 /**
- * Saves a newly created item. The (kind) constructor is the form a merged library callback was
- * built with; it has no repository.
+ * The item-creating use case that ShoppingListUseCases and MainThreadHandler carry; nothing calls it
+ * (items are saved through ShoppingListDataSource).
  */
-class CreateShoppingItemUseCase(val kind: Int, val repository: DataStoreRepository?) {
-    constructor(kind: Int) : this(kind, null)
-    constructor(repository: DataStoreRepository) : this(0, repository)
-
-    suspend operator fun invoke(item: ListItem) {
-        repository!!.putItem(item)
-    }
-}
+class CreateShoppingItemUseCase(val kind: Int)
