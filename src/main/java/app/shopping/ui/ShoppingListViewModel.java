@@ -7,7 +7,6 @@ public final class ShoppingListViewModel extends androidx.lifecycle.ViewModel {
     public final C7.C_2 defaultDispatcher;
     public final ShoppingListUseCases repository;
     public final long listId;
-    public final F7.n0_2 uiStateFlow;
     public final kotlinx.coroutines.flow.MutableStateFlow<ShoppingUiState> uiState;
 
     public ShoppingListViewModel(C7.C_2 defaultDispatcher, androidx.lifecycle.V_2 savedStateHandle, ShoppingListUseCases repository) {
@@ -23,9 +22,8 @@ public final class ShoppingListViewModel extends androidx.lifecycle.ViewModel {
             throw new IllegalStateException("Required value was null.".toString());
         }
         this.listId = ((Number) value).longValue();
-        // The state starts with every flag false and every number 0. uiState wraps this same flow.
+        // The state starts with every flag false and every number 0.
         F7.n0_2 _uiState = F7.Z_2.c(new ShoppingUiState(false, null, false, 0.0f, 0.0f, 0.0f, false));
-        this.uiStateFlow = _uiState;
         this.uiState = (kotlinx.coroutines.flow.MutableStateFlow) _uiState;
         // Both jobs are passed in only after listId and the state flow are set, and RefreshJob
         // goes first.
