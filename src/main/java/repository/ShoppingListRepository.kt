@@ -32,8 +32,6 @@ interface ShoppingListRepository {
     /** Stores the time of the last rating prompt attempt. */
     suspend fun saveTimestamp(timestamp: Long)
 
-    /** The list ids chosen for one home-screen widget (empty when none). */
-    fun widgetListIds(widgetId: String): Flow<Set<String>>
     suspend fun saveWidgetListIds(widgetId: String, listIds: Set<String>)
     suspend fun removeWidget(widgetId: String)
 }

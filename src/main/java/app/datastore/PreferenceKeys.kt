@@ -75,9 +75,6 @@ class PreferenceKeys(val dataStore: j_2) : PreferencesRepository {
 
     override suspend fun saveTimestamp(timestamp: Long) { u_2.c(dataStore) { it[lastRatingPromptAttemptTimestampKey] = timestamp } }
 
-    override fun widgetListIds(widgetId: String): Flow<Set<String>> =
-        dataStore.b().map { it[shoppingListsWidgetKey(widgetId)] ?: emptySet() }
-
     override suspend fun saveWidgetListIds(widgetId: String, listIds: Set<String>) {
         u_2.c(dataStore) { it[shoppingListsWidgetKey(widgetId)] = listIds }
     }

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import storage.WidgetPreferenceFlow;
 
 /** The home-screen widget: configure, show, tick, open, follow changes, delete; the receivers. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +63,7 @@ public final class WidgetTest {
     }
 
     private Set<String> widgetLists(int widgetId) {
-        return run((s, k) -> FlowKt.first(component.preferences().widgetListIds(String.valueOf(widgetId)), k));
+        return run((s, k) -> FlowKt.first((kotlinx.coroutines.flow.Flow) new WidgetPreferenceFlow(component.preferences().getDataStore().b(), component.preferences(), String.valueOf(widgetId)), k));
     }
 
     /** Adds a widget showing Groceries through the configure screen. */
