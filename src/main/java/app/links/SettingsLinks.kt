@@ -20,7 +20,8 @@ class LinkLauncher(private val context: Context) {
         }
     }
 
-    private fun view(link: String) =
+    /** A view intent for the link, in a new task. */
+    fun view(link: String) =
         Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 }
 

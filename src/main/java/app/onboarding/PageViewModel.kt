@@ -1,10 +1,9 @@
 package app.onboarding
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.links.LinkLauncher
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import repository.ShoppingListRepository
@@ -40,8 +39,8 @@ class PageViewModel(
             is UsageAndDiagnosticsCheckedChange ->
                 uiState.value = OnboardingUiState(state.termsAndPrivacyChecked, event.checked, state.onboardingFinished)
 
-            is TermsClicked -> openPage(TERMS_URL)
-            is PrivacyClicked -> openPage(PRIVACY_URL)
+            is TermsClicked -> context.startActivity(LinkLauncher(context).view(TERMS_URL))
+            is PrivacyClicked -> context.startActivity(LinkLauncher(context).view(PRIVACY_URL))
 
             is ContinueClicked -> {
                 val current = state
@@ -54,11 +53,6 @@ class PageViewModel(
                 }
             }
         }
-    }
-
-    private fun openPage(url: String) {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
     }
 
     companion object {
