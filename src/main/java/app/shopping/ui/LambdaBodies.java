@@ -2,8 +2,8 @@ package app.shopping.ui;
 
 /**
  * Bodies of the composable singletons (ComposableSingletons): CARD the back arrow, ROW the list
- * name field's placeholder, BADGE the clear-name icon; TITLE and SETTINGS the home top bar's title
- * and settings icon.
+ * name field's placeholder, BADGE the clear icon of the list and item name fields; TITLE and
+ * SETTINGS the home top bar's title and settings icon.
  */
 public final class LambdaBodies implements l7.e_2 {
     public static final LambdaBodies CARD = new LambdaBodies(0);
