@@ -9,6 +9,6 @@ public final class DialogsKt {
     }
 
     public static void ErrorDialog(l7.a_2 onDismiss, E0.r_2 composer, int changed) {
-        InfoDialog.message(u0.p_2.k(R.string.error_generic, composer), u0.p_2.k(android.R.string.ok, composer), onDismiss, composer);
+        InfoDialog.message(R.string.error_generic, android.R.string.ok, onDismiss, composer);
     }
 }

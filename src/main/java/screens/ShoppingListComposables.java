@@ -9,6 +9,7 @@ import app.shopping.ui.ItemComposables;
 import app.shopping.ui.ListViewModel;
 import app.shopping.ui.PageListContent;
 import app.shopping.ui.R;
+import app.shopping.ui.ShoppingComposableSingletons;
 import app.shopping.ui.ShoppingListEventHandler;
 import app.state.ShoppingListUiState;
 import app.tasks.ListContext;
@@ -120,8 +121,8 @@ public final class ShoppingListComposables {
             B.j_2.w(key, composer, key, p1.j_2.f);
         }
         E0.t_2.W(composer, materialized, p1.j_2.c);
-        text(R.string.home_empty_title).f(composer, 0);
-        text(R.string.home_empty_description).f(composer, 0);
+        new ShoppingComposableSingletons.Label(R.string.home_empty_title).f(composer, 0);
+        new ShoppingComposableSingletons.Label(R.string.home_empty_description).f(composer, 0);
         textButton(R.string.new_list, onCreateListClick, composer);
         composer.q(true);
         E0.B0_2 scope = composer.s();
@@ -156,23 +157,11 @@ public final class ShoppingListComposables {
             return Z6.y_2.a;
         };
         androidx.compose.material3.AlertDialogKt.AlertDialog(() -> answer.j(app.tasks.CloseWhatsNew.INSTANCE), buttons, null, close, null,
-                text(R.string.whats_new_title), text(R.string.whats_new_text), composer, 0);
-    }
-
-    private static l7.e_2 text(int resId) {
-        return (c, ch) -> {
-            B0.X2_2.b(u0.p_2.k(resId, (E0.r_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (E0.r_2) c, 0,
-                    0, 131070);
-            return Z6.y_2.a;
-        };
+                new ShoppingComposableSingletons.Label(R.string.whats_new_title), new ShoppingComposableSingletons.Label(R.string.whats_new_text), composer, 0);
     }
 
     private static void textButton(int label, l7.a_2 onClick, E0.r_2 composer) {
-        n4.a_2.i(onClick, null, true, null, null, null, null, null, null, (l7.f) (scope, c, ch) -> {
-            B0.X2_2.b(u0.p_2.k(label, (E0.r_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (E0.r_2) c, 0,
-                    0, 131070);
-            return Z6.y_2.a;
-        }, composer, 0, 508);
+        n4.a_2.i(onClick, null, true, null, null, null, null, null, null, new ShoppingComposableSingletons.Label(label), composer, 0, 508);
     }
 
     /** The view model of that class from the current ViewModelStoreOwner (the back-stack entry). */

@@ -19,6 +19,7 @@ import app.shopping.ui.ScannerScreenUiState;
 import app.shopping.ui.ScreenAction;
 import app.shopping.ui.ScreenComposableLambda;
 import app.shopping.ui.ScreenContent;
+import app.shopping.ui.ShoppingComposableSingletons;
 import permissions.CameraPermissionState;
 import z6.CameraImageCrop;
 import z6.ScannedSuggestion;
@@ -89,7 +90,7 @@ public final class ScannerScreensKt {
         B0.X2_2.b(u0.p_2.k(R.string.scanner_camera_permission, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
         n4.a_2.a(onRequestCameraPermission, null, true, null, null, null, null, null, null,
-                new M0.c_2(-588019170, new Label(R.string.scanner_allow_camera), false), composer, 0, 508);
+                new M0.c_2(-588019170, new ShoppingComposableSingletons.Label(R.string.scanner_allow_camera), false), composer, 0, 508);
         composer.endNode();
         E0.B0_2 scope = composer.s();
         if (scope != null) {
@@ -151,22 +152,6 @@ public final class ScannerScreensKt {
         public void onForgotten() {
             b0.d_2 c = cameraController;
             c.n.b(c.c, c.d, c.g, c.h);
-        }
-    }
-
-    /** A text label (button content). */
-    static final class Label implements l7.f {
-        final int resId;
-
-        Label(int resId) {
-            this.resId = resId;
-        }
-
-        @Override
-        public Object c(Object scope, Object composer, Object changed) {
-            E0.r_2 c = (E0.r_2) composer;
-            B0.X2_2.b(u0.p_2.k(resId, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return Z6.y_2.a;
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.shopping.ui;
 
-/** Fixed composable contents of the detail screen: the top bar's menu icon, the scan and add buttons' icons, the input placeholder. */
+/**
+ * Fixed composable contents of the detail screen: the top bar's menu icon, the scan and add buttons' icons, the input placeholder.
+ * Its Icon and Label (an icon or a text from a string resource) serve the other screens and dialogs too.
+ */
 public final class ShoppingComposableSingletons {
     public static final M0.c_2 moreIcon = new M0.c_2(-1121424071, new Icon(R.string.more_options), false);
     public static final M0.c_2 leadingIcon = new M0.c_2(1598839110, new Icon(R.string.scan), false);
@@ -10,11 +13,11 @@ public final class ShoppingComposableSingletons {
     private ShoppingComposableSingletons() {
     }
 
-    /** An icon known by its description. */
-    static final class Icon implements l7.e_2 {
+    /** An icon known by its description, a string resource. */
+    public static final class Icon implements l7.e_2 {
         final int description;
 
-        Icon(int description) {
+        public Icon(int description) {
             this.description = description;
         }
 
@@ -25,11 +28,17 @@ public final class ShoppingComposableSingletons {
         }
     }
 
-    static final class Label implements l7.e_2 {
+    /** A text from a string resource; also a button's content, which is handed a row scope it does not use. */
+    public static final class Label implements l7.e_2, l7.f {
         final int text;
 
-        Label(int text) {
+        public Label(int text) {
             this.text = text;
+        }
+
+        @Override
+        public Object c(Object scope, Object composer, Object changed) {
+            return f(composer, changed);
         }
 
         @Override
