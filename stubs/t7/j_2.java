@@ -5,7 +5,6 @@ public final class j_2 {
     private j_2() {
     }
 
-    /** painterResource: a painter keeping the drawable's id. */
     /** The quantity text of a number (the app's formatting, merged here). */
     public static String d(float value) {
         return app.format.FloatFormat.formatQuantity(value);
@@ -16,6 +15,7 @@ public final class j_2 {
         return app.format.FloatFormat.formatPrice(value);
     }
 
+    /** painterResource: a painter keeping the drawable's id. */
     public static c1.b_2 f(int resId, E0.r_2 composer) {
         return new c1.b_2(resId);
     }

@@ -202,7 +202,8 @@ class ActionHandler(
                         (shareList.Z as Sharer).share(text, null, null)
                     }
                 } else if (event is CopyListEvent) {
-                    // This event launches the list delete job and does not read the uiState.
+                    // CopyListEvent is the list delete, confirmed in the dialog: it launches the
+                    // delete job and does not read the uiState.
                     viewModel.viewModelScope.launch(block = ScheduleJob(viewModel, null))
                 } else {
                     val dispatcher = viewModel.defaultDispatcher
@@ -332,8 +333,8 @@ class ActionHandler(
 
                         is MenuToggleEvent -> {
                             val shoppingList = uiState.value.shoppingList
-                            // Nothing is launched until a list is loaded. The active flag is
-                            // changed on a copy, and the copy is handed to the job.
+                            // Nothing is launched until a list is loaded. The show-prices flag
+                            // is changed on a copy, and the copy is handed to the job.
                             if (shoppingList != null) {
                                 val updated = shoppingList.copy(settingShowPrices = event.isActive)
                                 viewModel.viewModelScope.launch(

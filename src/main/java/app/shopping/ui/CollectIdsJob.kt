@@ -4,7 +4,7 @@ internal class CollectIdsJob(private val owner: ShoppingListViewModel, completio
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val list = owner.uiState.value.shoppingList ?: return
         val items = list.items ?: return
-        // Only hidden items with a non-null id get deleted; null list or items exits.
+        // Only checked items with a non-null id get deleted; null list or items exits.
         val collected = items
             .filter { it.checked }
             .mapNotNull { it.id }

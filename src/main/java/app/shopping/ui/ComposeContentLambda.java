@@ -16,7 +16,7 @@ import modifier.Modifier;
 import vector.ImageVector;
 
 /**
- * Re-invokes a composable with the arguments captured at construction. Mode 0 calls listItemRow,
+ * Re-invokes a composable with the arguments captured at construction. Mode 0 calls shoppingItemRow,
  * and mode 1 calls ShieldSettingItem.
  */
 public final class ComposeContentLambda implements BinaryFunction {

@@ -7,7 +7,7 @@ internal class FilterItemsJob(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val list = owner.uiState.value.shoppingList
-        // Only items whose hidden differs from reveal are rewritten; a null list or items returns
+        // Only items whose checked differs from reveal are rewritten; a null list or items returns
         // early.
         val ids = list?.items
             ?.filter { it.checked != reveal }

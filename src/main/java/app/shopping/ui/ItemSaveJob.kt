@@ -5,7 +5,7 @@ import app.shopping.model.ListItem
 internal class ItemSaveJob(private val owner: ShoppingListViewModel, private val item: ListItem) {
     suspend operator fun invoke() {
         val items = owner.repository.saveShoppingItemUseCase.repository
-        // Saves item unchanged, unlike ItemUpdateJob, which sets hidden first.
+        // Saves item unchanged, unlike ItemUpdateJob, which sets checked first.
         items.putItem(item)
     }
 }

@@ -14,7 +14,7 @@ import app.ui.components.UiComponentsKt;
 
 /**
  * Two screen calls with five callbacks and two flag words. caseIndex 0 passes them to v2.a, and
- * any other value passes them to showScreen.
+ * any other value passes them to shoppingListContent.
  */
 public final class ListScreenLambda implements BinaryFunction {
     public final int caseIndex;

@@ -3,7 +3,7 @@ package app.shopping.ui;
 import app.ui.components.UiComponentsKt;
 
 /**
- * Calls showReceiptTotal again with the captured arguments each time the composer calls f.
+ * Calls totalsRow again with the captured arguments each time the composer calls f.
  */
 public final class SpacerComposable implements l7.e_2 {
     public final float height;

@@ -35,8 +35,8 @@ public final class StateCallbackEffect extends f7.i_2 implements l7.e_2 {
         f5.b_2.P(obj);
         // Run the action once the observed state reports it
         if (((ShoppingUiState) stateHolder.getValue()).exitRequested) {
-            // The state is read once per run. If done becomes true later, this run does not call
-            // the action.
+            // The state is read once per run. If exitRequested becomes true later, this run does
+            // not call the action.
             action.a();
         }
         return Z6.y_2.a;

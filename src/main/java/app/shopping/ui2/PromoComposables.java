@@ -152,7 +152,7 @@ public abstract class PromoComposables {
             composer.q(false);
             Q0.q_2 rowBackground = androidx.compose.foundation.a_2.a(rowShape, background, X0.L_2.a);
             composer.U(-89993544);
-            // Only code 2048 in onClick's slot replaces the stored ClickHandler; 1024 or 3072
+            // Only code 2048 in onClick's slot replaces the stored DismissAction; 1024 or 3072
             // keeps the one already stored.
             boolean onClickChanged = (dirty & 7168) == 2048;
             Object rememberedValue = composer.I();

@@ -702,7 +702,7 @@ public abstract class UiComponentsKt {
                 l7.c_2 secondMappedAction = (l7.c_2) cachedSecondMapper;
                 composer.q(false);
                 // 0x40 is combined with the item slot, which sits in bits 4-6 both here and as the
-                // second argument of editItemDialog.
+                // second argument of SwipeDismissShoppingItem.
                 ShoppingItemComposablesKt.SwipeDismissShoppingItem(functions.Function0.of(dismissDialog), item, functions.Callback.of(mappedAction), functions.Callback.of(secondMappedAction), null, (runtime.Composer) composer, 0x40 | dirtyAll & 0x70);
             }
             resultModifier = companion;

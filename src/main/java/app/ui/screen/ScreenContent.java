@@ -149,7 +149,7 @@ public final class ScreenContent implements l7.f {
                     E0.t_2.W($composer, density$iv$iv$iv, p1.j_2.c);
                     // Every $composer.U(key) in this body is closed by a $composer.q(false) in the
                     // same order. This group is opened whether or not the banner is shown, so its
-                    // structure does not depend on promoVisible.
+                    // structure does not depend on canShowRunningTrackerPromo.
                     $composer.U(1463753158);
                     SettingsUiState state = (SettingsUiState) this.state;
                     if (state.settings.canShowRunningTrackerPromo) {
@@ -537,7 +537,7 @@ public final class ScreenContent implements l7.f {
                         p1.i_2 block$iv$iv4 = p1.j_2.c;
                         E0.t_2.W($composer, color$iv$iv, block$iv$iv4);
                         WidgetState state = (WidgetState) this.state;
-                        // items must be a non-null Collection. An empty one shows ShopPlaceholder.
+                        // lists must be a non-null Collection. An empty one shows ShopPlaceholder.
                         // Any other content shows the item layout and the button.
                         if (!((Collection) state.lists).isEmpty()) {
                             // The two branches open groups with different keys. Both are closed by
@@ -582,7 +582,7 @@ public final class ScreenContent implements l7.f {
                                 final l7.c_2 widgetEvent = this.callback;
                                 final WidgetUpdateAction widgetState = (WidgetUpdateAction) this.onAction;
                                 // onAction must be a WidgetUpdateAction in this body. The button
-                                // text is state.title.
+                                // is enabled while state.anyChecked.
                                 n4.a_2.a(new WidgetLambda(widgetEvent, 5, widgetState), modifier$iv2, state.anyChecked, null, null, null, null, null, null, WidgetComposables.buttonContent, $composer, 805306416, 504);
                                 A0_2.g($composer, androidx.compose.foundation.layout.d_2.d(Q0.n_2.b, 12));
                                 // This closes the inner layout opened in this branch. The outer
