@@ -102,12 +102,10 @@ public final class DetailTest {
     public void addingAnItemParsesQuantityAndPriceAndIgnoresBlankInput() {
         hideTooltip();
         AppDriver app = open();
-        System.out.println(app.screen());
         app.type("Milk 2x 1,99");
         app.tap("Add");
         settle(app);
         String screen = app.screen();
-        System.out.println(screen);
         assertTrue(screen, screen.contains("[text] Milk\n"));
         assertTrue(screen, screen.contains("[text] 2x\n"));
         app.type("   ");
