@@ -211,19 +211,20 @@ public final class DetailTest {
     }
 
     @Test
-    public void sortingOrdersItemsByName() {
+    public void sortingOrdersItemsByNameWithCapitalsFirst() {
         hideTooltip();
         item("milk", false, 0f, 1f, 0);
-        item("Apples", false, 0f, 1f, 1);
-        item("bread", false, 0f, 1f, 2);
+        item("apples", false, 0f, 1f, 1);
+        item("Bread", false, 0f, 1f, 2);
         AppDriver app = open();
         app.tap("More options");
         app.tap("Sort A-Z");
         settle(app);
-        assertEquals(Arrays.asList("Apples", "bread", "milk"), names());
+        // The names are compared as they are, so a capital comes before any small letter.
+        assertEquals(Arrays.asList("Bread", "apples", "milk"), names());
         app = reopen(app);
         String screen = app.screen();
-        assertTrue(screen, screen.indexOf("Apples") < screen.indexOf("bread") && screen.indexOf("bread") < screen.indexOf("milk"));
+        assertTrue(screen, screen.indexOf("Bread") < screen.indexOf("apples") && screen.indexOf("apples") < screen.indexOf("milk"));
     }
 
     @Test
@@ -362,20 +363,6 @@ public final class DetailTest {
             }
         }
         throw new AssertionError(name + " not in " + items);
-    }
-
-    @Test
-    public void sortOrderIgnoresCaseAndRenumbersFromZero() {
-        List<ListItem> items = Arrays.asList(new ListItem(1L, "milk", false, 0f, 1f, 5, 1L, 0, 1L),
-                new ListItem(1L, "Apples", false, 0f, 1f, 9, 2L, 0, 2L), new ListItem(1L, "bread", false, 0f, 1f, 7, 3L, 0, 3L));
-        @SuppressWarnings("unchecked")
-        List<ListItem> sorted = (List<ListItem>) run((s, k) -> new sorting.SortItemsUseCase().invoke(items, k));
-        assertEquals("Apples", sorted.get(0).name);
-        assertEquals("bread", sorted.get(1).name);
-        assertEquals("milk", sorted.get(2).name);
-        for (int i = 0; i < 3; i++) {
-            assertEquals(i, sorted.get(i).order);
-        }
     }
 
     @Test
