@@ -231,13 +231,14 @@ public final class DetailTest {
     public void pricesAndTotalsCanBeShownAndHidden() {
         hideTooltip();
         item("Milk", false, 1.99f, 2f, 0);
-        item("Bread", true, 3f, 1f, 1);
+        item("Bread", true, 1.5f, 2f, 1);
         AppDriver app = open();
         assertFalse(app.screen(), app.screen().contains("Total"));
         app.tap("More options");
         app.tap("Show prices");
         settle(app);
         String screen = app.screen();
+        // The totals sum price times quantity: 6.98 for all items, 3.00 for the checked one.
         assertTrue(screen, screen.contains("Total") && screen.contains("[text] 1.99\n") && screen.contains("[text] 6.98\n")
                 && screen.contains("[text] 3.00\n"));
         assertTrue(stored().settingShowPrices);
@@ -363,19 +364,5 @@ public final class DetailTest {
             }
         }
         throw new AssertionError(name + " not in " + items);
-    }
-
-    @Test
-    public void totalsSumPriceTimesQuantityAndTheCheckedPart() {
-        hideTooltip();
-        item("Milk", true, 1.5f, 2f, 0);
-        item("Bread", false, 2.25f, 1f, 1);
-        item("Salt", false, 0f, 3f, 2);
-        AppDriver app = open();
-        app.tap("More options");
-        app.tap("Show prices");
-        settle(app);
-        String screen = app.screen();
-        assertTrue(screen, screen.contains("[text] 3.00\n") && screen.contains("[text] 5.25\n"));
     }
 }
