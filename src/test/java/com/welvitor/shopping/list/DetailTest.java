@@ -283,6 +283,7 @@ public final class DetailTest {
         settle(app);
         assertNull(stored());
         assertNull(app.screen(), app.find("Milk"));
+        assertNotNull(app.screen(), app.find("New list"));
         app.restart();
         assertNull(app.screen(), app.find("Groceries"));
     }
