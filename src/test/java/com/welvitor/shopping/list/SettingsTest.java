@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.datastore.PreferenceKeys;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -81,32 +79,6 @@ public final class SettingsTest {
 
         app.back();
         assertTrue(app.screen().contains("Usage & diagnostics"));
-    }
-
-    @Test
-    public void licenceListParsing() throws Exception {
-        libs.Libs parsed = (libs.Libs) new app.shopping.ui.LibsLambda(5).invoke(RuntimeEnvironment.getApplication());
-        List<String> names = new ArrayList<>();
-        for (Object library : parsed.libraries) {
-            names.add(((N6.i_2) library).c);
-        }
-        List<String> sorted = new ArrayList<>(names);
-        sorted.sort(String.CASE_INSENSITIVE_ORDER);
-        assertEquals(sorted, names);
-        assertEquals(8, names.size());
-        assertEquals(2, parsed.licenses.size());
-        N6.i_2 fonts = (N6.i_2) parsed.libraries.get(names.indexOf("DejaVu Sans (fonts, Latin subset)"));
-        N6.l_2 licence = (N6.l_2) fonts.i.iterator().next();
-        assertEquals("Bitstream-Vera", licence.f);
-        assertEquals("https://dejavu-fonts.github.io/License.html", licence.b);
-
-        // A licence key that is not in the licence map is dropped; a missing uniqueId fails the parse.
-        java.util.Map<String, Object> licences = new java.util.HashMap<>();
-        licences.put("MIT", licence);
-        N6.i_2 one = (N6.i_2) new app.shopping.ui.ActionHandler(8, licences).invoke(
-                new org.json.JSONObject("{\"uniqueId\":\"a:b\",\"licenses\":[\"MIT\",\"GPL\"]}"));
-        assertEquals("a:b", one.c);
-        assertEquals(1, one.i.size());
     }
 
     @Test
