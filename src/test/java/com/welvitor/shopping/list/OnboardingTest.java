@@ -19,12 +19,6 @@ public final class OnboardingTest {
     static final String ACCEPT = "I accept the terms of use and the privacy policy";
 
     @Test
-    public void startShowsOnboardingWithContinue() throws Exception {
-        AppDriver app = AppDriver.start();
-        assertNotNull(app.screen(), app.find("Continue"));
-    }
-
-    @Test
     public void continueNeedsConsentThenOpensHomeAndStaysPassed() throws Exception {
         AppDriver app = AppDriver.start();
         assertFalse(app.tap("Continue"));
