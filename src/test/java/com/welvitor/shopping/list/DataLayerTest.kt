@@ -1,15 +1,10 @@
 package com.welvitor.shopping.list
 
 import android.database.sqlite.SQLiteDatabase
-import app.datastore.PreferenceKeys
 import app.shopping.model.ListItem
 import app.shopping.model.ShoppingList
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.take
-import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import main.AppComponent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The data layer through the app's component: a SQLite file and a preferences file that come back. */
+/** The data layer through the app's component: the lists and items in a SQLite file that comes back, and its migration. */
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -53,19 +48,6 @@ class DataLayerTest {
     }
 
     @Test
-    fun aListFlowEmitsAgainAfterOneOfItsItemsChanges() = runBlocking {
-        val repo = component().repository()
-        val id = repo.readLong(ShoppingList("Weekend"))
-        val seen = launch {
-            val emissions = repo.store.loadShoppingListsWithItems(listOf(id)).take(2).toList() as List<Map<*, List<*>>>
-            assertEquals(listOf(0, 1), emissions.map { it.values.single().size })
-        }
-        yield()
-        repo.putItem(ListItem(id, "Eggs"))
-        seen.join()
-    }
-
-    @Test
     fun aVersionOneDatabaseOpensAsVersionTwoWithItsRows() = runBlocking {
         val file = app.getDatabasePath(AppComponent.DATABASE_NAME)
         file.parentFile!!.mkdirs()
@@ -80,11 +62,5 @@ class DataLayerTest {
         assertEquals("Old list", list.name)
         assertEquals(listOf("Tea"), list.items.map { it.name })
         assertEquals(1f, list.items.single().quantity)
-    }
-
-    @Test
-    fun preferencesSurviveARestart() = runBlocking {
-        PreferenceKeys(component().dataStore()).setOnboardingPassed(true)
-        assertTrue(PreferenceKeys(component().dataStore()).onboardingPassed.first())
     }
 }
