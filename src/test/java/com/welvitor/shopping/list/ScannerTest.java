@@ -81,7 +81,7 @@ public final class ScannerTest {
         app.tap("Milk");
         app.tap("Milk");
         String screen = app.screen();
-        assertTrue(screen, screen.contains("[dialog]") || screen.contains("[sheet]"));
+        assertTrue(screen, screen.contains("[sheet]") && screen.contains("[field] Name = \"Milk\""));
     }
 
     @Test
