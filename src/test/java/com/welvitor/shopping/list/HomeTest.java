@@ -66,16 +66,20 @@ public final class HomeTest {
         assertTrue(app.tap("Groceries"));
         assertNull(app.screen(), app.find("Hardware"));
         app.tap("Got it");
+        String detail = app.screen();
+        assertTrue(detail, detail.contains("[text] Milk") && detail.contains("[text] Bread") && detail.contains("[field] Add item"));
         app.back();
         assertNotNull(app.screen(), app.find("Hardware"));
 
         assertTrue(app.tap("Settings"));
         assertNull(app.screen(), app.find("Hardware"));
+        assertNotNull(app.screen(), app.find("Usage & diagnostics"));
         app.back();
         assertNotNull(app.screen(), app.find("Hardware"));
 
         app.tap("New list");
         assertNull(app.screen(), app.find("Hardware"));
+        assertNotNull(app.screen(), app.find("Create"));
     }
 
     @Test
