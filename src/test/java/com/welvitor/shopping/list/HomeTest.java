@@ -119,6 +119,20 @@ public final class HomeTest {
         assertNull(app.screen(), app.find("What's new"));
     }
 
+    @Test
+    public void whereInAppReviewIsAvailableHomeRecordsARatingPromptAttempt() throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> OnboardingTest.component().preferences().setOnboardingPassed(true, (kotlin.coroutines.Continuation) cont));
+        com.google.android.play.core.review.ReviewManager.setAvailable(true);
+        try {
+            AppDriver app = AppDriver.start();
+            assertNotNull(app.screen(), app.find("New list"));
+            assertNotNull(OnboardingTest.stored(PreferenceKeys.Companion.getLastRatingPromptAttemptTimestampKey()));
+        } finally {
+            com.google.android.play.core.review.ReviewManager.setAvailable(false);
+        }
+    }
+
     private static void collectCards(LayoutNode node, List<U7.n_2> out) {
         if (node.tag instanceof U7.n_2) {
             out.add((U7.n_2) node.tag);
