@@ -3,13 +3,13 @@ package app.shopping.ui;
 /**
  * Bodies of the composable singletons (ComposableSingletons): CARD the back arrow, ROW the list
  * name field's placeholder, BADGE the clear icon of the list and item name fields; TITLE and
- * SETTINGS the home top bar's title and settings icon.
+ * SETTINGS the home top bar's title and settings icon. ROW and TITLE are plain texts (Label).
  */
 public final class LambdaBodies implements l7.e_2 {
     public static final LambdaBodies CARD = new LambdaBodies(0);
-    public static final LambdaBodies ROW = new LambdaBodies(1);
+    public static final ShoppingComposableSingletons.Label ROW = new ShoppingComposableSingletons.Label(R.string.list_name);
     public static final LambdaBodies BADGE = new LambdaBodies(2);
-    public static final LambdaBodies TITLE = new LambdaBodies(3);
+    public static final ShoppingComposableSingletons.Label TITLE = new ShoppingComposableSingletons.Label(R.string.app_name);
     public static final LambdaBodies SETTINGS = new LambdaBodies(4);
 
     public final int kind;
@@ -29,14 +29,8 @@ public final class LambdaBodies implements l7.e_2 {
             case 0:
                 B0.V0_2.a(v4.O6_2.a(), u0.p_2.k(R.string.back, composer), null, 0L, composer, 0, 12);
                 break;
-            case 1:
-                B0.X2_2.b(u0.p_2.k(R.string.list_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                break;
             case 2:
                 B0.V0_2.a(v4.X6_2.a(), u0.p_2.k(R.string.close, composer), null, 0L, composer, 0, 12);
-                break;
-            case 3:
-                B0.X2_2.b(u0.p_2.k(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
                 B0.V0_2.a(v4.q7_2.a(), u0.p_2.k(R.string.settings, composer), null, 0L, composer, 0, 12);
