@@ -66,6 +66,9 @@ public final class HomeTest {
         assertTrue(app.tap("Groceries"));
         assertNull(app.screen(), app.find("Hardware"));
         app.tap("Got it");
+        for (int i = 0; i < 100 && app.find("Got it") != null; i++) {
+            app.idle();
+        }
         String detail = app.screen();
         assertTrue(detail, detail.contains("[text] Milk") && detail.contains("[text] Bread") && detail.contains("[field] Add item"));
         app.back();
