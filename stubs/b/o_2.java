@@ -18,6 +18,8 @@ public class o_2 extends Activity implements androidx.lifecycle.v_2, androidx.li
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(this::finish);
+    /** Callbacks of the permission requests launched from this activity (the activity result registry's part). */
+    public final ArrayList<Runnable> permissionResultCallbacks = new ArrayList<>();
     /** Lazy default ViewModelProvider.Factory */
     public final kotlin.Lazy u0 = kotlin.LazyKt.lazy(() -> SavedStateViewModelFactory.INSTANCE);
 
@@ -62,6 +64,14 @@ public class o_2 extends Activity implements androidx.lifecycle.v_2, androidx.li
 
     public OnBackPressedDispatcher getOnBackPressedDispatcher() {
         return backDispatcher;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        for (Runnable callback : new ArrayList<>(permissionResultCallbacks)) {
+            callback.run();
+        }
     }
 
     @Override

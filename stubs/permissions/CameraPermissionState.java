@@ -1,10 +1,10 @@
 // Stand-in for com.google.accompanist.permissions.MutablePermissionState + rememberPermissionState (Accompanist permissions), written for this project.
 package permissions;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
-import android.os.Handler;
-import android.os.Looper;
 
 /** One runtime permission: granted or not, with the launcher that asks for it. */
 public final class CameraPermissionState {
@@ -32,16 +32,27 @@ public final class CameraPermissionState {
         return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
-    /** rememberPermissionState(permission): the system's answer to a request is the permission as the device holds it. */
+    /**
+     * rememberPermissionState(permission): the launcher asks the system through the activity; when its answer comes
+     * back, the state re-reads the permission as the device holds it.
+     */
     public static CameraPermissionState remember(String permission, E0.r_2 composer) {
         composer.U(-1458104092);
         Object held = composer.I();
         if (!(held instanceof CameraPermissionState)) {
             CameraPermissionState state = new CameraPermissionState(permission, composer.context());
+            Context context = composer.context();
+            while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            Activity activity = (Activity) context;
+            if (activity instanceof b.o_2) {
+                ((b.o_2) activity).permissionResultCallbacks.add(state::refresh);
+            }
             state.launcher = new v4.ActivityResultLauncher() {
                 @Override
                 public void launch(Object input) {
-                    new Handler(Looper.getMainLooper()).post(state::refresh);
+                    activity.requestPermissions(new String[] {(String) input}, 0);
                 }
             };
             held = state;

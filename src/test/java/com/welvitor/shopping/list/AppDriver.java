@@ -6,13 +6,19 @@ import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import com.welvitor.shopping.list.widget.ListWidgetConfigureActivity;
 import com.welvitor.shopping.list.widget.ListWidgetReceiver;
 import p1.LayoutNode;
@@ -22,6 +28,8 @@ public final class AppDriver {
     public ActivityController<? extends Activity> controller;
     public final List<Intent> intents = new ArrayList<>();
     private LayoutNode focused;
+    /** The permission request the system dialog shows, null when none; and the last one seen. */
+    private ShadowActivity.PermissionsRequest asked, seen;
 
     public static AppDriver start() {
         return start(MainActivity.class, null);
@@ -46,6 +54,7 @@ public final class AppDriver {
         idle();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         focused = null;
+        asked = null;
         idle();
     }
 
@@ -63,8 +72,34 @@ public final class AppDriver {
         }
         Intent next;
         while ((next = Shadows.shadowOf(activity()).getNextStartedActivity()) != null) {
-            intents.add(next);
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) { // the system's dialog, below
+                intents.add(next);
+            }
         }
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity()).getLastRequestedPermission();
+        if (request != null && request != seen) {
+            seen = request;
+            asked = request;
+        }
+    }
+
+    /** `allow` / `deny`: the answer to the system's permission dialog, handed back to the activity. */
+    public void answerPermission(boolean allow) {
+        if (asked == null) {
+            throw new AssertionError("no permission was asked for");
+        }
+        String[] permissions = asked.requestedPermissions;
+        if (allow) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        } else {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(permissions);
+        }
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        int requestCode = asked.requestCode;
+        asked = null;
+        activity().onRequestPermissionsResult(requestCode, permissions, results);
+        idle();
     }
 
     public LayoutNode root() {
@@ -74,6 +109,12 @@ public final class AppDriver {
 
     public String screen() {
         StringBuilder out = new StringBuilder();
+        if (activity().isFinishing()) {
+            int result = Shadows.shadowOf(activity()).getResultCode();
+            return out.append("finished: ").append(activity().getClass().getSimpleName()).append(", result ")
+                    .append(result == Activity.RESULT_OK ? "RESULT_OK" : result == Activity.RESULT_CANCELED ? "RESULT_CANCELED" : String.valueOf(result))
+                    .append('\n').toString();
+        }
         LayoutNode root = root();
         if (root != null) {
             render(root, 0, out);
@@ -172,6 +213,64 @@ public final class AppDriver {
         return false;
     }
 
+    /** `check TEXT`: toggles the checkbox in the row that shows TEXT, through the checkbox's own change action. */
+    public void check(String text) {
+        LayoutNode node = find(text);
+        if (node == null) {
+            throw new AssertionError("nothing shows \"" + text + "\" on:\n" + screen());
+        }
+        LayoutNode box = null;
+        for (LayoutNode n = node; n != null && box == null; n = n.parent) {
+            box = first(n, "checkbox");
+        }
+        if (box == null || box.onCheckedChange == null) {
+            throw new AssertionError("no checkbox by \"" + text + "\"");
+        }
+        box.onCheckedChange.j(!Boolean.TRUE.equals(box.checked));
+        idle();
+    }
+
+    /**
+     * `move TEXT N`: drags the reorderable row or card that shows TEXT by its handle to position N (0 = top), then
+     * waits two seconds with the finger lifted, as a person would before going on.
+     */
+    public void move(String text, int position) {
+        LayoutNode node = find(text);
+        while (node != null && !(node.tag instanceof U7.n_2)) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("nothing to drag shows \"" + text + "\" on:\n" + screen());
+        }
+        ((U7.n_2) node.tag).moveTo(position);
+        long end = System.currentTimeMillis() + 2000;
+        while (System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            idle();
+        }
+    }
+
+    /** `update`: the store installed an update of the app; Android tells the app's receivers. */
+    public void update() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.getPackageName()));
+        settle();
+    }
+
+    /** `open URI`: another app opens the link; the activity that handles it starts with that VIEW intent. */
+    public void open(String uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo handler = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (handler == null || handler.activityInfo == null) {
+            throw new AssertionError("no app opens " + uri);
+        }
+        intent.setClassName(handler.activityInfo.packageName, handler.activityInfo.name);
+        controller.pause().stop();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        focused = null;
+        settle();
+    }
+
     /** Types into the focused field (the last tapped), else the first field on screen. */
     public void type(String text) {
         LayoutNode field = focused != null && attached(focused) ? focused : first(reachable(), "field");
@@ -257,8 +356,29 @@ public final class AppDriver {
                 out.append(' ').append(intent.getComponent().getShortClassName());
             }
             out.append('\n');
+            Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            if (inner != null) {
+                out.append("  ").append(inner.getAction());
+                if (inner.getData() != null) {
+                    out.append(' ').append(inner.getData());
+                }
+                if (inner.getType() != null) {
+                    out.append(' ').append(inner.getType());
+                }
+                out.append('\n');
+                Bundle extras = inner.getExtras();
+                for (String key : extras == null ? new java.util.TreeSet<String>() : new java.util.TreeSet<>(extras.keySet())) {
+                    Object value = extras.get(key);
+                    out.append("  ").append(key.replace("android.intent.extra.", "")).append(": ")
+                            .append((value instanceof String[] ? String.join(", ", (String[]) value) : String.valueOf(value)).replace("\n", "\n    "))
+                            .append('\n');
+                }
+            }
         }
         intents.clear();
+        if (asked != null) {
+            out.append("permission: ").append(String.join(", ", asked.requestedPermissions)).append('\n');
+        }
         return out.toString();
     }
 

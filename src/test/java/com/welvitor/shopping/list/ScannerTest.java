@@ -85,12 +85,15 @@ public final class ScannerTest {
     }
 
     @Test
-    public void withoutTheCameraThePermissionScreenShows() {
+    public void theScannerAsksForTheCameraAndShowsThePreviewOnceAllowed() {
         AppDriver app = scanner(false);
+        assertTrue(app.takeIntents().contains("permission: android.permission.CAMERA"));
+        app.answerPermission(false);
         assertTrue(app.screen(), app.screen().contains("[text] The scanner needs the camera to read your list."));
         assertFalse(app.screen().contains("[view]"));
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         app.tap("Allow camera");
+        assertTrue(app.takeIntents().contains("permission: android.permission.CAMERA"));
+        app.answerPermission(true);
         assertTrue(app.screen(), app.screen().contains("[view]"));
     }
 }

@@ -89,15 +89,18 @@ public final class SettingsTest {
         String[][] rows = {
             {"Running Tracker", "intent: android.intent.action.VIEW market://details?id=com.example.running.tracker"},
             {"Rate the app", "intent: android.intent.action.VIEW market://details?id=com.example.shopping.list"},
-            {"Share the app", "intent: android.intent.action.CHOOSER"},
+            {"Share the app", "intent: android.intent.action.CHOOSER\n  android.intent.action.SEND text/plain\n"
+                    + "  TEXT: https://play.google.com/store/apps/details?id=com.example.shopping.list"},
             {"More apps", "intent: android.intent.action.VIEW market://dev?id=0000000000000000000"},
-            {"Contact us", "intent: android.intent.action.CHOOSER"},
+            {"Contact us", "intent: android.intent.action.CHOOSER\n  android.intent.action.SENDTO mailto:\n"
+                    + "  EMAIL: support@example.com\n  SUBJECT: SnapList Support\n  TEXT: Reason for contacting support:"},
             {"Terms of use", "intent: android.intent.action.VIEW https://apps.example/shopping-list/terms-of-service"},
             {"Privacy policy", "intent: android.intent.action.VIEW https://apps.example/shopping-list/privacy-policy"},
         };
         for (String[] row : rows) {
             app.tap(row[0]);
-            assertEquals(row[0], row[1] + "\n", app.takeIntents());
+            String intents = app.takeIntents();
+            assertTrue(row[0] + ": " + intents, intents.startsWith(row[1] + "\n"));
         }
 
         // Hiding the promo banner is for good.

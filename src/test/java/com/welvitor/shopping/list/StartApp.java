@@ -11,7 +11,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start: launches MainActivity in Robolectric, prints the screen, then reads commands from standard input
- * (tap TEXT, type TEXT, back, restart, picture LINE|LINE, widget add|remove|tap TEXT) and prints the screen after each.
+ * (tap TEXT, type TEXT, check TEXT, move TEXT N, back, restart, allow, deny, picture LINE|LINE, update, open URI,
+ * widget add|remove|tap TEXT) and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +51,23 @@ public final class StartApp {
                     case "restart":
                         app.restart();
                         break;
+                    case "check":
+                        app.check(argument);
+                        break;
+                    case "move":
+                        int last = argument.lastIndexOf(' ');
+                        app.move(argument.substring(0, last), Integer.parseInt(argument.substring(last + 1)));
+                        break;
+                    case "allow":
+                    case "deny":
+                        app.answerPermission(command.equals("allow"));
+                        break;
+                    case "update":
+                        app.update();
+                        break;
+                    case "open":
+                        app.open(argument);
+                        break;
                     case "picture":
                         app.picture(argument.split("\\|"));
                         break;
@@ -65,7 +83,7 @@ public final class StartApp {
                         System.out.print(app.widget());
                         break;
                     default:
-                        System.out.println("commands: tap TEXT, type TEXT, back, restart, picture LINE|LINE, widget [add|remove|tap TEXT]");
+                        System.out.println("commands: tap TEXT, type TEXT, check TEXT, move TEXT N, back, restart, allow, deny, picture LINE|LINE, update, open URI, widget [add|remove|tap TEXT]");
                         continue;
                 }
             } catch (AssertionError e) {

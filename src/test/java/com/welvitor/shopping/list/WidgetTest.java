@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import app.shopping.model.ListItem;
 import app.shopping.model.ShoppingList;
-import com.welvitor.shopping.list.receivers.UpdateReceiver;
 import com.welvitor.shopping.list.widget.ListWidgetConfigureActivity;
 import com.welvitor.shopping.list.widget.ListWidgetReceiver;
 import components.ComponentManager;
@@ -162,16 +161,12 @@ public final class WidgetTest {
     }
 
     @Test
-    public void updateReceiverRemembersThatTheAppWasUpdated() throws Exception {
-        Application context = RuntimeEnvironment.getApplication();
-        new UpdateReceiver().onReceive(context, new Intent(Intent.ACTION_MY_PACKAGE_REPLACED));
-        boolean updated = false;
-        for (int i = 0; i < 100 && !updated; i++) {
-            Thread.sleep(20);
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            updated = run((s, k) -> FlowKt.first(component.preferences().getAppWasUpdated(), k));
-        }
-        assertTrue(updated);
+    public void anInstalledUpdateShowsWhatsNewOnTheNextStart() {
+        AppDriver app = AppDriver.start();
+        assertFalse(app.screen(), app.screen().contains("What's new"));
+        app.update();
+        app.restart();
+        assertTrue(app.screen(), app.screen().contains("[text] What's new"));
     }
 
     @Test
