@@ -120,9 +120,7 @@ public final class DetailTest {
     }
 
     private static void check(AppDriver app, String name) {
-        LayoutNode box = AppDriver.first(row(app, name), "checkbox");
-        assertNotNull(app.screen(), box);
-        box.onCheckedChange.j(!Boolean.TRUE.equals(box.checked));
+        app.check(name);
         settle(app);
     }
 
@@ -295,15 +293,9 @@ public final class DetailTest {
         item("Bread", false, 0f, 1f, 1);
         item("Eggs", false, 0f, 1f, 2);
         AppDriver app = open();
-        LayoutNode node = row(app, "Eggs");
-        while (!(node.tag instanceof U7.n_2)) {
-            node = node.parent;
-        }
-        ((U7.n_2) node.tag).moveTo(0);
-        settle(app);
+        app.move("Eggs", 0);
         String screen = app.screen();
         assertTrue(screen, screen.indexOf("Eggs") < screen.indexOf("Milk"));
-        Thread.sleep(1500);
         settle(app);
         assertEquals(Arrays.asList("Eggs", "Milk", "Bread"), names());
         app = reopen(app);

@@ -7,12 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import p1.LayoutNode;
 
 @RunWith(RobolectricTestRunner.class)
 public final class HomeTest {
@@ -90,16 +87,9 @@ public final class HomeTest {
         addList("Groceries", 0);
         addList("Hardware", 1);
         AppDriver app = startAtHome();
-        List<U7.n_2> cards = new ArrayList<>();
-        collectCards(app.root(), cards);
-        assertEquals(2, cards.size());
-        cards.get(0).moveTo(1);
-        app.idle();
+        app.move("Groceries", 1);
         String screen = app.screen();
         assertTrue(screen, screen.indexOf("Hardware") < screen.indexOf("Groceries"));
-
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
-        app.idle();
         app.restart();
         screen = app.screen();
         assertTrue(screen, screen.indexOf("Hardware") >= 0 && screen.indexOf("Hardware") < screen.indexOf("Groceries"));
@@ -109,8 +99,7 @@ public final class HomeTest {
     public void whatsNewShowsAfterAnUpdateUntilAnswered() throws Exception {
         AppDriver app = startAtHome();
         assertNull(app.find("What's new"));
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> OnboardingTest.component().preferences().setAppWasUpdated(true, (kotlin.coroutines.Continuation) cont));
+        app.update();
         app.restart();
         assertNotNull(app.screen(), app.find("What's new"));
         app.takeIntents();
@@ -133,15 +122,6 @@ public final class HomeTest {
             assertNotNull(OnboardingTest.stored(PreferenceKeys.Companion.getLastRatingPromptAttemptTimestampKey()));
         } finally {
             com.google.android.play.core.review.ReviewManager.setAvailable(false);
-        }
-    }
-
-    private static void collectCards(LayoutNode node, List<U7.n_2> out) {
-        if (node.tag instanceof U7.n_2) {
-            out.add((U7.n_2) node.tag);
-        }
-        for (LayoutNode child : node.children) {
-            collectCards(child, out);
         }
     }
 }

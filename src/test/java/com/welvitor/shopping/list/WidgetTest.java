@@ -161,15 +161,6 @@ public final class WidgetTest {
     }
 
     @Test
-    public void anInstalledUpdateShowsWhatsNewOnTheNextStart() {
-        AppDriver app = AppDriver.start();
-        assertFalse(app.screen(), app.screen().contains("What's new"));
-        app.update();
-        app.restart();
-        assertTrue(app.screen(), app.screen().contains("[text] What's new"));
-    }
-
-    @Test
     public void deletingTheWidgetForgetsItsLists() {
         AppDriver app = widgetWithGroceries();
         assertFalse(widgetLists(app.widgetId).isEmpty());
