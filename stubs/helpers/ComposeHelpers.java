@@ -40,6 +40,14 @@ public final class ComposeHelpers {
         throw new ClassCastException(value == null ? "null" : value.getClass().getName());
     }
 
+    /** The Activity behind a context, through its wrappers; the innermost context when there is none. */
+    public static Context findActivity(Context context) {
+        while (!(context instanceof android.app.Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
+    }
+
     /** The Application behind a context, through its wrappers. */
     public static Application findApplication(Context context) {
         Context current = context;

@@ -12,10 +12,7 @@ public final class a_2 {
 
     /** createHiltViewModelFactory(owner): the Hilt factory of the host activity over the owner's default factory. */
     public static T6.f w(androidx.lifecycle.k0_2 owner, E0.r_2 composer) {
-        android.content.Context context = composer.context();
-        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
+        android.content.Context context = helpers.ComposeHelpers.findActivity(composer.context());
         androidx.lifecycle.h0_2 delegate = owner instanceof androidx.lifecycle.k_2
                 ? ((androidx.lifecycle.k_2) owner).d() : androidx.lifecycle.SavedStateViewModelFactory.INSTANCE;
         return delegate instanceof T6.f ? (T6.f) delegate : new T6.f((android.app.Activity) context, delegate);

@@ -3,7 +3,6 @@ package permissions;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
 
 /** One runtime permission: granted or not, with the launcher that asks for it. */
@@ -41,11 +40,7 @@ public final class CameraPermissionState {
         Object held = composer.I();
         if (!(held instanceof CameraPermissionState)) {
             CameraPermissionState state = new CameraPermissionState(permission, composer.context());
-            Context context = composer.context();
-            while (!(context instanceof Activity) && context instanceof ContextWrapper) {
-                context = ((ContextWrapper) context).getBaseContext();
-            }
-            Activity activity = (Activity) context;
+            Activity activity = (Activity) helpers.ComposeHelpers.findActivity(composer.context());
             if (activity instanceof b.o_2) {
                 ((b.o_2) activity).permissionResultCallbacks.add(state::refresh);
             }

@@ -43,10 +43,7 @@ public final class RouteController {
     public void setGraph(RouteGraphBuilder graph) {
         this.graph = graph;
         navigate(graph.startRoute);
-        Context context = a;
-        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
+        Context context = helpers.ComposeHelpers.findActivity(a);
         if (context instanceof b.o_2) {
             ((b.o_2) context).getOnBackPressedDispatcher().addCallback(backCallback);
         }

@@ -1,8 +1,6 @@
 package shared;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import app.navigation.PopBackStackAction;
 import app.shopping.ui.ActionHandler;
@@ -123,10 +121,7 @@ public final class ScannerScreensKt {
     }
 
     private static androidx.lifecycle.v_2 lifecycleOwner(Context context) {
-        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return (androidx.lifecycle.v_2) context;
+        return (androidx.lifecycle.v_2) helpers.ComposeHelpers.findActivity(context);
     }
 
     /** What the screen keeps across passes: the camera, the event handler and the item being edited. */
