@@ -52,10 +52,15 @@ public final class AppDriver {
     public void restart() {
         controller.pause().stop().destroy();
         idle();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        show(MainActivity.class, null);
+        idle();
+    }
+
+    /** Starts an activity and shows it: nothing on it is focused and no permission dialog is open yet. */
+    private void show(Class<? extends Activity> type, Intent intent) {
+        controller = Robolectric.buildActivity(type, intent).setup();
         focused = null;
         asked = null;
-        idle();
     }
 
     /** Runs the main looper until the app settles (background work posts back to it). */
@@ -266,8 +271,11 @@ public final class AppDriver {
         }
         intent.setClassName(handler.activityInfo.packageName, handler.activityInfo.name);
         controller.pause().stop();
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        focused = null;
+        try {
+            show(Class.forName(handler.activityInfo.name).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
         settle();
     }
 
@@ -402,8 +410,7 @@ public final class AppDriver {
         widgetId = id;
         Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setComponent(info.configure)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
-        controller = Robolectric.buildActivity(ListWidgetConfigureActivity.class, intent).setup();
-        focused = null;
+        show(ListWidgetConfigureActivity.class, intent);
         settle();
     }
 
@@ -450,8 +457,7 @@ public final class AppDriver {
             Intent opened = intents.get(i);
             if (opened.getComponent() != null && MainActivity.class.getName().equals(opened.getComponent().getClassName())) {
                 intents.remove(i);
-                controller = Robolectric.buildActivity(MainActivity.class, opened).setup();
-                focused = null;
+                show(MainActivity.class, opened);
                 settle();
                 break;
             }
