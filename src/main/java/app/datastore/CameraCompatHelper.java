@@ -563,9 +563,23 @@ public class CameraCompatHelper implements ItemPoolPolicy, FailureCallback, Capt
             }
             return;
         }
-        // Kinds other than 4 and 6 complete the source future with null.
-        if (kind != 6) {
+        // Kind 13 completes the source future with null.
+        if (kind == 13) {
             Checks.checkState(null, ((FutureSource) this.payload).set(null));
+            return;
+        }
+        // The other kinds but 6 register a trigger (as in onFailure): its uri is stored under its
+        // id, backoff resets and the next trigger is registered.
+        if (kind != 6) {
+            ConfigHolder configHolder = (ConfigHolder) this.target;
+            configHolder.checkOnWorker();
+            configHolder.registrationPending = false;
+            PendingTrigger pendingTrigger = (PendingTrigger) this.payload;
+            SparseArray triggerUris = configHolder.getStorage().getTriggerUris();
+            triggerUris.put(pendingTrigger.id, pendingTrigger.uri);
+            configHolder.getStorage().setTriggerUris(triggerUris);
+            configHolder.retryDelaySeconds = 1;
+            configHolder.registerNextTrigger();
             return;
         }
         // Kind 6 releases the surface before the texture it was made from.

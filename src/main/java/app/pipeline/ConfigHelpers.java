@@ -183,7 +183,7 @@ public abstract class ConfigHelpers {
         // B, 2) and first (null, C, 0) give (A, C, 2).
         if (Objects.equals(key, OutputOptions.OPTION_KEY)) {
             OptionTriple firstVal = (OptionTriple) first.getOrDefault(key, null);
-            OptionTriple secondVal = (OptionTriple) second.getOrDefault(key, null);
+            OptionTriple secondVal = second != null ? (OptionTriple) second.getOrDefault(key, null) : null;
             // The entry stored with the merged value always comes from first, even when the value
             // itself is second's.
             OptionEntry internalKey = first.getOptionValue(key);

@@ -48,8 +48,9 @@ public final class SaveItemAction implements Function3 {
                 KotlinIntrinsics.checkNotNullParameter(text2, "text");
                 // The dismiss runs before the update is sent.
                 onDismiss.invoke();
-                // A null or non-positive price becomes 1.0, and a null or non-positive quantity
-                // becomes 0.0. For example, price -2 with quantity null gives 1.0 and 0.0.
+                // price holds the editor's quantity field and quantity its price field (see
+                // ShoppingSlots), so an empty or non-positive quantity saves as 1.0 and an empty or
+                // non-positive price as 0.0.
                 float f = price2 != null && price2.floatValue() > 0.0f ? price2.floatValue() : 1.0f;
                 float floatValue = quantity2 != null && quantity2.floatValue() > 0.0f ? quantity2.floatValue() : 0.0f;
                 onItemUpdate.invoke(item.copy(item.listId, text2, false, floatValue, f, item.order, item.createdTimestamp, item.amount, item.id));

@@ -110,9 +110,9 @@ public final class TextFieldSemanticsApplier  extends LambdaBase implements Call
       sem.set(ActionKeys.CLICK, new LabeledAction(null, clickAction));
       SelectionActionLambda action = new SelectionActionLambda(controller, 1);
       sem.set(ActionKeys.LONG_CLICK, new LabeledAction(null, action));
-      // Copy is offered only for a non-empty selection. Cut also requires an editable,
-      // non-password field.
-      if (!TextSelectionRange.isCollapsed(selection)) {
+      // Copy is offered only for a non-empty selection in a non-password field. Cut also requires
+      // an editable field.
+      if (!TextSelectionRange.isCollapsed(selection) && !isPassword) {
          action = new SelectionActionLambda(controller, 2);
          sem.set(ActionKeys.COPY, new LabeledAction(null, action));
          if (isEditable && !isPassword) {

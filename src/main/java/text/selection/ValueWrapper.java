@@ -50,9 +50,9 @@ public final class ValueWrapper implements OutlineShape, CompletionListener, Res
     */
    public static ValueWrapper fromString(String encoded) {
       EnumMap map = new EnumMap(ConsentType.class);
-      // A string not starting with '1', or shorter than the type count, yields an empty map rather
-      // than an error.
-      if (encoded.length() >= ConsentType.values().length && encoded.charAt(0) == '1') {
+      // A string not starting with '1', or without a code for every type, yields an empty map
+      // rather than an error.
+      if (encoded.length() > ConsentType.values().length && encoded.charAt(0) == '1') {
          int position = 1;
          ConsentType[] types = ConsentType.values();
          int typeCount = types.length;

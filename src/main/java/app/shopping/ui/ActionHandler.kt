@@ -270,10 +270,9 @@ class ActionHandler(
                                 val quantityRegex = Regex("(\\d+([.,]\\d+)?)\\s*[xX]")
                                 val priceRegex = Regex("\\b(\\d+[.,]\\d+)\\b")
                                 val quantityMatch = quantityRegex.find(rawText)
-                                // The price is searched in the raw text, before the quantity is
-                                // removed. This works only because the price pattern cannot match
-                                // inside a quantity like "1.5x".
-                                val priceMatch = priceRegex.find(rawText)
+                                // The price is searched in the text with the quantity removed, so
+                                // the number of a quantity like "1.5 x" is not read as a price.
+                                val priceMatch = priceRegex.find(quantityRegex.replace(rawText, ""))
                                 var price = 0.0f
                                 var quantity = 1.0f
                                 if (quantityMatch != null) {

@@ -88,11 +88,10 @@ public final class ListContentLambda implements l7.c_2 {
                         final M0.c_2 lambdaContent = new M0.c_2(33490014, itemListContent, true);
                         for (int itemIndex = 0; itemIndex < size; itemIndex++) {
                             final ListItem listItem = (ListItem) list2.get(itemIndex);
-                            // Items without an id share the key 0
+                            // Items without an id get no item id of their own (Long.MIN_VALUE, as
+                            // the header and footer), so they do not share one key.
                             Long id = listItem.id;
-                            // For example, two new items both map to key 0, so the lazy list sees
-                            // duplicate keys.
-                            final long key = id != null ? id.longValue() : 0L;
+                            final long key = id != null ? id.longValue() : Long.MIN_VALUE;
                             final J2.h indexedContent = new J2.h(lambdaContent, itemIndex);
                             lazyListScope.a(key, new M0.c_2(19676320, indexedContent, true));
                         }

@@ -331,13 +331,13 @@ public final class DetailTest {
     public void itemTextParsingReadsQuantityAndPriceAnywhere() {
         hideTooltip();
         AppDriver app = open();
-        for (String input : new String[] {"Bread 1.5x", "Eggs 3,50", "2x", "Tea 2X 0.99"}) {
+        for (String input : new String[] {"Bread 1.5x", "Eggs 3,50", "2x", "Tea 2X 0.99", "Rice 1.5 x"}) {
             app.type(input);
             app.tap("Add");
             settle(app);
         }
         List<ListItem> items = stored().items;
-        assertEquals(4, items.size());
+        assertEquals(5, items.size());
         ListItem bread = find(items, "Bread");
         assertEquals(1.5f, bread.quantity, 0f);
         assertEquals(0f, bread.price, 0f);
@@ -348,6 +348,9 @@ public final class DetailTest {
         ListItem tea = find(items, "Tea");
         assertEquals(2f, tea.quantity, 0f);
         assertEquals(0.99f, tea.price, 0.0001f);
+        ListItem rice = find(items, "Rice");
+        assertEquals(1.5f, rice.quantity, 0f);
+        assertEquals(0f, rice.price, 0f);
     }
 
     private static ListItem find(List<ListItem> items, String name) {
