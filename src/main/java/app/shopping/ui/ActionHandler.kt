@@ -75,15 +75,15 @@ class ActionHandler(
                 // List name editing and saving
                 val event = value as ListUiEvent
                 val viewModel = state as EditListViewModel
-                if (event is ConfigValue) {
-                    val config = event.text
+                if (event is ListNameChangedEvent) {
+                    val name = event.text
                     viewModel.uiState.update { current ->
                         current.copy(
-                            listName = config ?: "",
-                            isSaveButtonEnabled = config != null && config.isNotEmpty()
+                            listName = name ?: "",
+                            isSaveButtonEnabled = name != null && name.isNotEmpty()
                         )
                     }
-                } else if (event is CloseEvent) {
+                } else if (event is SaveListEvent) {
                     val name = viewModel.uiState.value.listName
                     // The flag is set only when the view model has no list yet and a new one is
                     // built here. An existing list is renamed in place instead.
@@ -104,7 +104,7 @@ class ActionHandler(
 
             1 -> {
                 // Item details events
-                val event = value as ListEvent
+                val event = value as ScannerEvent
                 val viewModel = state as ListScannerViewModel
                 when (event) {
                     is CameraImageCropEvent -> {
@@ -201,14 +201,14 @@ class ActionHandler(
                             .toString()
                         (shareList.Z as Sharer).share(text, null, null)
                     }
-                } else if (event is CopyListEvent) {
-                    // CopyListEvent is the list delete, confirmed in the dialog: it launches the
-                    // delete job and does not read the uiState.
+                } else if (event is DeleteListConfirmedEvent) {
+                    // The list delete, confirmed in the dialog: it launches the delete job and does not
+                    // read the uiState.
                     viewModel.viewModelScope.launch(block = ScheduleJob(viewModel, null))
                 } else {
                     val dispatcher = viewModel.defaultDispatcher
                     when (event) {
-                        is ResetEvent -> {
+                        is HideTooltipEvent -> {
                             viewModel.viewModelScope.launch(
                                 dispatcher,
                                 block = ClearCacheJob(viewModel, null)
@@ -237,7 +237,7 @@ class ActionHandler(
                             )
                         }
 
-                        is SortId -> {
+                        is ReorderItemsEvent -> {
                             // Positions are rewritten in place to the 0-based index of the new
                             // order. The UI state is updated at once, so the list shows the new
                             // order before the save job runs.
@@ -330,12 +330,12 @@ class ActionHandler(
                             )
                         }
 
-                        is MenuToggleEvent -> {
+                        is ShowPricesEvent -> {
                             val shoppingList = uiState.value.shoppingList
                             // Nothing is launched until a list is loaded. The show-prices flag
                             // is changed on a copy, and the copy is handed to the job.
                             if (shoppingList != null) {
-                                val updated = shoppingList.copy(settingShowPrices = event.isActive)
+                                val updated = shoppingList.copy(settingShowPrices = event.showPrices)
                                 viewModel.viewModelScope.launch(
                                     block = { persistListContinuation(viewModel, updated) }
                                 )

@@ -3,7 +3,7 @@ package app.shopping.ui;
 /**
  * Equality and hash depend only on text, so two events with the same text compare equal.
  */
-public final class AddShoppingItemEvent implements ListEvent {
+public final class AddShoppingItemEvent implements ScannerEvent {
 	public final String text;
 
 	public AddShoppingItemEvent(String text) {

@@ -5,7 +5,7 @@ import z6.CameraImageCrop;
 /**
  * Equality and hash depend only on imageCrop, so events with equal crops compare equal.
  */
-public final class CameraImageCropEvent implements ListEvent {
+public final class CameraImageCropEvent implements ScannerEvent {
 	public final CameraImageCrop imageCrop;
 
 	public CameraImageCropEvent(CameraImageCrop imageCrop) {

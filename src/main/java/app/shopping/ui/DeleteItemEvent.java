@@ -1,7 +1,7 @@
 package app.shopping.ui;
 
 /** Delete the list item with this id (scanner edit dialog). */
-public final class DeleteItemEvent implements ListEvent {
+public final class DeleteItemEvent implements ScannerEvent {
     public final long itemId;
 
     public DeleteItemEvent(long itemId) {

@@ -26,7 +26,7 @@ public final class EventMapper implements l7.c_2 {
                 String str = (String) arg;
                 m7.j_2.f(onEvent, "$onEvent");
                 m7.j_2.f(str, "it");
-                onEvent.j(new ConfigValue(str));
+                onEvent.j(new ListNameChangedEvent(str));
                 return Z6.y_2.a;
             case 1:
                 CameraImageCrop imageCrop = (CameraImageCrop) arg;

@@ -3,7 +3,7 @@ package app.shopping.ui;
 import app.shopping.model.ListItem;
 
 /** Save this edited list item (scanner edit dialog). */
-public final class ItemUpdateEvent implements ListEvent {
+public final class ItemUpdateEvent implements ScannerEvent {
     public final ListItem item;
 
     public ItemUpdateEvent(ListItem item) {

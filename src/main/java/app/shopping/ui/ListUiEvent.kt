@@ -4,7 +4,7 @@ package app.shopping.ui
 sealed interface ListUiEvent
 
 /** The name as typed, a picked suggestion, or null when the name is cleared. */
-class ConfigValue(@JvmField val text: String?) : ListUiEvent
+class ListNameChangedEvent(@JvmField val text: String?) : ListUiEvent
 
 /** Save (or Create) tapped. */
-object CloseEvent : ListUiEvent
+object SaveListEvent : ListUiEvent

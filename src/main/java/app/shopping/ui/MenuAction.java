@@ -32,7 +32,7 @@ public final class MenuAction implements l7.a_2 {
 			m7.j_2.f(showMenu, "$showMenu$delegate");
 			// The menu is hidden before the event is sent.
 			showMenu.setValue(Boolean.FALSE);
-			onEvent.j(new MenuToggleEvent(!this.enabled));
+			onEvent.j(new ShowPricesEvent(!this.enabled));
 			return Z6.y_2.a;
 		}
 		default: {

@@ -124,11 +124,11 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
                 ItemPosition sortTo = (ItemPosition) this.second;
                 ObjectRef sortRef = (ObjectRef) this.items;
                 ArrayList sorted = CollectionUtils.toMutableList((Collection) sortRef.element);
-                // Same move as variant 0, but reported as SortId.
+                // Same move as variant 0, but reported as ReorderItemsEvent.
                 sorted.add(sortTo.index, sorted.remove(sortFrom.index));
                 sortRef.element = sorted;
-                SortId sortId = new SortId(sorted);
-                ((Callback) this.callback).invoke(sortId);
+                ReorderItemsEvent reorderEvent = new ReorderItemsEvent(sorted);
+                ((Callback) this.callback).invoke(reorderEvent);
                 return Unit.INSTANCE;
             default:
                 CameraImageCrop scanResult = (CameraImageCrop) firstValue;

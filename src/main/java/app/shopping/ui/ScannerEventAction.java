@@ -20,24 +20,24 @@ public final class ScannerEventAction implements l7.a_2 {
             case 0:
                 l7.c_2 onEvent = this.onEvent;
                 m7.j_2.f(onEvent, "$onEvent");
-                onEvent.j(CloseEvent.INSTANCE);
+                onEvent.j(SaveListEvent.INSTANCE);
                 return Z6.y_2.a;
             case 1:
                 l7.c_2 onEvent2 = this.onEvent;
                 m7.j_2.f(onEvent2, "$onEvent");
-                // A null ConfigValue carries no suggestion, unlike SuggestionClickHandler case 0,
+                // A null ListNameChangedEvent carries no suggestion, unlike SuggestionClickHandler case 0,
                 // which wraps the tapped text.
-                onEvent2.j(new ConfigValue(null));
+                onEvent2.j(new ListNameChangedEvent(null));
                 return Z6.y_2.a;
             case 2:
                 l7.c_2 onEvent3 = this.onEvent;
                 m7.j_2.f(onEvent3, "$onEvent");
-                onEvent3.j(CopyListEvent.INSTANCE);
+                onEvent3.j(DeleteListConfirmedEvent.INSTANCE);
                 return Z6.y_2.a;
             case 3:
                 l7.c_2 onEvent4 = this.onEvent;
                 m7.j_2.f(onEvent4, "$onEvent");
-                onEvent4.j(ResetEvent.INSTANCE);
+                onEvent4.j(HideTooltipEvent.INSTANCE);
                 return Z6.y_2.a;
             case 4:
                 l7.c_2 onEvent5 = this.onEvent;

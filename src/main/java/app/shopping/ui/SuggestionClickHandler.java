@@ -1,7 +1,7 @@
 package app.shopping.ui;
 
 /**
- * Case 0 sends the tapped text as a ConfigValue. Any other index sends it as an
+ * Case 0 sends the tapped text as a ListNameChangedEvent. Any other index sends it as an
  * AddShoppingItemEvent.
  */
 public final class SuggestionClickHandler implements l7.c_2 {
@@ -19,7 +19,7 @@ public final class SuggestionClickHandler implements l7.c_2 {
             case 0:
                 String suggestion = (String) obj;
                 m7.j_2.f(suggestion, "suggestion");
-                this.onEvent.j(new ConfigValue(suggestion));
+                this.onEvent.j(new ListNameChangedEvent(suggestion));
                 return Z6.y_2.a;
             default:
                 String it = (String) obj;
