@@ -144,13 +144,13 @@ class ActionHandler(
 
                     is DeleteItemEvent -> {
                         viewModel.viewModelScope.launch(
-                            block = { saveItemContinuation(viewModel, event.itemId) }
+                            block = { deleteItemContinuation(viewModel, event.itemId) }
                         )
                     }
 
                     is ItemUpdateEvent -> {
                         viewModel.viewModelScope.launch(
-                            block = { insertItemContinuation(viewModel, event.item) }
+                            block = { updateItemContinuation(viewModel, event.item) }
                         )
                     }
 
@@ -204,28 +204,28 @@ class ActionHandler(
                 } else if (event is DeleteListConfirmedEvent) {
                     // The list delete, confirmed in the dialog: it launches the delete job and does not
                     // read the uiState.
-                    viewModel.viewModelScope.launch(block = ScheduleJob(viewModel, null))
+                    viewModel.viewModelScope.launch(block = DeleteListJob(viewModel, null))
                 } else {
                     val dispatcher = viewModel.defaultDispatcher
                     when (event) {
                         is HideTooltipEvent -> {
                             viewModel.viewModelScope.launch(
                                 dispatcher,
-                                block = ClearCacheJob(viewModel, null)
+                                block = HideTooltipJob(viewModel, null)
                             )
                         }
 
                         is UncheckAllEvent -> {
                             viewModel.viewModelScope.launch(
                                 dispatcher,
-                                block = FilterItemsJob(viewModel, false, null)
+                                block = SetAllCheckedJob(viewModel, false, null)
                             )
                         }
 
                         is ClearCheckedEvent -> {
                             viewModel.viewModelScope.launch(
                                 dispatcher,
-                                block = CollectIdsJob(viewModel, null)
+                                block = DeleteCheckedItemsJob(viewModel, null)
                             )
                         }
 
@@ -314,7 +314,7 @@ class ActionHandler(
 
                         is DeleteEntryEvent -> {
                             viewModel.viewModelScope.launch(
-                                block = DelayedFetchJob(viewModel, event.itemId, null)
+                                block = DeleteItemJob(viewModel, event.itemId, null)
                             )
                         }
 
@@ -343,7 +343,7 @@ class ActionHandler(
                         }
 
                         is DeleteListEvent -> {
-                            viewModel.viewModelScope.launch(block = ScheduleJob(viewModel, null))
+                            viewModel.viewModelScope.launch(block = DeleteListJob(viewModel, null))
                         }
 
                         else -> {

@@ -15,7 +15,7 @@ internal class SaveShoppingListJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        updateFlagContinuation(viewModel, list, isNew.element)
+        saveListContinuation(viewModel, list, isNew.element)
         if (!isNew.element) {
             viewModel.uiState.update { it.copy(areChangesSaved = true) }
         }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 import app.shopping.ui.ActionHandler;
 import app.shopping.ui.ComposableContent;
-import app.shopping.ui.ConditionalSyncJob;
+import app.shopping.ui.ScrollToEndJob;
 import app.shopping.ui.CreateEditShoppingListUiState;
 import app.shopping.ui.EditListViewModel;
 import app.shopping.ui.EmitLongSuspendLambda;
@@ -89,7 +89,7 @@ public final class v2 {
             E0.t_2.disposableEffect(composer, view, new ScannerLambda(view, 6, imeState));
         }
         composer.q(false);
-        E0.t_2.f(composer, imeState.getValue(), (l7.e_2) (scope, continuation) -> new ConditionalSyncJob(
+        E0.t_2.f(composer, imeState.getValue(), (l7.e_2) (scope, continuation) -> new ScrollToEndJob(
                 (androidx.compose.runtime.State) imeState, scrollState).invoke((kotlin.coroutines.Continuation) continuation));
 
         composer.U(-1113001504);

@@ -1,6 +1,6 @@
 package app.shopping.ui
 
-internal suspend fun saveItemContinuation(
+internal suspend fun deleteItemContinuation(
   lvm: ListScannerViewModel,
   it: Long,
 ) {

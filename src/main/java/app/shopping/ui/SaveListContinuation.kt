@@ -3,7 +3,7 @@ package app.shopping.ui
 import app.shopping.model.ShoppingList
 import kotlinx.coroutines.flow.update
 
-internal suspend fun updateFlagContinuation(
+internal suspend fun saveListContinuation(
   lvm: EditListViewModel,
   shoppingList: ShoppingList,
   goToEditScreen: Boolean,

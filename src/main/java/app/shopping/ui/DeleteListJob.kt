@@ -1,6 +1,6 @@
 package app.shopping.ui
 
-internal class ScheduleJob(private val owner: ShoppingListViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+internal class DeleteListJob(private val owner: ShoppingListViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val lists = owner.repository.deleteShoppingListUseCase.repository
         // listId is read when invoked, not when this job was built.

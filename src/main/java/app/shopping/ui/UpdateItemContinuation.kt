@@ -2,7 +2,7 @@ package app.shopping.ui
 
 import app.shopping.model.ListItem
 
-internal suspend fun insertItemContinuation(
+internal suspend fun updateItemContinuation(
   lvm: ListScannerViewModel,
   listItem: ListItem,
 ) {

@@ -1,6 +1,6 @@
 package app.shopping.ui
 
-internal class CollectIdsJob(private val owner: ShoppingListViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+internal class DeleteCheckedItemsJob(private val owner: ShoppingListViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val list = owner.uiState.value.shoppingList ?: return
         val items = list.items ?: return
