@@ -74,7 +74,7 @@ public final class ComposableContent implements l7.e_2 {
                     }
                     l7.a_2 function02 = (l7.a_2) remembered2;
                     composer.q(false);
-                    n4.a_2.i(function02, null, false, null, null, null, null, null, null, FabButtonContent.content, composer, 805306368, 510);
+                    n4.a_2.i(function02, null, false, null, null, null, null, null, null, DoneButtonLabel.content, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }

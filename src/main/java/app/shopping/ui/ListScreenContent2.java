@@ -155,7 +155,7 @@ public final class ListScreenContent2 implements l7.f {
 				composer.q(false);
 				composer.q(true);
 				// The add-item field is emitted whether or not a list is loaded.
-				UiComponentsKt.addItemBar(onEvent, new ListFooterContent(state, this.onBack), null, composer, 0);
+				UiComponentsKt.addItemBar(onEvent, new ScanClickAction(state, this.onBack), null, composer, 0);
 				composer.q(true);
 			}
 			return Z6.y_2.a;

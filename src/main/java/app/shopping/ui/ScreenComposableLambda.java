@@ -57,7 +57,7 @@ public final class ScreenComposableLambda implements BinaryFunction {
      * Fixes caseIndex 3. onEvent goes in state1 and onScanClick in state0, the reverse of their
      * parameter order, matching how case 3 reads them.
      */
-    public ScreenComposableLambda(Callback onEvent, ListFooterContent onScanClick, Modifier modifier, int changedFlags) {
+    public ScreenComposableLambda(Callback onEvent, ScanClickAction onScanClick, Modifier modifier, int changedFlags) {
         this.caseIndex = 3;
         this.state1 = onEvent;
         this.state0 = onScanClick;
@@ -110,7 +110,7 @@ public final class ScreenComposableLambda implements BinaryFunction {
                 KotlinIntrinsics.checkNotNullParameter($onEvent2, "$onEvent");
                 Function0 $onScanClick = (Function0) this.state0;
                 KotlinIntrinsics.checkNotNullParameter($onScanClick, "$onScanClick");
-                UiComponentsKt.addItemBar($onEvent2, (ListFooterContent) $onScanClick, (Modifier) this.modifier, composer3, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
+                UiComponentsKt.addItemBar($onEvent2, (ScanClickAction) $onScanClick, (Modifier) this.modifier, composer3, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) obj;

@@ -172,7 +172,7 @@ public final class ScreenContent implements l7.f {
                 }
                 composer.q(false);
                 Q0.q_2 bottomPadding = androidx.compose.foundation.layout.d_2.b(180, 0.0F, 2, modifier);
-                M0.c_2 fabButtonContent = FabButtonContent.content;
+                M0.c_2 fabButtonContent = DoneButtonLabel.content;
                 n4.a_2.a(this.fabContent, bottomPadding, false, null, null, null, null, null, null, fabButtonContent, composer, 805306416, 508);
             } else {
                 // With showContent false, only emptyContent is shown: no list and no fab.

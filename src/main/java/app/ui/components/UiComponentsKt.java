@@ -47,7 +47,7 @@ import app.shopping.ui.ButtonContentLambda;
 import app.shopping.ui.ListScreenLambda;
 import app.shopping.ui.EventMapper;
 import app.shopping.ui.ComposeContentLambda;
-import app.shopping.ui.ListFooterContent;
+import app.shopping.ui.ScanClickAction;
 import app.shopping.ui.MenuContentLambda;
 import app.shopping.ui.ComposableBlockLambda;
 import app.shopping.ui.LibsLambda;
@@ -1009,7 +1009,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void addItemBar(l7.c_2 onAction, ListFooterContent leadingAction, Q0.q_2 modifier, E0.r_2 composer, int changed) {
+    public static final void addItemBar(l7.c_2 onAction, ScanClickAction leadingAction, Q0.q_2 modifier, E0.r_2 composer, int changed) {
         composer.W(-1992541197);
         int dirty;
         if ((changed & 0xe) == 0) {
