@@ -136,7 +136,7 @@ public final class ShoppingListComposables {
 
     /** A back arrow icon button. */
     public static void backButton(Function0 onClick, Q0.q_2 modifier, E0.r_2 composer, int changed) {
-        d6.b_2.b(onClick, modifier, true, null, null, app.shopping.ui.ComposableSingletons.cardLambda, composer, 0, 0);
+        d6.b_2.b(onClick, modifier, true, null, null, app.shopping.ui.ComposableSingletons.backIcon, composer, 0, 0);
     }
 
     /** The what's-new dialog: rate and share (with close as the dismiss button); each answer closes it for this update. */

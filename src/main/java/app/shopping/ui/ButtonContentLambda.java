@@ -29,7 +29,7 @@ public final class ButtonContentLambda implements l7.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    M0.c_2 lambdaContent = ComposableSingletons.cardLambda;
+                    M0.c_2 lambdaContent = ComposableSingletons.backIcon;
                     d6.b_2.b(this.onClick, null, false, null, null, lambdaContent, composer, 196608, 30);
                 }
                 return Z6.y_2.a;
@@ -38,7 +38,7 @@ public final class ButtonContentLambda implements l7.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.y()) {
                     composer2.N();
                 } else {
-                    M0.c_2 lambdaContent2 = ComposableSingletons.cardLambda;
+                    M0.c_2 lambdaContent2 = ComposableSingletons.backIcon;
                     n4.a_2.i(this.onClick, null, false, null, null, null, null, null, null, lambdaContent2, composer2, 805306368, 510);
                 }
                 return Z6.y_2.a;
@@ -47,7 +47,7 @@ public final class ButtonContentLambda implements l7.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.y()) {
                     composer3.N();
                 } else {
-                    M0.c_2 lambdaContent3 = ComposableSingletons.cardLambda;
+                    M0.c_2 lambdaContent3 = ComposableSingletons.backIcon;
                     d6.b_2.b(this.onClick, null, false, null, null, lambdaContent3, composer3, 196608, 30);
                 }
                 return Z6.y_2.a;
@@ -56,7 +56,7 @@ public final class ButtonContentLambda implements l7.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.y()) {
                     composer4.N();
                 } else {
-                    M0.c_2 lambdaContent4 = ComposableSingletons.cardLambda;
+                    M0.c_2 lambdaContent4 = ComposableSingletons.backIcon;
                     n4.a_2.i(this.onClick, null, false, null, null, null, null, null, null, lambdaContent4, composer4, 805306368, 510);
                 }
                 return Z6.y_2.a;
@@ -65,7 +65,7 @@ public final class ButtonContentLambda implements l7.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.y()) {
                     composer5.N();
                 } else {
-                    M0.c_2 lambdaContent5 = ComposableSingletons.cardLambda;
+                    M0.c_2 lambdaContent5 = ComposableSingletons.backIcon;
                     d6.b_2.b(this.onClick, null, false, null, null, lambdaContent5, composer5, 196608, 30);
                 }
                 return Z6.y_2.a;

@@ -54,7 +54,7 @@ public final class ComposableContent implements l7.e_2 {
                         // Every U(key) here is closed by q(false) before the next composable call.
                         // Keep them paired when you move code.
                         composer.q(false);
-                        d6.b_2.b(function0, null, false, null, null, ComposableSingletons.badgeLambda, composer, 196608, 30);
+                        d6.b_2.b(function0, null, false, null, null, ComposableSingletons.clearIcon, composer, 196608, 30);
                     }
                 } else {
                     composer.N();

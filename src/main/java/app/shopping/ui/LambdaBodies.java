@@ -1,14 +1,14 @@
 package app.shopping.ui;
 
 /**
- * Bodies of the composable singletons (ComposableSingletons): CARD the back arrow, ROW the list
- * name field's placeholder, BADGE the clear icon of the list and item name fields; TITLE and
- * SETTINGS the home top bar's title and settings icon. ROW and TITLE are plain texts (Label).
+ * Bodies of the composable singletons (ComposableSingletons): BACK the back arrow, LIST_NAME the list
+ * name field's placeholder, CLEAR the clear icon of the list and item name fields; TITLE and
+ * SETTINGS the home top bar's title and settings icon. LIST_NAME and TITLE are plain texts (Label).
  */
 public final class LambdaBodies implements l7.e_2 {
-    public static final LambdaBodies CARD = new LambdaBodies(0);
-    public static final ShoppingComposableSingletons.Label ROW = new ShoppingComposableSingletons.Label(R.string.list_name);
-    public static final LambdaBodies BADGE = new LambdaBodies(2);
+    public static final LambdaBodies BACK = new LambdaBodies(0);
+    public static final ShoppingComposableSingletons.Label LIST_NAME = new ShoppingComposableSingletons.Label(R.string.list_name);
+    public static final LambdaBodies CLEAR = new LambdaBodies(2);
     public static final ShoppingComposableSingletons.Label TITLE = new ShoppingComposableSingletons.Label(R.string.app_name);
     public static final LambdaBodies SETTINGS = new LambdaBodies(4);
 

@@ -132,7 +132,7 @@ public final class ListScreenContent implements l7.f {
                     l7.c_2 textChangeCallback = (l7.c_2) savedLambda;
                     composer.q(false);
 
-                    R2_2.a(inputString, textChangeCallback, inputHorizontalPadding, false, false, baseStyle, null, ComposableSingletons.rowLambda, null, M0.d_2.c(89082954, composer, new ComposableContent(layout, originalCallback, 1)), null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shapes, textFormattingColors, composer, 817889280, 12779520, 0, 1932632);
+                    R2_2.a(inputString, textChangeCallback, inputHorizontalPadding, false, false, baseStyle, null, ComposableSingletons.listNamePlaceholder, null, M0.d_2.c(89082954, composer, new ComposableContent(layout, originalCallback, 1)), null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shapes, textFormattingColors, composer, 817889280, 12779520, 0, 1932632);
 
                     // The q(false) below closes this group whether or not the suggestions block
                     // runs. Moving that call inside the if would unbalance the groups.
