@@ -16,7 +16,7 @@ import app.shopping.ui.ScannerLambda;
 import app.shopping.ui.ScannerScreenUiState;
 import app.shopping.ui.ScreenAction;
 import app.shopping.ui.ScreenComposableLambda;
-import app.shopping.ui.ScreenContent;
+import app.shopping.ui.ScannerScreenContent;
 import app.shopping.ui.ShoppingComposableSingletons;
 import permissions.CameraPermissionState;
 import z6.CameraImageCrop;
@@ -59,7 +59,7 @@ public final class ScannerScreensKt {
         Remembered remembered = (Remembered) held;
 
         Object topBar = new M0.c_2(-1219355210, new ContentSectionLambda(null, uiState, onBack, 0), true);
-        Object content = new M0.c_2(-1219352391, new ScreenContent(cameraPermission.isGranted(), uiState, remembered.cameraController,
+        Object content = new M0.c_2(-1219352391, new ScannerScreenContent(cameraPermission.isGranted(), uiState, remembered.cameraController,
                 lifecycleOwner(composer.context()), remembered.onEvent, onBack, new ScreenAction(0, cameraPermission), remembered.editItemState), true);
         B0.m2_2.a(screenModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         E0.B0_2 scope = composer.s();

@@ -17,7 +17,7 @@ public final class DelegateStateAction implements l7.a_2, functions.Function0 {
     public final Object a() {
         int i = this.caseIndex;
         E0.j0_2 delegate = this.state;
-        // Case labels are the contract with the code that builds these actions. ScreenContent
+        // Case labels are the contract with the code that builds these actions. ScannerScreenContent
         // passes 0 to clear the selected item, so renumbering changes what the callers do.
         switch (i) {
             case 0:

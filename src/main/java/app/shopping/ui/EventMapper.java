@@ -48,7 +48,7 @@ public final class EventMapper implements l7.c_2 {
                 onEvent.j(new DeleteItemEvent(itemId));
                 return Z6.y_2.a;
             case 4:
-                // Cases 4 and 6 both take a ListItem but send different events. ScreenContent uses
+                // Cases 4 and 6 both take a ListItem but send different events. ScannerScreenContent uses
                 // 3 for delete and 4 for update in the edit dialog.
                 ListItem listItem = (ListItem) arg;
                 m7.j_2.f(onEvent, "$onEvent");

@@ -13,24 +13,24 @@ import v4.v5;
  * Builds a column with a preview box in the upper half and a list area in the lower half. It then
  * adds an edit dialog while an item is selected.
  */
-public final class ScreenContent implements l7.f {
-    public final b0.d_2 hostState;
-    public final l7.a_2 emptyContent;
-    public final l7.a_2 fabContent;
+public final class ScannerScreenContent implements l7.f {
+    public final b0.d_2 cameraController;
+    public final l7.a_2 onRequestPermission;
+    public final l7.a_2 onDoneClick;
     public final boolean showContent;
     public final E0.j0_2 editItemState;
     public final l7.c_2 onEvent;
     public final androidx.lifecycle.v_2 lifecycleOwner;
     public final ScannerScreenUiState viewState;
 
-    public ScreenContent(boolean z, ScannerScreenUiState scannerScreenUiState, b0.d_2 hostState, androidx.lifecycle.v_2 lifecycleOwner, l7.c_2 callback, l7.a_2 function0, l7.a_2 function02, E0.j0_2 composeState) {
+    public ScannerScreenContent(boolean z, ScannerScreenUiState scannerScreenUiState, b0.d_2 cameraController, androidx.lifecycle.v_2 lifecycleOwner, l7.c_2 callback, l7.a_2 function0, l7.a_2 function02, E0.j0_2 composeState) {
         this.showContent = z;
         this.viewState = scannerScreenUiState;
-        this.hostState = hostState;
+        this.cameraController = cameraController;
         this.lifecycleOwner = lifecycleOwner;
         this.onEvent = callback;
-        this.fabContent = function0;
-        this.emptyContent = function02;
+        this.onDoneClick = function0;
+        this.onRequestPermission = function02;
         this.editItemState = composeState;
     }
 
@@ -112,7 +112,7 @@ public final class ScreenContent implements l7.f {
             // group calls stay balanced.
             if (showContent) {
                 Q0.q_2 previewModifier = boxScope.b();
-                androidx.compose.ui.viewinterop.a_2.b(new ScreenContentLambda(this.hostState, this.lifecycleOwner, viewState, onEvent), previewModifier, null, new LibsLambda(1), null, composer, 3072,
+                androidx.compose.ui.viewinterop.a_2.b(new ScreenContentLambda(this.cameraController, this.lifecycleOwner, viewState, onEvent), previewModifier, null, new LibsLambda(1), null, composer, 3072,
                         20);
                 Q0.q_2 overlayModifier = boxScope.b();
                 shared.ScannerScreensKt.CameraCropContent(16, viewState.cameraImageCrop, overlayModifier, composer, 6);
@@ -173,13 +173,13 @@ public final class ScreenContent implements l7.f {
                 composer.q(false);
                 Q0.q_2 bottomPadding = androidx.compose.foundation.layout.d_2.b(180, 0.0F, 2, modifier);
                 M0.c_2 fabButtonContent = DoneButtonLabel.content;
-                n4.a_2.a(this.fabContent, bottomPadding, false, null, null, null, null, null, null, fabButtonContent, composer, 805306416, 508);
+                n4.a_2.a(this.onDoneClick, bottomPadding, false, null, null, null, null, null, null, fabButtonContent, composer, 805306416, 508);
             } else {
-                // With showContent false, only emptyContent is shown: no list and no fab.
+                // With showContent false, only the permission screen is shown: no list and no fab.
                 eventCallback = onEvent;
                 composer.U(1112016351);
                 Q0.q_2 emptyModifier = androidx.compose.foundation.layout.c_2.g(fillMaxSize, ThemeSizes.horizontalPadding, ThemeSizes.verticalPadding);
-                shared.ScannerScreensKt.PermissionScreen(this.emptyContent, emptyModifier, composer, 0);
+                shared.ScannerScreensKt.PermissionScreen(this.onRequestPermission, emptyModifier, composer, 0);
             }
             composer.q(false);
             composer.q(true);
