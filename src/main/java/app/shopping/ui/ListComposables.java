@@ -2,7 +2,7 @@ package app.shopping.ui;
 
 /**
  * Eighteen shared composable bodies, each paired with a fixed integer key; lambda2 is the content
- * used by the top bar actions in ListScreenContent2.
+ * used by the top bar actions in ShoppingListScreenContent.
  */
 public abstract class ListComposables {
     /**

@@ -54,7 +54,7 @@ import app.shopping.ui.LibsLambda;
 import app.shopping.ui.HeaderComposable;
 import app.shopping.ui.SaveableInitializer;
 import app.shopping.ui.ShoppingScreenLambda;
-import app.shopping.ui.ListScreenContent2;
+import app.shopping.ui.ShoppingListScreenContent;
 import app.shopping.ui.ShoppingComposableSingletons;
 import app.shopping.ui.ShoppingListViewModel;
 import app.shopping.ui.ShoppingUiState;
@@ -759,7 +759,7 @@ public abstract class UiComponentsKt {
                 resultModifier = Q0.n_2.b;
             }
             m2_2.a(resultModifier.i(androidx.compose.foundation.layout.d_2.b), M0.d_2.c(342340119, composer, new ShoppingSheetLambda(uiState, functions.Callback.of(onAction), functions.Function0.of(onBack), functions.Callback.of(onMenuNavigate))),
-                    null, null, null, 0, 0L, 0L, null, M0.d_2.c(-130122388, composer, new ListScreenContent2(uiState, onAction, onContentNavigate)), composer, 805306416,
+                    null, null, null, 0, 0L, 0L, null, M0.d_2.c(-130122388, composer, new ShoppingListScreenContent(uiState, onAction, onContentNavigate)), composer, 805306416,
                     508);
             // The info dialog exists only while uiState.showInfoDialog is true. Its dismiss
             // handler is rebuilt when the onAction slot reads 32, which is 4 in bits 4-6.
@@ -898,7 +898,7 @@ public abstract class UiComponentsKt {
         } else {
             Q0.n_2 companion = Q0.n_2.b;
             B0.B_2.a(M0.d_2.c(2012784981, composer, new ScreenTextLambda(2, uiState)), companion, M0.d_2.c(-61448173, composer, new ButtonContentLambda(onBack, 4)),
-                    M0.d_2.c(1504974538, composer, new ListScreenContent2(onAction, uiState, onMenuNavigate)), 0.0F, null, null, composer, dirtyAll >> 9 & 0x70 | 0xd86, 240);
+                    M0.d_2.c(1504974538, composer, new ShoppingListScreenContent(onAction, uiState, onMenuNavigate)), 0.0F, null, null, composer, dirtyAll >> 9 & 0x70 | 0xd86, 240);
             resultModifier = companion;
         }
         B0_2 scope = composer.s();

@@ -7,7 +7,7 @@ import app.shopping.ui.CreateEditShoppingListUiState;
 import app.shopping.ui.EditListViewModel;
 import app.shopping.ui.EmitLongSuspendLambda;
 import app.shopping.ui.InvokeActionSuspendLambda;
-import app.shopping.ui.ListScreenContent;
+import app.shopping.ui.EditListScreenContent;
 import app.shopping.ui.ListScreenLambda;
 import app.shopping.ui.ScannerLambda;
 import app.shopping.ui.ScreenComposableLambda;
@@ -105,7 +105,7 @@ public final class v2 {
         composer.q(false);
 
         B0.m2_2.a(screenModifier, M0.d_2.c(1201957367, composer, new ComposableContent(uiState, onBack, 0)), null, null, null, 0, 0L, 0L, null,
-                M0.d_2.c(-1838306206, composer, new ListScreenContent(scrollState, uiState, onEvent, (V0.q_2) focusRequester)), composer,
+                M0.d_2.c(-1838306206, composer, new EditListScreenContent(scrollState, uiState, onEvent, (V0.q_2) focusRequester)), composer,
                 805306416, 508);
         E0.B0_2 scope = composer.s();
         if (scope != null) {

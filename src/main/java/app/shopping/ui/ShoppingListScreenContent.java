@@ -16,20 +16,21 @@ import v4.v5;
  * One class serves two composable bodies chosen by kind: 0 (first constructor) lays out the screen
  * content, 1 (second constructor, arguments in another order) draws the top bar actions.
  */
-public final class ListScreenContent2 implements l7.f {
+public final class ShoppingListScreenContent implements l7.f {
 	public final int kind;
 
 	public final ShoppingUiState uiState;
 
 	public final l7.c_2 onEvent;
 
-	public final l7.c_2 onBack;
+	/** Opens the scanner (kind 0) or the list editor (kind 1) for a list id. */
+	public final l7.c_2 onNavigate;
 
-	public ListScreenContent2(ShoppingUiState uiState, l7.c_2 onEvent, l7.c_2 onBack) {
+	public ShoppingListScreenContent(ShoppingUiState uiState, l7.c_2 onEvent, l7.c_2 onNavigate) {
 		this.kind = 0;
 		this.uiState = uiState;
 		this.onEvent = onEvent;
-		this.onBack = onBack;
+		this.onNavigate = onNavigate;
 	}
 
 	@Override
@@ -155,7 +156,7 @@ public final class ListScreenContent2 implements l7.f {
 				composer.q(false);
 				composer.q(true);
 				// The add-item field is emitted whether or not a list is loaded.
-				UiComponentsKt.addItemBar(onEvent, new ScanClickAction(state, this.onBack), null, composer, 0);
+				UiComponentsKt.addItemBar(onEvent, new ScanClickAction(state, this.onNavigate), null, composer, 0);
 				composer.q(true);
 			}
 			return Z6.y_2.a;
@@ -181,17 +182,17 @@ public final class ListScreenContent2 implements l7.f {
 				l7.a_2 onClick = (l7.a_2) remembered;
 				composer.q(false);
 				d6.b_2.b(onClick, null, false, null, null, ListComposables.lambda2, composer, 196608, 30);
-				UiComponentsKt.topBarMenu(this.uiState, callback, this.onBack, composer, 8);
+				UiComponentsKt.topBarMenu(this.uiState, callback, this.onNavigate, composer, 8);
 			}
 			return Z6.y_2.a;
 		}
 		}
 	}
 
-	public ListScreenContent2(l7.c_2 onEvent, ShoppingUiState uiState, l7.c_2 onBack) {
+	public ShoppingListScreenContent(l7.c_2 onEvent, ShoppingUiState uiState, l7.c_2 onNavigate) {
 		this.kind = 1;
 		this.onEvent = onEvent;
 		this.uiState = uiState;
-		this.onBack = onBack;
+		this.onNavigate = onNavigate;
 	}
 }

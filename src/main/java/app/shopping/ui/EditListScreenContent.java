@@ -18,19 +18,15 @@ import v4.v5;
  * Content of the create/edit list screen: a column with the name field, optional suggestions and
  * the save button. Every event wrapper built here forwards to the same onTextChange callback.
  */
-public final class ListScreenContent implements l7.f {
-    public final CreateEditShoppingListUiState listState;
+public final class EditListScreenContent implements l7.f {
+    public final CreateEditShoppingListUiState uiState;
     public final l7.c_2 onTextChange;
-    public final k0.I0_2 textFieldState;
+    public final k0.I0_2 scrollState;
     public final V0.q_2 focusModifier;
 
-    /**
-     * Parameter names differ from the fields: viewConfiguration is stored as textFieldState and
-     * layout as listState.
-     */
-    public ListScreenContent(k0.I0_2 viewConfiguration, CreateEditShoppingListUiState layout, l7.c_2 callback, V0.q_2 focusModifier) {
-        this.textFieldState = viewConfiguration;
-        this.listState = layout;
+    public EditListScreenContent(k0.I0_2 scrollState, CreateEditShoppingListUiState uiState, l7.c_2 callback, V0.q_2 focusModifier) {
+        this.scrollState = scrollState;
+        this.uiState = uiState;
         this.onTextChange = callback;
         this.focusModifier = focusModifier;
     }
@@ -49,7 +45,7 @@ public final class ListScreenContent implements l7.f {
         }
         if ((flags & 91) != 18 || !composer.y()) {
             Q0.n_2 modifierCompanion = Q0.n_2.b;
-            Q0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.i(d6.b_2.W(d6.b_2.U(o0.l0_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.b, insets), insets)), this.textFieldState), 0.0f, 28, 0.0f, ThemeSizes.bottomPadding, 5);
+            Q0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.i(d6.b_2.W(d6.b_2.U(o0.l0_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.b, insets), insets)), this.scrollState), 0.0f, 28, 0.0f, ThemeSizes.bottomPadding, 5);
 
             Q0.g_2 alignment = Q0.b_2.r0;
             o0.s_2 columnMeasurePolicy = o0.q_2.a(o0.j_2.g, alignment, composer, 54);
@@ -99,8 +95,7 @@ public final class ListScreenContent implements l7.f {
 
                     Q0.q_2 inputHorizontalPadding = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.d_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.h(ThemeSizes.horizontalPadding, 0.0f, 2, modifierCompanion), 1.0f), true, null), this.focusModifier);
 
-                    CreateEditShoppingListUiState layout = this.listState;
-                    String inputString = layout.listName;
+                    String inputString = uiState.listName;
                     // A null listName shows as an empty field.
                     if (inputString == null) {
                         inputString = "";
@@ -132,13 +127,13 @@ public final class ListScreenContent implements l7.f {
                     l7.c_2 textChangeCallback = (l7.c_2) savedLambda;
                     composer.q(false);
 
-                    R2_2.a(inputString, textChangeCallback, inputHorizontalPadding, false, false, baseStyle, null, ComposableSingletons.listNamePlaceholder, null, M0.d_2.c(89082954, composer, new ComposableContent(layout, originalCallback, 1)), null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shapes, textFormattingColors, composer, 817889280, 12779520, 0, 1932632);
+                    R2_2.a(inputString, textChangeCallback, inputHorizontalPadding, false, false, baseStyle, null, ComposableSingletons.listNamePlaceholder, null, M0.d_2.c(89082954, composer, new ComposableContent(uiState, originalCallback, 1)), null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shapes, textFormattingColors, composer, 817889280, 12779520, 0, 1932632);
 
                     // The q(false) below closes this group whether or not the suggestions block
                     // runs. Moving that call inside the if would unbalance the groups.
                     composer.U(1463829989);
                     // Suggestions row, shown only when there are suggestions.
-                    if (!((Collection) layout.listNameSuggestionsStringRes).isEmpty()) {
+                    if (!((Collection) uiState.listNameSuggestionsStringRes).isEmpty()) {
                         int spacer = 12;
                         float spaceSize = 8;
                         app.analytics.A0_2.g(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, spacer));
@@ -149,7 +144,7 @@ public final class ListScreenContent implements l7.f {
 
                         Q0.q_2 listModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
                         float dividerInset = ThemeSizes.horizontalPadding;
-                        v5.b(listModifier, null, androidx.compose.foundation.layout.c_2.b(dividerInset, 0.0f, dividerInset, 0.0f, 10), false, o0.j_2.g(spaceSize), Q0.b_2.o0, null, false, new ScannerLambda(layout, 0, originalCallback), composer, 221190);
+                        v5.b(listModifier, null, androidx.compose.foundation.layout.c_2.b(dividerInset, 0.0f, dividerInset, 0.0f, 10), false, o0.j_2.g(spaceSize), Q0.b_2.o0, null, false, new ScannerLambda(uiState, 0, originalCallback), composer, 221190);
                     }
 
                     composer.q(false);
@@ -169,10 +164,10 @@ public final class ListScreenContent implements l7.f {
                     l7.a_2 saveCallback = (l7.a_2) saveLambda;
                     composer.q(false);
 
-                    M0.c_2 saveText = M0.d_2.c(-1156751989, composer, new ComposeActionContent(0, layout));
+                    M0.c_2 saveText = M0.d_2.c(-1156751989, composer, new ComposeActionContent(0, uiState));
                     // The button is enabled only while isSaveButtonEnabled is true. Its label
                     // comes from ComposeActionContent index 0.
-                    n4.a_2.a(saveCallback, buttonModifier, layout.isSaveButtonEnabled, null, null, null, null, null, null, saveText, composer, 805306416, 504);
+                    n4.a_2.a(saveCallback, buttonModifier, uiState.isSaveButtonEnabled, null, null, null, null, null, null, saveText, composer, 805306416, 504);
 
                     // Closes the outer column.
                     composer.q(true);
