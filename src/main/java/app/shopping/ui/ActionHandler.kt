@@ -453,7 +453,7 @@ class ActionHandler(
                         val string = sb.toString()
                         val intent2 = intent.putExtra("android.intent.extra.TEXT", string)
                         val createChooser = Intent.createChooser(intent2, null)
-                        createChooser.addFlags(268435456)
+                        createChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                         context.startActivity(createChooser)
                         analytics.logEvent("settings_clc_contact_us", null)
                     }

@@ -38,7 +38,7 @@ public final class ComposeActionContent implements l7.f {
                 }
                 // The label follows isEditMode, so toggling that flag alone changes the button
                 // text.
-                X2_2.b(u0.p_2.k(((CreateEditShoppingListUiState) obj).isEditMode ? 2131820606 : 2131820602, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g3_2) composer2.l(h3_2.a)).h, composer2, 0, 0, 65534);
+                X2_2.b(u0.p_2.k(((CreateEditShoppingListUiState) obj).isEditMode ? R.string.save : R.string.create, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g3_2) composer2.l(h3_2.a)).h, composer2, 0, 0, 65534);
                 return unit;
             case 1:
                 o0.t_2 cardScope = (o0.t_2) buttonScope;
@@ -97,7 +97,7 @@ public final class ComposeActionContent implements l7.f {
                             B.j_2.w(i2, composer3, i2, function22);
                         }
                         E0.t_2.W(composer3, modifier2, p1.j_2.c);
-                        app.analytics.A0_2.c(t7.j_2.f(2131165305, composer3), null, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 44), null, null, 0.0f, null, composer3, 440, 0x78);
+                        app.analytics.A0_2.c(t7.j_2.f(R.drawable.promo_card_image, composer3), null, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 44), null, null, 0.0f, null, composer3, 440, 0x78);
                         app.analytics.A0_2.g(composer3, androidx.compose.foundation.layout.d_2.n(16));
                         Q0.q_2 modifier3 = com.google.android.gms.internal.measurement.M0_2.M(modifierCompanion, 1.0f);
                         o0.s_2 columnMeasurePolicy = o0.q_2.a(o0.j_2.c, Q0.b_2.q0, composer3, 0);
@@ -118,9 +118,9 @@ public final class ComposeActionContent implements l7.f {
                                 B.j_2.w(i3, composer3, i3, function23);
                             }
                             E0.t_2.W(composer3, modifier4, p1.j_2.c);
-                            X2_2.b(u0.p_2.k(2131820675, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g3_2) composer3.l(h3_2.a)).o, composer3, 0, 0, 65534);
-                            X2_2.b(u0.p_2.k(2131820588, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g3_2) composer3.l(h3_2.a)).f, composer3, 0, 0, 65534);
-                            X2_2.b(u0.p_2.k(2131820587, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g3_2) composer3.l(h3_2.a)).k, composer3, 0, 0, 65534);
+                            X2_2.b(u0.p_2.k(R.string.promo_overline, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g3_2) composer3.l(h3_2.a)).o, composer3, 0, 0, 65534);
+                            X2_2.b(u0.p_2.k(R.string.promo_title, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g3_2) composer3.l(h3_2.a)).f, composer3, 0, 0, 65534);
+                            X2_2.b(u0.p_2.k(R.string.promo_description, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g3_2) composer3.l(h3_2.a)).k, composer3, 0, 0, 65534);
                             // Closes the column. The spacer and badge that follow belong to the
                             // row.
                             composer3.q(true);
@@ -130,7 +130,7 @@ public final class ComposeActionContent implements l7.f {
                             Q0.q_2 modifier5 = androidx.compose.foundation.a_2.a(modifierCompanion, X0.u_2.b(0.3f, X0.u_2.c), new t0.f(corner, corner, corner, corner));
                             // 0xFFFC clears bit 1 where the plain labels pass 65534 (0xFFFE). This
                             // call passes a real modifier as its second argument.
-                            X2_2.b(u0.p_2.k(2131820582, composer3), androidx.compose.foundation.layout.c_2.g(modifier5, 12, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g3_2) composer3.l(h3_2.a)).m, composer3, 0, 0, 0xFFFC);
+                            X2_2.b(u0.p_2.k(R.string.promo_badge, composer3), androidx.compose.foundation.layout.c_2.g(modifier5, 12, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g3_2) composer3.l(h3_2.a)).m, composer3, 0, 0, 0xFFFC);
                             // Closes the row. modifier6 aligns the next child inside the box.
                             composer3.q(true);
                             Q0.q_2 modifier6 = boxScope.a(modifierCompanion, Q0.b_2.Z);

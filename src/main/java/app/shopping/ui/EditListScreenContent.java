@@ -140,7 +140,7 @@ public final class EditListScreenContent implements l7.f {
 
                         Q0.q_2 titlePadding = androidx.compose.foundation.layout.c_2.g(modifierCompanion, ThemeSizes.horizontalPadding, spaceSize);
                         // 65532 leaves bit 1 clear because a padding modifier is passed.
-                        X2_2.b(u0.p_2.k(2131820683, composer), androidx.compose.foundation.layout.c_2.i(titlePadding, 2, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g3_2) composer.l(h3_2.a)).h, composer, 0, 0, 65532);
+                        X2_2.b(u0.p_2.k(R.string.suggestions, composer), androidx.compose.foundation.layout.c_2.i(titlePadding, 2, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g3_2) composer.l(h3_2.a)).h, composer, 0, 0, 65532);
 
                         Q0.q_2 listModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
                         float dividerInset = ThemeSizes.horizontalPadding;

@@ -23,7 +23,7 @@ public final class IconLambda implements l7.e_2 {
 	public final Object f(Object first, Object second) {
 		Z6.y_2 unit = Z6.y_2.a;
 		// Used as the label when flag is set, and always as the icon's content description.
-		int labelRes = 2131820667;
+		int labelRes = R.string.hide_prices;
 		boolean flag = this.flag;
 		switch (this.kind) {
 		case 0: {
@@ -34,7 +34,7 @@ public final class IconLambda implements l7.e_2 {
 				composer.N();
 			} else {
 				// When flag is false, the other string is shown instead of labelRes.
-				X2_2.b(u0.p_2.k(!flag ? 2131820884 : labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+				X2_2.b(u0.p_2.k(!flag ? R.string.show_prices : labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
 						false, 0, 0, null, null, composer, 0, 0, 131070);
 			}
 			return unit;
@@ -127,7 +127,7 @@ public final class IconLambda implements l7.e_2 {
 					}
 				}
 				// Both icons share one content description, whatever the flag.
-				B0.V0_2.a(icon, u0.p_2.k(2131820667, composer), null, 0L, composer, 0, 12);
+				B0.V0_2.a(icon, u0.p_2.k(R.string.hide_prices, composer), null, 0L, composer, 0, 12);
 			}
 			return unit;
 		}

@@ -1,5 +1,6 @@
 package app.shopping.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import app.data.ConfigureWidgetTask;
@@ -82,7 +83,7 @@ public final class ItemClickAction implements l7.a_2, functions.Function0 {
 			C7.J_2.w(scope, null, null, new ConfigureWidgetTask(activity, glanceId, null), 3);
 			Intent intent = new Intent().putExtra("appWidgetId", activity.appWidgetId);
 			m7.j_2.e(intent, "putExtra(...)");
-			activity.setResult(-1, intent);
+			activity.setResult(Activity.RESULT_OK, intent);
 			activity.finish();
 			return unit;
 		}

@@ -102,7 +102,7 @@ public final class ItemComposables implements l7.f {
                     app.analytics.A0_2.g(composer, d_2.n(height));
                     // The last icon's modifier is built from extra, and only that icon uses it.
                     Q0.q_2 handleModifier = b4.a((U7.n_2) extra);
-                    B0.V0_2.a(a7_2.a(), u0.p_2.k(2131820579, composer), handleModifier, 0L, composer, 0, 8);
+                    B0.V0_2.a(a7_2.a(), u0.p_2.k(R.string.drag_to_reorder, composer), handleModifier, 0L, composer, 0, 8);
                     composer.q(true);
                 }
                 return unit;

@@ -1,6 +1,7 @@
 package app.shopping.ui;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -66,8 +67,8 @@ public final class ScreenContentLambda implements l7.c_2 {
                 b0.m_2 cameraPreviewView = new b0.m_2(context);
                 // -1 is MATCH_PARENT on both axes. The background is opaque black (ARGB
                 // 0xFF000000).
-                cameraPreviewView.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
-                cameraPreviewView.setBackgroundColor(-16777216);
+                cameraPreviewView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+                cameraPreviewView.setBackgroundColor(Color.BLACK);
                 cameraPreviewView.setImplementationMode(b0.j_2.COMPATIBLE);
                 cameraPreviewView.setKeepScreenOn(true);
                 // Mapper 1 becomes the status listener and mapper 2 the result listener; swapping

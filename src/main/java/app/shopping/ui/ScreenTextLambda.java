@@ -31,7 +31,7 @@ public final class ScreenTextLambda implements l7.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.y()) {
                     composer.N();
                 } else {
-                    X2_2.b(u0.p_2.k(((CreateEditShoppingListUiState) this.subject).isEditMode ? 2131820575 : 2131820847, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    X2_2.b(u0.p_2.k(((CreateEditShoppingListUiState) this.subject).isEditMode ? R.string.edit : R.string.new_list, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Z6.y_2.a;
             case 1:

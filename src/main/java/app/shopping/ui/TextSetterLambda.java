@@ -42,7 +42,7 @@ public final class TextSetterLambda implements Callback {
                 // Html.fromHtml, which is the only form they have.
                 int sdkInt = Build.VERSION.SDK_INT;
                 String html = this.text;
-                view.setText(sdkInt >= 24 ? HtmlFormatter.fromHtml(html) : Html.fromHtml(html));
+                view.setText(sdkInt >= Build.VERSION_CODES.N ? HtmlFormatter.fromHtml(html) : Html.fromHtml(html));
                 return Unit.INSTANCE;
         }
     }
