@@ -129,7 +129,7 @@ class ActionHandler(
                             sb.append(line.trim())
                             words.add(CameraTextItem(sb.toString()))
                         }
-                        viewModel.filter.value = words
+                        viewModel.suggestions.value = words
                     }
 
                     is AddShoppingItemEvent -> {

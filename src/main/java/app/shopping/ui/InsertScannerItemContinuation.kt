@@ -4,13 +4,13 @@ import app.shopping.model.ListItem
 
 internal suspend fun insertScannerItemContinuation(
   lvm: ListScannerViewModel,
-  barcode: String,
+  text: String,
 ) {
   ListItem(
     listId =
       lvm.listId,
     name =
-      barcode,
+      text,
     order =
       ((lvm.uiState.value as ScannerScreenUiState).shoppingList?.items?.size
         ?: 0).inc(),

@@ -150,12 +150,12 @@ public final class ItemComposables implements l7.f {
                     Q3_2.a(s, paddedShape, multStyle, 0, composer2, 0, 8);
                 }
                 composer2.q(false);
-                float weight = listItem.price;
-                // Weight text appears only when weight is positive.
-                if (weight > 0.0f) {
+                float price = listItem.price;
+                // Price text appears only when the price is positive.
+                if (price > 0.0f) {
                     w3_2.a(new O2.p_2(new T2.c_2(6)), composer2, 0);
                     S2.g_2 value2 = S2.g_2.a(a2, ((N2.b_2) composer2.l(capturedLambda2)).r, null, null, 126);
-                    Q3_2.a(t7.j_2.c(weight), null, value2, 0, composer2, 0, 10);
+                    Q3_2.a(t7.j_2.c(price), null, value2, 0, composer2, 0, 10);
                 }
                 return unit;
             }

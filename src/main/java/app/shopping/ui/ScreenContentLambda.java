@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements l7.c_2 {
                 m7.j_2.f(lazyColumnScope, "$this$LazyColumn");
                 final List list = (List) objectRef.X;
                 final LibsLambda libsLambda = new LibsLambda(3);
-                lazyColumnScope.a(list.size(), new IndexedItemLambda(1, list, libsLambda), new ItemIndexAction(3, list), new M0.c_2(-632812321, new ConfigReader(list, reorderableListState, callback, shoppingList), true));
+                lazyColumnScope.a(list.size(), new IndexedItemLambda(1, list, libsLambda), new ItemIndexAction(3, list), new M0.c_2(-632812321, new DetailItemRow(list, reorderableListState, callback, shoppingList), true));
                 return Z6.y_2.a;
         }
     }

@@ -145,11 +145,11 @@ public final class ShoppingListScreenContent implements l7.f {
 						remembered = E0.t_2.N(-1);
 						composer.e0(remembered);
 					}
-					E0.o0_2 draggedIndex = (E0.o0_2) remembered;
+					E0.o0_2 knownCount = (E0.o0_2) remembered;
 					composer.q(false);
 					// Keyed on the current items, so the effect restarts whenever the list's items
 					// change.
-					E0.t_2.f(composer, itemsRef.X, new ItemsSyncEffect(itemsRef, listState, draggedIndex, null));
+					E0.t_2.f(composer, itemsRef.X, new ItemsSyncEffect(itemsRef, listState, knownCount, null));
 					v5.a(fillMaxSize, listState, androidx.compose.foundation.layout.c_2.b(0.0F, 0.0F, 0.0F, 40, 7), false, null,
 							centerHorizontally, null, false, new ScreenContentLambda(itemsRef, reorderState, onEvent, currentList), composer, 196998, 216);
 				}

@@ -5,19 +5,19 @@ import androidx.compose.runtime.MutableIntState
 
 internal suspend fun updateCountContinuation(
   items: List<*>,
-  repository: LazyListState,
-  uiState: MutableIntState,
+  listState: LazyListState,
+  knownCount: MutableIntState,
 ) {
   val count = items.count()
   // -1 marks no count yet, so the first call only records it.
-  if (uiState.intValue > -1) {
+  if (knownCount.intValue > -1) {
     // Scroll to the last item when the list grew past the previously known count.
-    if (count > 0 && count > uiState.intValue) {
+    if (count > 0 && count > knownCount.intValue) {
       // Example: known count 3, now 5, scrolls to index 4.
-      repository.animateScrollToItem(
+      listState.animateScrollToItem(
         index = count.dec(),
       )
     }
   }
-  uiState.intValue = count
+  knownCount.intValue = count
 }

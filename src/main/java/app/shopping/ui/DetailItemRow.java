@@ -6,13 +6,13 @@ import app.ui.components.UiComponentsKt;
 import java.util.List;
 
 /** One row of the detail list: the item at index, reorderable by its id (checked items stay put). */
-public final class ConfigReader implements l7.g_2 {
+public final class DetailItemRow implements l7.g_2 {
     public final List list;
     public final U7.F_2 reorderState;
     public final l7.c_2 onEvent;
     public final ShoppingList shoppingList;
 
-    public ConfigReader(List list, U7.F_2 reorderState, l7.c_2 onEvent, ShoppingList shoppingList) {
+    public DetailItemRow(List list, U7.F_2 reorderState, l7.c_2 onEvent, ShoppingList shoppingList) {
         this.list = list;
         this.reorderState = reorderState;
         this.onEvent = onEvent;
