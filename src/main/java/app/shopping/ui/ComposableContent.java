@@ -43,11 +43,11 @@ public final class ComposableContent implements l7.e_2 {
                         l7.c_2 callback = (l7.c_2) payload;
                         boolean callbackChanged = composer.g(callback);
                         Object remembered = composer.I();
-                        // The stored ScannerEventAction is reused unless g reports that the
+                        // The stored SendEventAction is reused unless g reports that the
                         // callback changed or the slot holds E0.n_2.a. Only then is a new one
                         // built and stored with e0.
                         if (callbackChanged || remembered == E0.n_2.a) {
-                            remembered = new ScannerEventAction(1, callback);
+                            remembered = new SendEventAction(1, callback);
                             composer.e0(remembered);
                         }
                         l7.a_2 function0 = (l7.a_2) remembered;

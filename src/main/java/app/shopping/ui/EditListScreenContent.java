@@ -158,7 +158,7 @@ public final class EditListScreenContent implements l7.f {
                     boolean saveChanged = composer.g(originalCallback);
                     Object saveLambda = composer.I();
                     if (saveChanged || saveLambda == E0.n_2.a) {
-                        saveLambda = new ScannerEventAction(0, originalCallback);
+                        saveLambda = new SendEventAction(0, originalCallback);
                         composer.e0(saveLambda);
                     }
                     l7.a_2 saveCallback = (l7.a_2) saveLambda;

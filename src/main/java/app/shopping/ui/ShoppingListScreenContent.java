@@ -176,7 +176,7 @@ public final class ShoppingListScreenContent implements l7.f {
 				// The click handler is rebuilt only when onEvent changes; otherwise recompositions
 				// reuse the stored instance.
 				if (callbackChanged || remembered == E0.n_2.a) {
-					remembered = new ScannerEventAction(4, callback);
+					remembered = new SendEventAction(4, callback);
 					composer.e0(remembered);
 				}
 				l7.a_2 onClick = (l7.a_2) remembered;

@@ -41,7 +41,7 @@ import app.navigation.NavigateToListLambda;
 import app.navigation.PopBackStackAction;
 import app.shopping.model.ListItem;
 import app.shopping.ui.ScannerLambda;
-import app.shopping.ui.ScannerEventAction;
+import app.shopping.ui.SendEventAction;
 import app.shopping.ui.ScreenComposableLambda;
 import app.shopping.ui.ButtonContentLambda;
 import app.shopping.ui.ListScreenLambda;
@@ -768,7 +768,7 @@ public abstract class UiComponentsKt {
                 int onActionChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object cached = composer.I();
                 if (onActionChanged != 0 || cached == E0.n_2.a) {
-                    cached = new ScannerEventAction(3, onAction);
+                    cached = new SendEventAction(3, onAction);
                     composer.e0(cached);
                 }
                 l7.a_2 dismissDialog = (l7.a_2) cached;
@@ -995,7 +995,7 @@ public abstract class UiComponentsKt {
                 int onActionChanged = (dirtyAll & 0x70) != 32 ? 0 : changedFlag;
                 Object cachedConfirm = composer.I();
                 if (onActionChanged != 0 || cachedConfirm == empty) {
-                    cachedConfirm = new ScannerEventAction(2, onAction);
+                    cachedConfirm = new SendEventAction(2, onAction);
                     composer.e0(cachedConfirm);
                 }
                 l7.a_2 confirm = (l7.a_2) cachedConfirm;

@@ -4,7 +4,7 @@ import app.shopping.DismissAction;
 
 import app.shopping.ui.EventMapper;
 import app.shopping.ui.ScannerLambda;
-import app.shopping.ui.ScannerEventAction;
+import app.shopping.ui.SendEventAction;
 import app.shopping.ui.WidgetLambda;
 
 import app.widget.update.WidgetUpdateAction;
@@ -157,12 +157,12 @@ public final class ScreenContent implements l7.f {
                         // Each wrapper is read from $composer.I(). It is rebuilt and stored with
                         // e0 only when $composer.g(this.callback) is true or the stored value is
                         // E0.n_2.a. While callback is unchanged, the same wrapper object is passed
-                        // down. The number given to ScannerEventAction (5 to 12 in this body) is
+                        // down. The number given to SendEventAction (5 to 12 in this body) is
                         // different for each item.
                         boolean invalid$iv = $composer.g(this.callback);
                         Object value$iv = $composer.I();
                         if (invalid$iv || value$iv == E0.n_2.a) {
-                            value$iv = new ScannerEventAction(5, this.callback);
+                            value$iv = new SendEventAction(5, this.callback);
                             $composer.e0(value$iv);
                         }
                         l7.a_2 callback = (l7.a_2) value$iv;
@@ -171,7 +171,7 @@ public final class ScreenContent implements l7.f {
                         boolean invalid$iv2 = $composer.g(this.callback);
                         Object value$iv2 = $composer.I();
                         if (invalid$iv2 || value$iv2 == E0.n_2.a) {
-                            value$iv2 = new ScannerEventAction(6, this.callback);
+                            value$iv2 = new SendEventAction(6, this.callback);
                             $composer.e0(value$iv2);
                         }
                         l7.a_2 callback2 = (l7.a_2) value$iv2;
@@ -220,7 +220,7 @@ public final class ScreenContent implements l7.f {
                         boolean invalid$iv3 = $composer.g(this.callback);
                         Object value$iv3 = $composer.I();
                         if (invalid$iv3 || value$iv3 == E0.n_2.a) {
-                            value$iv3 = new ScannerEventAction(7, this.callback);
+                            value$iv3 = new SendEventAction(7, this.callback);
                             $composer.e0(value$iv3);
                         }
                         l7.a_2 callback3 = (l7.a_2) value$iv3;
@@ -231,7 +231,7 @@ public final class ScreenContent implements l7.f {
                         boolean invalid$iv4 = $composer.g(this.callback);
                         Object value$iv4 = $composer.I();
                         if (invalid$iv4 || value$iv4 == E0.n_2.a) {
-                            value$iv4 = new ScannerEventAction(8, this.callback);
+                            value$iv4 = new SendEventAction(8, this.callback);
                             $composer.e0(value$iv4);
                         }
                         l7.a_2 callback4 = (l7.a_2) value$iv4;
@@ -287,7 +287,7 @@ public final class ScreenContent implements l7.f {
                         boolean invalid$iv5 = $composer.g(this.callback);
                         Object value$iv5 = $composer.I();
                         if (invalid$iv5 || value$iv5 == E0.n_2.a) {
-                            value$iv5 = new ScannerEventAction(9, this.callback);
+                            value$iv5 = new SendEventAction(9, this.callback);
                             $composer.e0(value$iv5);
                         }
                         l7.a_2 callback5 = (l7.a_2) value$iv5;
@@ -329,7 +329,7 @@ public final class ScreenContent implements l7.f {
                         boolean invalid$iv6 = $composer.g(this.callback);
                         Object value$iv6 = $composer.I();
                         if (invalid$iv6 || value$iv6 == E0.n_2.a) {
-                            value$iv6 = new ScannerEventAction(10, this.callback);
+                            value$iv6 = new SendEventAction(10, this.callback);
                             $composer.e0(value$iv6);
                         }
                         l7.a_2 callback6 = (l7.a_2) value$iv6;
@@ -389,7 +389,7 @@ public final class ScreenContent implements l7.f {
                         boolean invalid$iv7 = $composer.g(this.callback);
                         Object value$iv7 = $composer.I();
                         if (invalid$iv7 || value$iv7 == E0.n_2.a) {
-                            value$iv7 = new ScannerEventAction(11, this.callback);
+                            value$iv7 = new SendEventAction(11, this.callback);
                             $composer.e0(value$iv7);
                         }
                         l7.a_2 callback7 = (l7.a_2) value$iv7;
@@ -437,7 +437,7 @@ public final class ScreenContent implements l7.f {
                         boolean invalid$iv8 = $composer.g(this.callback);
                         Object value$iv8 = $composer.I();
                         if (invalid$iv8 || value$iv8 == E0.n_2.a) {
-                            value$iv8 = new ScannerEventAction(12, this.callback);
+                            value$iv8 = new SendEventAction(12, this.callback);
                             $composer.e0(value$iv8);
                         }
                         l7.a_2 callback8 = (l7.a_2) value$iv8;

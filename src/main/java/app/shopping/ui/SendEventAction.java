@@ -5,11 +5,11 @@ package app.shopping.ui;
  * negative index, all send PrivacyEvent through default, so new events need a new case before
  * default.
  */
-public final class ScannerEventAction implements l7.a_2 {
+public final class SendEventAction implements l7.a_2 {
     public final int caseIndex;
     public final l7.c_2 onEvent;
 
-    public ScannerEventAction(int caseIndex, l7.c_2 onEvent) {
+    public SendEventAction(int caseIndex, l7.c_2 onEvent) {
         this.caseIndex = caseIndex;
         this.onEvent = onEvent;
     }
