@@ -51,7 +51,7 @@ import app.shopping.ui.ScanClickAction;
 import app.shopping.ui.MenuContentLambda;
 import app.shopping.ui.ComposableBlockLambda;
 import app.shopping.ui.LibsLambda;
-import app.shopping.ui.HeaderComposable;
+import app.shopping.ui.CompletedProgressBarLambda;
 import app.shopping.ui.SaveableInitializer;
 import app.shopping.ui.ShoppingScreenLambda;
 import app.shopping.ui.ShoppingListScreenContent;
@@ -64,7 +64,7 @@ import app.shopping.ui.ScreenAction;
 import app.shopping.ui.MenuClickAction;
 import app.shopping.ui.TextStateSetter;
 import app.shopping.ui.ScreenTextLambda;
-import app.shopping.ui.SpacerComposable;
+import app.shopping.ui.TotalsRowLambda;
 import lambdas.ViewModelLambda;
 import app.shopping.ShoppingSheetLambda;
 import app.shopping.ui2.AlphaModifiers;
@@ -245,7 +245,7 @@ public abstract class UiComponentsKt {
         }
         B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HeaderComposable(progress, resultModifier, changed);
+            scope.d = new CompletedProgressBarLambda(progress, resultModifier, changed);
         }
     }
 
@@ -529,7 +529,7 @@ public abstract class UiComponentsKt {
         }
         B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SpacerComposable(total, checkedTotal, changed, resultModifier);
+            scope.d = new TotalsRowLambda(total, checkedTotal, changed, resultModifier);
         }
     }
 

@@ -2,12 +2,12 @@ package app.shopping.ui;
 
 import app.ui.components.UiComponentsKt;
 
-public final class HeaderComposable implements l7.e_2 {
+public final class CompletedProgressBarLambda implements l7.e_2 {
     public final int height;
     public final float width;
     public final Q0.q_2 modifier;
 
-    public HeaderComposable(float f, Q0.q_2 modifier, int i) {
+    public CompletedProgressBarLambda(float f, Q0.q_2 modifier, int i) {
         this.modifier = modifier;
         this.height = i;
         this.width = f;

@@ -5,13 +5,13 @@ import app.ui.components.UiComponentsKt;
 /**
  * Calls totalsRow again with the captured arguments each time the composer calls f.
  */
-public final class SpacerComposable implements l7.e_2 {
+public final class TotalsRowLambda implements l7.e_2 {
     public final float height;
     public final float width;
     public final Q0.q_2 modifier;
     public final int cardCount;
 
-    public SpacerComposable(float f, float f2, int i, Q0.q_2 modifier) {
+    public TotalsRowLambda(float f, float f2, int i, Q0.q_2 modifier) {
         this.modifier = modifier;
         this.cardCount = i;
         this.height = f;
