@@ -11,18 +11,18 @@ import app.shopping.ui2.d4_2;
 import v4.v5;
 
 public final class PageListContent implements l7.f {
-    public final l7.a_2 spacing;
-    public final l7.c_2 callback;
+    public final l7.a_2 onCreateListClick;
+    public final l7.c_2 onEvent;
     public final Q0.q_2 modifier;
-    public final app.state.ShoppingListUiState items;
-    public final l7.c_2 callback2;
+    public final app.state.ShoppingListUiState uiState;
+    public final l7.c_2 onListClick;
 
-    public PageListContent(Q0.q_2 modifier, app.state.ShoppingListUiState pageState, l7.a_2 callback, l7.c_2 callback2, l7.c_2 callback3) {
+    public PageListContent(Q0.q_2 modifier, app.state.ShoppingListUiState uiState, l7.a_2 onCreateListClick, l7.c_2 onEvent, l7.c_2 onListClick) {
         this.modifier = modifier;
-        this.items = pageState;
-        this.spacing = callback;
-        this.callback = callback2;
-        this.callback2 = callback3;
+        this.uiState = uiState;
+        this.onCreateListClick = onCreateListClick;
+        this.onEvent = onEvent;
+        this.onListClick = onListClick;
     }
 
     @Override
@@ -64,8 +64,8 @@ public final class PageListContent implements l7.f {
                 B.j_2.w(offset, composer, offset, capturedLambda);
 
             E0.t_2.W(composer, resolvedModifier, p1.j_2.c);
-            app.state.ShoppingListUiState pageState = this.items;
-            // With no items, the spacing content is drawn instead of the list.
+            app.state.ShoppingListUiState pageState = this.uiState;
+            // With no items, the empty state is drawn instead of the list.
             if (!((Collection) pageState.items).isEmpty()) {
                 composer.U(1691229127);
                 // Items sit in a shared reference so the reorder lambda and the list builder both
@@ -74,11 +74,11 @@ public final class PageListContent implements l7.f {
                 objectRef.element = pageState.items;
                 p0.x rememberedValue = p0.A_2.a(composer);
                 jvm.ObjectRef objectRef2 = objectRef;
-                U7.F_2 flow = d4_2.b(rememberedValue, new ReorderSuspendLambda(objectRef2, functions.Callback.of(this.callback), null, 0), composer);
-                v5.a(pager, rememberedValue, new o0.W_2(ThemeSizes.horizontalPadding, ThemeSizes.topPadding, ThemeSizes.horizontalPadding, 100), false, o0.j_2.g(20), Q0.b_2.r0, null, false, new ReorderableListBuilder(objectRef2, flow, functions.Callback.of(this.callback2)), composer, 221190, 200);
+                U7.F_2 flow = d4_2.b(rememberedValue, new ReorderSuspendLambda(objectRef2, functions.Callback.of(this.onEvent), null, 0), composer);
+                v5.a(pager, rememberedValue, new o0.W_2(ThemeSizes.horizontalPadding, ThemeSizes.topPadding, ThemeSizes.horizontalPadding, 100), false, o0.j_2.g(20), Q0.b_2.r0, null, false, new ReorderableListBuilder(objectRef2, flow, functions.Callback.of(this.onListClick)), composer, 221190, 200);
             } else {
                 composer.U(1692956137);
-                screens.ShoppingListComposables.emptyState(this.spacing, null, composer, 0);
+                screens.ShoppingListComposables.emptyState(this.onCreateListClick, null, composer, 0);
             }
             composer.q(false);
             // q(true) closes the node started by Y. The q(false) before it closes whichever branch
