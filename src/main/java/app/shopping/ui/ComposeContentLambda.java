@@ -25,7 +25,7 @@ public final class ComposeContentLambda implements BinaryFunction {
     public final Object item;
     public final Object onEvent;
     public final boolean enabled;
-    public final Modifier state;
+    public final Modifier modifier;
     public final int changedFlags;
 
     /**
@@ -36,7 +36,7 @@ public final class ComposeContentLambda implements BinaryFunction {
         this.mode = 1;
         this.scope = icon;
         this.item = onClick;
-        this.state = modifier;
+        this.modifier = modifier;
         this.onEvent = itemStyle;
         this.enabled = enabled;
         this.changedFlags = changedFlags;
@@ -51,7 +51,7 @@ public final class ComposeContentLambda implements BinaryFunction {
         this.item = listItem;
         this.onEvent = callback;
         this.enabled = enabled;
-        this.state = modifier;
+        this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
 
@@ -70,7 +70,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 Callback callback = (Callback) this.onEvent;
                 KotlinIntrinsics.checkNotNullParameter(callback, "$onEvent");
                 int updatedFlags = RecomposeScopes.updateChangedFlags(this.changedFlags | 1);
-                UiComponentsKt.shoppingItemRow((U7.n_2) itemScope, listItem, callback, this.enabled, this.state, composer, updatedFlags);
+                UiComponentsKt.shoppingItemRow((U7.n_2) itemScope, listItem, callback, this.enabled, this.modifier, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer contentComposer = (Composer) composerArg;
@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 Function0 onClick = (Function0) this.item;
                 KotlinIntrinsics.checkNotNullParameter(onClick, "$onClick");
                 int contentFlags = RecomposeScopes.updateChangedFlags(this.changedFlags | 1);
-                PromoComposables.ShieldSettingItem(icon, onClick, this.state, (ItemStyle) this.onEvent, this.enabled, contentComposer, contentFlags);
+                PromoComposables.ShieldSettingItem(icon, onClick, this.modifier, (ItemStyle) this.onEvent, this.enabled, contentComposer, contentFlags);
                 return Unit.INSTANCE;
         }
     }

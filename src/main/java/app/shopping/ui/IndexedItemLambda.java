@@ -10,14 +10,14 @@ import jvm.Lambda;
  * behave identically.
  */
 public final class IndexedItemLambda extends Lambda implements Callback {
-    public final Callback $onClick;
+    public final Callback $keyOf;
     public final List<?> $items;
     public final int variant;
 
     public IndexedItemLambda(int variant, List list, Callback callback) {
         super(1);
         this.variant = variant;
-        this.$onClick = callback;
+        this.$keyOf = callback;
         this.$items = list;
     }
 
@@ -26,11 +26,11 @@ public final class IndexedItemLambda extends Lambda implements Callback {
         switch (this.variant) {
             case 0:
                 // The index must lie within the list bounds, or get throws.
-                return this.$onClick.invoke(this.$items.get(((Number) index).intValue()));
+                return this.$keyOf.invoke(this.$items.get(((Number) index).intValue()));
             case 1:
-                return this.$onClick.invoke(this.$items.get(((Number) index).intValue()));
+                return this.$keyOf.invoke(this.$items.get(((Number) index).intValue()));
             default:
-                return this.$onClick.invoke(this.$items.get(((Number) index).intValue()));
+                return this.$keyOf.invoke(this.$items.get(((Number) index).intValue()));
         }
     }
 }

@@ -9,24 +9,24 @@ import v4.V6;
 
 /**
  * Two card layouts share this class. Case 0 draws a ScannedSuggestion row; any other index draws a
- * WidgetListOption row. uiState is cast per case, so only the two constructors below should set
+ * WidgetListOption row. entry is cast per case, so only the two constructors below should set
  * it.
  */
 public final class ScannerCardContent implements l7.f {
     public final int caseIndex;
     public final boolean selected;
-    public final Object uiState;
+    public final Object entry;
 
     public ScannerCardContent(app.data.WidgetListOption widgetListOption, boolean selected) {
         this.caseIndex = 1;
         this.selected = selected;
-        this.uiState = widgetListOption;
+        this.entry = widgetListOption;
     }
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         Z6.y_2 unit = Z6.y_2.a;
-        Object state = this.uiState;
+        Object state = this.entry;
         Q0.n_2 modifierCompanion = Q0.n_2.b;
         switch (this.caseIndex) {
             case 0:
@@ -264,7 +264,7 @@ public final class ScannerCardContent implements l7.f {
      */
     public ScannerCardContent(z6.ScannedSuggestion suggestion, boolean selected) {
         this.caseIndex = 0;
-        this.uiState = suggestion;
+        this.entry = suggestion;
         this.selected = selected;
     }
 }
