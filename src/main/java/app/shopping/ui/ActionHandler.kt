@@ -108,7 +108,7 @@ class ActionHandler(
                 val viewModel = state as ListScannerViewModel
                 when (event) {
                     is CameraImageCropEvent -> {
-                        viewModel.scanResult.value = event.imageCrop
+                        viewModel.imageCrop.value = event.imageCrop
                     }
 
                     is CameraTextUpdatedEvent -> {

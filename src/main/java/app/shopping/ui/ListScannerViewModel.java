@@ -9,7 +9,7 @@ public final class ListScannerViewModel extends androidx.lifecycle.e0_2 {
     public final long listId;
     public final F7.n0_2 suggestions;
     public final ScreenScannerUseCases repository;
-    public final F7.n0_2 scanResult;
+    public final F7.n0_2 imageCrop;
     public final F7.U_2 uiState;
 
     /**
@@ -30,14 +30,14 @@ public final class ListScannerViewModel extends androidx.lifecycle.e0_2 {
         }
         this.listId = ((Number) stateListId).longValue();
         analytics.logEvent("scanner_visited", null);
-        this.scanResult = F7.Z_2.c(new CameraImageCrop(70));
+        this.imageCrop = F7.Z_2.c(new CameraImageCrop(70));
         this.suggestions = F7.Z_2.c(emptyList);
         F7.f listFlow = useCases.loadShoppingListUseCase.loadShoppingList(this.listId);
         ReorderSuspendLambda reorderSuspendLambda = new ReorderSuspendLambda(this, null);
-        // The order scanResult, list, suggestions is the argument order the combining lambda receives.
-        F7.f[] streams = new F7.f[]{this.scanResult, listFlow, this.suggestions};
+        // The order imageCrop, list, suggestions is the argument order the combining lambda receives.
+        F7.f[] streams = new F7.f[]{this.imageCrop, listFlow, this.suggestions};
         // Before any stream emits, the state is built from the current scan result and the empty
         // list.
-        this.uiState = t7.j_2.g(new F7.q_2(streams, 2, reorderSuspendLambda), androidx.lifecycle.Y_2.h(this), new ScannerScreenUiState((CameraImageCrop) this.scanResult.getValue(), null, emptyList));
+        this.uiState = t7.j_2.g(new F7.q_2(streams, 2, reorderSuspendLambda), androidx.lifecycle.Y_2.h(this), new ScannerScreenUiState((CameraImageCrop) this.imageCrop.getValue(), null, emptyList));
     }
 }

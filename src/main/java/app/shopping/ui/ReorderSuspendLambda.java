@@ -81,13 +81,13 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
                 sortContinuation.invokeSuspend(sortUnit);
                 return sortUnit;
             default:
-                CameraImageCrop scanResult = (CameraImageCrop) scopeArg;
+                CameraImageCrop imageCrop = (CameraImageCrop) scopeArg;
                 ShoppingList shoppingList = (ShoppingList) firstArg;
                 List<ScannedSuggestion> products = (List<ScannedSuggestion>) secondArg;
                 Continuation scanCompletion = (Continuation) completionArg;
                 ReorderSuspendLambda scanContinuation =
                         new ReorderSuspendLambda((ListScannerViewModel) callback, scanCompletion);
-                scanContinuation.first = scanResult;
+                scanContinuation.first = imageCrop;
                 scanContinuation.second = shoppingList;
                 scanContinuation.items = products;
                 // Unlike variants 0 and 1, this returns the ScannerScreenUiState built by
@@ -131,7 +131,7 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
                 ((Callback) this.callback).invoke(reorderEvent);
                 return Unit.INSTANCE;
             default:
-                CameraImageCrop scanResult = (CameraImageCrop) firstValue;
+                CameraImageCrop imageCrop = (CameraImageCrop) firstValue;
                 ShoppingList shoppingList = (ShoppingList) this.second;
                 List<ScannedSuggestion> products = (List<ScannedSuggestion>) this.items;
                 // With a null shopping list, every product ends up with a null listItem.
@@ -168,7 +168,7 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
                     // is no match.
                     product.listItem = (ListItem) match;
                 }
-                return new ScannerScreenUiState(scanResult, shoppingList, products);
+                return new ScannerScreenUiState(imageCrop, shoppingList, products);
         }
     }
 }
