@@ -1,13 +1,13 @@
 package app.shopping.ui;
 
 /**
- * Bodies of the composable singletons in ListComposables and ShoppingComposables. listLambda2 is the
+ * Bodies of the composable singletons in ListComposables and ShoppingComposables. shareIcon is the
  * share icon of the detail screen's top bar; no screen reads the other fields, so their bodies draw
  * nothing.
  */
 public final class ComposableLambdas implements l7.e_2 {
     public static final ComposableLambdas listLambda1 = new ComposableLambdas(null);
-    public static final ComposableLambdas listLambda2 = new ComposableLambdas(new ShoppingComposableSingletons.Icon(R.string.share));
+    public static final ComposableLambdas shareIcon = new ComposableLambdas(new ShoppingComposableSingletons.Icon(R.string.share));
     public static final ComposableLambdas listLambda3 = new ComposableLambdas(null);
     public static final ComposableLambdas listLambda4 = new ComposableLambdas(null);
     public static final ComposableLambdas listLambda5 = new ComposableLambdas(null);

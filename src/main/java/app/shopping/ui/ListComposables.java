@@ -1,7 +1,7 @@
 package app.shopping.ui;
 
 /**
- * Eighteen shared composable bodies, each paired with a fixed integer key; lambda2 is the content
+ * Eighteen shared composable bodies, each paired with a fixed integer key; shareIcon is the content
  * used by the top bar actions in ShoppingListScreenContent.
  */
 public abstract class ListComposables {
@@ -11,7 +11,7 @@ public abstract class ListComposables {
      */
     public static final M0.c_2 lambda1;
 
-    public static final M0.c_2 lambda2;
+    public static final M0.c_2 shareIcon;
 
     public static final M0.c_2 lambda3;
 
@@ -50,8 +50,7 @@ public abstract class ListComposables {
         // and never reuse a key for a different one.
         ComposableLambdas content1 = ComposableLambdas.listLambda1;
         lambda1 = new M0.c_2(485764054, content1, false);
-        ComposableLambdas content2 = ComposableLambdas.listLambda2;
-        lambda2 = new M0.c_2(-363080089, content2, false);
+        shareIcon = new M0.c_2(-363080089, ComposableLambdas.shareIcon, false);
         ComposableLambdas content3 = ComposableLambdas.listLambda3;
         lambda3 = new M0.c_2(-1475850781, content3, false);
         ComposableLambdas content4 = ComposableLambdas.listLambda4;

@@ -181,7 +181,7 @@ public final class ShoppingListScreenContent implements l7.f {
 				}
 				l7.a_2 onClick = (l7.a_2) remembered;
 				composer.q(false);
-				d6.b_2.b(onClick, null, false, null, null, ListComposables.lambda2, composer, 196608, 30);
+				d6.b_2.b(onClick, null, false, null, null, ListComposables.shareIcon, composer, 196608, 30);
 				UiComponentsKt.topBarMenu(this.uiState, callback, this.onNavigate, composer, 8);
 			}
 			return Z6.y_2.a;
