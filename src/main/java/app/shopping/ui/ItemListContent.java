@@ -16,9 +16,9 @@ import app.shopping.ui2.d4_2;
  */
 public final class ItemListContent extends m7.k_2 implements l7.g_2 {
     public final int variant;
-    public final List selection;
-    public final Z6.c_2 rememberItemContentCaptureType;
-    public final Object applyStateChanges;
+    public final List items;
+    public final Z6.c_2 callback;
+    public final Object extra;
 
     /**
      * With variant 0, obj must be a U7.F_2 and value an l7.c_2. Any variant other than 0 or 1
@@ -27,9 +27,9 @@ public final class ItemListContent extends m7.k_2 implements l7.g_2 {
     public ItemListContent(List list, Object obj, Z6.c_2 value, int i) {
         super(4);
         this.variant = i;
-        this.selection = list;
-        this.applyStateChanges = obj;
-        this.rememberItemContentCaptureType = value;
+        this.items = list;
+        this.extra = obj;
+        this.callback = value;
     }
 
     /**
@@ -38,9 +38,9 @@ public final class ItemListContent extends m7.k_2 implements l7.g_2 {
     public ItemListContent(List list, l7.c_2 callback, E0.j0_2 composeState) {
         super(4);
         this.variant = 1;
-        this.selection = list;
-        this.rememberItemContentCaptureType = callback;
-        this.applyStateChanges = composeState;
+        this.items = list;
+        this.callback = callback;
+        this.extra = composeState;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ItemListContent extends m7.k_2 implements l7.g_2 {
                     composer.N();
                     return Z6.y_2.a;
                 }
-                List mutableList = this.selection;
+                List mutableList = this.items;
                 ShoppingList shoppingList = (ShoppingList) mutableList.get(intValue);
                 composer.U(1915627652);
                 Long id = shoppingList.id;
@@ -78,7 +78,7 @@ public final class ItemListContent extends m7.k_2 implements l7.g_2 {
                 Long key = id != null ? id.longValue() : 0L;
                 // Only the scope bits (mask 14) are passed on. 0x180000 is added as fixed flags
                 // for the remaining parameters.
-                d4_2.a(itemScope, (U7.F_2) this.applyStateChanges, key, null, false, null, M0.d_2.c(2088826105, composer, new ReorderableItemContent(shoppingList, functions.Callback.of((l7.c_2) this.rememberItemContentCaptureType))), composer, intValue4 & 14 | 0x180000);
+                d4_2.a(itemScope, (U7.F_2) this.extra, key, null, false, null, M0.d_2.c(2088826105, composer, new ReorderableItemContent(shoppingList, functions.Callback.of((l7.c_2) this.callback))), composer, intValue4 & 14 | 0x180000);
                 // Closes the group opened with U above. Every U must be matched before returning.
                 composer.q(false);
                 return Z6.y_2.a;
@@ -101,10 +101,10 @@ public final class ItemListContent extends m7.k_2 implements l7.g_2 {
                     composer2.N();
                     return Z6.y_2.a;
                 }
-                Object obj5 = this.selection.get(intValue3);
+                Object obj5 = this.items.get(intValue3);
                 ScannedSuggestion suggestion = (ScannedSuggestion) obj5;
                 composer2.U(-888219996);
-                l7.c_2 callback = (l7.c_2) this.rememberItemContentCaptureType;
+                l7.c_2 callback = (l7.c_2) this.callback;
                 composer2.U(1079730414);
                 boolean changed = composer2.g(callback);
                 Object rememberedValue = composer2.I();
@@ -118,7 +118,7 @@ public final class ItemListContent extends m7.k_2 implements l7.g_2 {
                 l7.c_2 callback2 = (l7.c_2) rememberedValue;
                 composer2.q(false);
                 composer2.U(1079736564);
-                E0.j0_2 composeState = (E0.j0_2) this.applyStateChanges;
+                E0.j0_2 composeState = (E0.j0_2) this.extra;
                 boolean changed2 = composer2.g(composeState);
                 Object rememberedValue2 = composer2.I();
                 // Same reuse rule as above, keyed on the state object.
@@ -152,12 +152,12 @@ public final class ItemListContent extends m7.k_2 implements l7.g_2 {
                     composer3.N();
                     return Z6.y_2.a;
                 }
-                Object obj6 = this.selection.get(intValue6);
+                Object obj6 = this.items.get(intValue6);
                 ListItem listItem = (ListItem) obj6;
                 composer3.U(-1235573131);
                 // A new listener is built on every pass and is not remembered.
-                ItemCheckListener itemCheckListener = new ItemCheckListener((l7.e_2) this.rememberItemContentCaptureType, listItem);
-                ((WidgetConfigurer) this.applyStateChanges).configure(listItem, itemCheckListener, null, composer3, 8);
+                ItemCheckListener itemCheckListener = new ItemCheckListener((l7.e_2) this.callback, listItem);
+                ((WidgetConfigurer) this.extra).configure(listItem, itemCheckListener, null, composer3, 8);
                 composer3.q(false);
                 return Z6.y_2.a;
             }
