@@ -30,8 +30,7 @@ public final class EmitLongSuspendLambda extends SuspendLambda implements Binary
 
     @Override // coroutines.SuspendLambda
     public final Continuation create(Continuation completion, Object value) {
-        EmitLongSuspendLambda lambda = new EmitLongSuspendLambda(this.onEmit, this.value, completion);
-        return lambda;
+        return new EmitLongSuspendLambda(this.onEmit, this.value, completion);
     }
 
     @Override // coroutines.SuspendLambda

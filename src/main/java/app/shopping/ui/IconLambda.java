@@ -54,7 +54,6 @@ public final class IconLambda implements l7.e_2 {
 						// Both the size and the viewport are 24 by 24.
 						d1.e_2 builder = new d1.e_2("Outlined.MoneyOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
 								96);
-						int defaultFillType = d1.G_2.a;
 						X0.S_2 fill = new X0.S_2(X0.u_2.b);
 						E0.j1_2 path = new E0.j1_2(1);
 						path.h(12.5F, 6.9F);
@@ -96,7 +95,6 @@ public final class IconLambda implements l7.e_2 {
 					if (icon == null) {
 						d1.e_2 builder = new d1.e_2("Outlined.AttachMoney", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
 								96);
-						int defaultFillType = d1.G_2.a;
 						X0.S_2 fill = new X0.S_2(X0.u_2.b);
 						E0.j1_2 path = new E0.j1_2(1);
 						path.h(11.8F, 10.9F);

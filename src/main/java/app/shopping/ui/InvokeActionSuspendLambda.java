@@ -27,8 +27,7 @@ public final class InvokeActionSuspendLambda extends SuspendLambda implements Bi
 
     @Override // coroutines.SuspendLambda
     public final Continuation create(Continuation completion, Object value) {
-        InvokeActionSuspendLambda lambda = new InvokeActionSuspendLambda(this.onAction, completion);
-        return lambda;
+        return new InvokeActionSuspendLambda(this.onAction, completion);
     }
 
     @Override // coroutines.SuspendLambda

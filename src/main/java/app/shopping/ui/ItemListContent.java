@@ -140,7 +140,6 @@ public final class ItemListContent extends m7.k_2 implements l7.g_2 {
                 int intValue7 = ((Number) obj4).intValue();
                 int intValue8;
                 if ((intValue7 & 6) == 0) {
-                    int unusedBits = intValue7 & 8;
                     intValue8 = (composer3.g(scope) ? 4 : 2) | intValue7;
                 } else {
                     intValue8 = intValue7;

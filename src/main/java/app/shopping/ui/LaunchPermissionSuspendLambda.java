@@ -28,8 +28,7 @@ public final class LaunchPermissionSuspendLambda extends SuspendLambda implement
 
     @Override // coroutines.SuspendLambda
     public final Continuation create(Continuation completion, Object value) {
-        LaunchPermissionSuspendLambda lambda = new LaunchPermissionSuspendLambda(this.launcherState, completion);
-        return lambda;
+        return new LaunchPermissionSuspendLambda(this.launcherState, completion);
     }
 
     @Override // coroutines.SuspendLambda

@@ -99,7 +99,6 @@ public final class ScannerCardContent implements l7.f {
                                 // A 24 by 24 vector. The path coordinates below are in that space.
                                 d1.e_2 iconBuilder = new d1.e_2("Outlined.CheckCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                                         0, false, 96);
-                                int defaultFillType = d1.G_2.a;
                                 X0.S_2 fill = new X0.S_2(X0.u_2.b);
                                 E0.j1_2 pathBuilder = new E0.j1_2(1);
                                 // Three subpaths, each closed by a(): two circles, then the check
@@ -141,7 +140,6 @@ public final class ScannerCardContent implements l7.f {
                             if (addCircleOutline == null) {
                                 d1.e_2 iconBuilder = new d1.e_2("Outlined.AddCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                                         0, false, 96);
-                                int defaultFillType = d1.G_2.a;
                                 X0.S_2 fill = new X0.S_2(X0.u_2.b);
                                 E0.j1_2 pathBuilder = new E0.j1_2(1);
                                 // The plus sign is drawn first, using relative moves from (13, 7);

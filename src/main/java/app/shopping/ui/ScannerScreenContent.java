@@ -172,8 +172,7 @@ public final class ScannerScreenContent implements l7.f {
                 }
                 composer.q(false);
                 Q0.q_2 bottomPadding = androidx.compose.foundation.layout.d_2.b(180, 0.0F, 2, modifier);
-                M0.c_2 fabButtonContent = DoneButtonLabel.content;
-                n4.a_2.a(this.onDoneClick, bottomPadding, false, null, null, null, null, null, null, fabButtonContent, composer, 805306416, 508);
+                n4.a_2.a(this.onDoneClick, bottomPadding, false, null, null, null, null, null, null, DoneButtonLabel.content, composer, 805306416, 508);
             } else {
                 // With showContent false, only the permission screen is shown: no list and no fab.
                 eventCallback = onEvent;
