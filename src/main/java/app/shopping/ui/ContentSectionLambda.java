@@ -30,31 +30,31 @@ import app.shopping.ui2.i3_2;
  */
 public final class ContentSectionLambda implements BinaryFunction {
     public final int caseIndex;
-    public final Object viewModel;
-    public final Object scaffoldState;
-    public final FunctionBase onBackClick;
+    public final Object first;
+    public final Object second;
+    public final FunctionBase action;
 
     /**
-     * Fixes caseIndex 2. viewModel holds the DatabaseHolder, onBackClick the click action and
-     * scaffoldState the widget's id.
+     * Fixes caseIndex 2. first holds the DatabaseHolder, action the click action and second the
+     * widget's update action.
      */
-    public ContentSectionLambda(DatabaseHolder viewModel, ItemClickAction onBackClick, WidgetUpdateAction scaffoldState) {
+    public ContentSectionLambda(DatabaseHolder viewModel, ItemClickAction onClick, WidgetUpdateAction updateAction) {
         this.caseIndex = 2;
-        this.viewModel = viewModel;
-        this.onBackClick = onBackClick;
-        this.scaffoldState = scaffoldState;
+        this.first = viewModel;
+        this.action = onClick;
+        this.second = updateAction;
     }
 
     /**
-     * General constructor for cases 0 and 1. Case 0 reads viewModel as a Modifier and
-     * scaffoldState as a ScannerScreenUiState. Case 1 reads them as the item List and a
+     * General constructor for cases 0 and 1. Case 0 reads first as a Modifier and second as a
+     * ScannerScreenUiState. Case 1 reads them as the item List and a
      * WidgetConfigurer.
      */
     public ContentSectionLambda(Object modifier, Object uiState, FunctionBase action, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.viewModel = modifier;
-        this.scaffoldState = uiState;
-        this.onBackClick = action;
+        this.first = modifier;
+        this.second = uiState;
+        this.action = action;
     }
 
     @Override // functions.BinaryFunction
@@ -67,10 +67,10 @@ public final class ContentSectionLambda implements BinaryFunction {
                 if ($changed == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScannerScreenUiState $uiState = (ScannerScreenUiState) this.scaffoldState;
+                    ScannerScreenUiState $uiState = (ScannerScreenUiState) this.second;
                     // The composableLambda keys are fixed numbers. They must stay the same between
                     // recompositions for the content groups to be matched.
-                    ScaffoldKt.Scaffold(ComposableLambdaKt.composableLambda(1081855030, composer, new ScreenTextLambda(1, $uiState)), (Modifier) this.viewModel, ComposableLambdaKt.composableLambda(-34113096, composer, new ButtonContentLambda((Function0) this.onBackClick, 2)), null, 0.0f, null, null, composer, 390, 248);
+                    ScaffoldKt.Scaffold(ComposableLambdaKt.composableLambda(1081855030, composer, new ScreenTextLambda(1, $uiState)), (Modifier) this.first, ComposableLambdaKt.composableLambda(-34113096, composer, new ButtonContentLambda((Function0) this.action, 2)), null, 0.0f, null, null, composer, 390, 248);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -81,12 +81,12 @@ public final class ContentSectionLambda implements BinaryFunction {
                 if ($changed2 == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    List $this$takeIf$iv = (List) this.viewModel;
+                    List $this$takeIf$iv = (List) this.first;
                     // A null or empty list draws nothing at all; there is no empty-state content
                     // here.
                     if ($this$takeIf$iv != null && !$this$takeIf$iv.isEmpty()) {
-                        ToggleCheckedHandler onToggle = (ToggleCheckedHandler) (BinaryFunction) this.onBackClick;
-                        WidgetConfigurer configurer = (WidgetConfigurer) this.scaffoldState;
+                        ToggleCheckedHandler onToggle = (ToggleCheckedHandler) (BinaryFunction) this.action;
+                        WidgetConfigurer configurer = (WidgetConfigurer) this.second;
                         ScrollableListKt.ScrollableList(null, 0, new ListContentLambda($this$takeIf$iv, configurer, onToggle, 1), composer2, 0);
                     }
                 }
@@ -97,7 +97,7 @@ public final class ContentSectionLambda implements BinaryFunction {
                 if ($changed3 == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    DatabaseHolder holder = (DatabaseHolder) this.viewModel;
+                    DatabaseHolder holder = (DatabaseHolder) this.first;
                     ComposeStateHolder isClickable$delegate = ComposeHelpers.collectAsStateWithLifecycle(holder.isClickable, composer3);
                     // This outer group wraps the optional effect so the group structure is the
                     // same whether or not isClickable is true. It is closed on both paths below.
@@ -105,7 +105,7 @@ public final class ContentSectionLambda implements BinaryFunction {
                     // Only Boolean.TRUE runs the effect; false or a null value skips it.
                     if (KotlinIntrinsics.areEqual((Boolean) isClickable$delegate.getValue(), Boolean.TRUE)) {
                         composer3.startReplaceableGroup(1372369488);
-                        Function0 onClick = (Function0) this.onBackClick;
+                        Function0 onClick = (Function0) this.action;
                         boolean $dirty$iv = composer3.changed(onClick);
                         Object objRememberedValue = composer3.rememberedValue();
                         // The effect block is rebuilt only when onClick has changed or nothing is
@@ -126,7 +126,7 @@ public final class ContentSectionLambda implements BinaryFunction {
                     // does not shift with isClickable.
                     WidgetState widgetState = (WidgetState) ComposeHelpers.collectAsStateWithLifecycle(holder.uiState, composer3).getValue();
                     l7.c_2 itemClickAction = new ActionHandler(5, holder)::invoke;
-                    i3_2.a((WidgetUpdateAction) this.scaffoldState, widgetState, itemClickAction, null, composer3, 72);
+                    i3_2.a((WidgetUpdateAction) this.second, widgetState, itemClickAction, null, composer3, 72);
                 }
                 return Unit.INSTANCE;
         }
