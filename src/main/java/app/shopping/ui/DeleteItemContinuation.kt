@@ -2,11 +2,11 @@ package app.shopping.ui
 
 internal suspend fun deleteItemContinuation(
   lvm: ListScannerViewModel,
-  it: Long,
+  itemId: Long,
 ) {
   // Removes the item with this id; nothing is inserted or saved.
   lvm.repository.deleteShoppingItemUseCase.repository.putLong(
     v =
-      it,
+      itemId,
   )
 }
