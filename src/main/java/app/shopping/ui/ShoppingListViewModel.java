@@ -23,8 +23,7 @@ public final class ShoppingListViewModel extends androidx.lifecycle.ViewModel {
         }
         this.listId = ((Number) value).longValue();
         // The state starts with every flag false and every number 0.
-        F7.n0_2 _uiState = F7.Z_2.c(new ShoppingUiState(false, null, false, 0.0f, 0.0f, 0.0f, false));
-        this.uiState = (kotlinx.coroutines.flow.MutableStateFlow) _uiState;
+        this.uiState = (kotlinx.coroutines.flow.MutableStateFlow) F7.Z_2.c(new ShoppingUiState(false, null, false, 0.0f, 0.0f, 0.0f, false));
         // Both jobs are passed in only after listId and the state flow are set, and RefreshJob
         // goes first.
         C7.J_2.launch(androidx.lifecycle.Y_2.h(this), null, null, new RefreshJob(this, null));
