@@ -5,9 +5,9 @@ internal class DeleteCheckedItemsJob(private val owner: ShoppingListViewModel, c
         val list = owner.uiState.value.shoppingList ?: return
         val items = list.items ?: return
         // Only checked items with a non-null id get deleted; null list or items exits.
-        val collected = items
+        val ids = items
             .filter { it.checked }
             .mapNotNull { it.id }
-        owner.repository.deleteMultipleShoppingItemsUseCase.repository.putList(ArrayList(collected))
+        owner.repository.deleteMultipleShoppingItemsUseCase.repository.putList(ArrayList(ids))
     }
 }
