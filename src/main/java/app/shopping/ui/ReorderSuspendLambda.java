@@ -69,17 +69,17 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
                 continuation.invokeSuspend(unit);
                 return unit;
             case 1:
-                ShoppingListScope sortScope = (ShoppingListScope) scopeArg;
-                ItemPosition sortFrom = (ItemPosition) firstArg;
-                ItemPosition sortTo = (ItemPosition) secondArg;
-                Continuation sortCompletion = (Continuation) completionArg;
-                ReorderSuspendLambda sortContinuation = new ReorderSuspendLambda(
-                        (ObjectRef) items, (Callback) callback, sortCompletion, 1);
-                sortContinuation.first = sortFrom;
-                sortContinuation.second = sortTo;
-                Unit sortUnit = Unit.INSTANCE;
-                sortContinuation.invokeSuspend(sortUnit);
-                return sortUnit;
+                ShoppingListScope itemScope = (ShoppingListScope) scopeArg;
+                ItemPosition itemFrom = (ItemPosition) firstArg;
+                ItemPosition itemTo = (ItemPosition) secondArg;
+                Continuation itemCompletion = (Continuation) completionArg;
+                ReorderSuspendLambda itemContinuation = new ReorderSuspendLambda(
+                        (ObjectRef) items, (Callback) callback, itemCompletion, 1);
+                itemContinuation.first = itemFrom;
+                itemContinuation.second = itemTo;
+                Unit itemUnit = Unit.INSTANCE;
+                itemContinuation.invokeSuspend(itemUnit);
+                return itemUnit;
             default:
                 CameraImageCrop imageCrop = (CameraImageCrop) scopeArg;
                 ShoppingList shoppingList = (ShoppingList) firstArg;
@@ -120,14 +120,14 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
                 ((Callback) this.callback).invoke(reorderLists);
                 return Unit.INSTANCE;
             case 1:
-                ItemPosition sortFrom = (ItemPosition) firstValue;
-                ItemPosition sortTo = (ItemPosition) this.second;
-                ObjectRef sortRef = (ObjectRef) this.items;
-                ArrayList sorted = CollectionUtils.toMutableList((Collection) sortRef.element);
+                ItemPosition itemFrom = (ItemPosition) firstValue;
+                ItemPosition itemTo = (ItemPosition) this.second;
+                ObjectRef itemsRef = (ObjectRef) this.items;
+                ArrayList reorderedItems = CollectionUtils.toMutableList((Collection) itemsRef.element);
                 // Same move as variant 0, but reported as ReorderItemsEvent.
-                sorted.add(sortTo.index, sorted.remove(sortFrom.index));
-                sortRef.element = sorted;
-                ReorderItemsEvent reorderEvent = new ReorderItemsEvent(sorted);
+                reorderedItems.add(itemTo.index, reorderedItems.remove(itemFrom.index));
+                itemsRef.element = reorderedItems;
+                ReorderItemsEvent reorderEvent = new ReorderItemsEvent(reorderedItems);
                 ((Callback) this.callback).invoke(reorderEvent);
                 return Unit.INSTANCE;
             default:
