@@ -142,11 +142,11 @@ public final class AppComponent implements UpdateReceiverEntryPoint, ActivityCom
 
     @Override
     public final e0_2 createViewModel(Class<?> modelClass, V_2 savedStateHandle) {
-        if (modelClass == ListViewModel.class) {
-            return new ListViewModel(preferences());
+        if (modelClass == MainViewModel.class) {
+            return new MainViewModel(preferences());
         }
-        if (modelClass == app.onboarding.PageViewModel.class) {
-            return new app.onboarding.PageViewModel(application, preferences());
+        if (modelClass == app.onboarding.OnboardingViewModel.class) {
+            return new app.onboarding.OnboardingViewModel(application, preferences());
         }
         if (modelClass == app.tasks.ListContext.class) {
             return new app.tasks.ListContext(savedStateHandle, preferences(), analytics(), application,

@@ -2,7 +2,7 @@ package review;
 
 import com.welvitor.shopping.list.MainActivity;
 
-import main.ListViewModel;
+import main.MainViewModel;
 
 import splash.KeepOnScreenCondition;
 
@@ -20,6 +20,6 @@ public final class SplashCondition implements KeepOnScreenCondition {
 
     @Override
     public final boolean shouldKeepOnScreen() {
-        return ((ListViewModel) this.activity.viewModel.getValue()).isLoading();
+        return ((MainViewModel) this.activity.viewModel.getValue()).isLoading();
     }
 }

@@ -18,8 +18,8 @@ import activity.ActivityLambda;
 import activity.EdgeToEdge;
 
 import main.BaseMainActivity;
-import main.ListViewModel;
-import main.ConfigValue;
+import main.MainViewModel;
+import main.MainContent;
 
 import splashv31.SplashScreenImpl31;
 
@@ -51,8 +51,8 @@ public final class MainActivity extends BaseMainActivity {
 
         CanUseGooglePlayInAppReviewUseCase useCase = this.canUseGooglePlayInAppReviewUseCase;
         if (useCase != null) {
-            // The second ConfigValue argument is false only on API 27.
-            ContentSetter.setContent(this, new ComposableLambda(454979205, new ConfigValue(this, sdk_int != 27, 1), true));
+            // The second MainContent argument is false only on API 27.
+            ContentSetter.setContent(this, new ComposableLambda(454979205, new MainContent(this, sdk_int != 27, 1), true));
         } else {
             // The use case is field-injected, so a null here means injection did not run. This
             // call throws, and the throw after it is never reached.
@@ -64,7 +64,7 @@ public final class MainActivity extends BaseMainActivity {
     public MainActivity() {
         // ViewModelLazy creates the view model on first access, not during construction.
         ActivityLambda factoryProducer = new ActivityLambda(this, 3);
-        viewModel = new ViewModelLazy(KotlinReflection.getOrCreateKotlinClass(ListViewModel.class), new ActivityLambda(this, 4), factoryProducer, new ActivityLambda(this, 5));
+        viewModel = new ViewModelLazy(KotlinReflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityLambda(this, 4), factoryProducer, new ActivityLambda(this, 5));
     }
 
 }

@@ -11,13 +11,13 @@ import com.welvitor.shopping.list.MainActivity;
  * MainActivity's content. Kind 1 applies the theme around a kind-0 instance; kind 0 shows the
  * app screen once the view model has chosen the start route.
  */
-public final class ConfigValue implements l7.e_2 {
+public final class MainContent implements l7.e_2 {
     public final int kind;
     public final MainActivity activity;
     // False only on API 27; handed to the theme as its dynamic-colour choice.
     public final boolean dynamicColor;
 
-    public ConfigValue(MainActivity activity, boolean dynamicColor, int kind) {
+    public MainContent(MainActivity activity, boolean dynamicColor, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.dynamicColor = dynamicColor;
@@ -34,7 +34,7 @@ public final class ConfigValue implements l7.e_2 {
                     remembered = new AppState(app.analytics.A0_2.h(activity));
                     composer.e0(remembered);
                 }
-                Route startRoute = (Route) ((ListViewModel) activity.viewModel.getValue()).startRoute.getValue();
+                Route startRoute = (Route) ((MainViewModel) activity.viewModel.getValue()).startRoute.getValue();
                 // While the start route is unknown the splash screen stays up and nothing is shown.
                 if (startRoute != null) {
                     Composables.AppScreen((AppState) remembered, Q0.n_2.b, startRoute, composer, 0);
@@ -43,7 +43,7 @@ public final class ConfigValue implements l7.e_2 {
             }
             default: {
                 ThemeProvider.ApplyTheme(false, dynamicColor,
-                        M0.d_2.c(1813153645, composer, new ConfigValue(activity, dynamicColor, 0)), composer, 384);
+                        M0.d_2.c(1813153645, composer, new MainContent(activity, dynamicColor, 0)), composer, 384);
                 return Z6.y_2.a;
             }
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * View model of MainActivity: counts the app opening and picks the start screen from the
  * onboarding-passed preference; the splash screen stays up until it is known.
  */
-class ListViewModel(private val preferences: PreferenceKeys) : ViewModel() {
+class MainViewModel(private val preferences: PreferenceKeys) : ViewModel() {
 
     /** The start route (app.navigation.Route), null while it is being read. */
     @JvmField
