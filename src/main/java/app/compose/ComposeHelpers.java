@@ -10,12 +10,12 @@ import app.onboarding.OnboardingDialogContent;
 import app.onboarding.OnboardingEvent;
 import app.onboarding.OnboardingScreenContent;
 import app.onboarding.OnboardingUiState;
-import app.onboarding.PageViewModel;
+import app.onboarding.OnboardingViewModel;
 import app.onboarding.TermsAndPrivacyContent;
 
 /**
  * The onboarding screen's composables (R8 merged them with the MaterialTheme getters and clip):
- * the screen bound to its PageViewModel, its layout, the terms-and-privacy consent row and the
+ * the screen bound to its OnboardingViewModel, its layout, the terms-and-privacy consent row and the
  * usage-and-diagnostics row.
  */
 public final class ComposeHelpers {
@@ -38,17 +38,17 @@ public final class ComposeHelpers {
      * Onboarding bound to its view model (from the current ViewModelStoreOwner unless given): once
      * the view model reports the choices stored, onOnboardingFinished runs once.
      */
-    public static void ViewModelScreen(NavActionLambda onOnboardingFinished, Q0.q_2 modifier, PageViewModel viewModel, E0.r_2 composer, int changed) {
+    public static void OnboardingScreen(NavActionLambda onOnboardingFinished, Q0.q_2 modifier, OnboardingViewModel viewModel, E0.r_2 composer, int changed) {
         composer.W(-1102338452);
         Q0.q_2 screenModifier = modifier == null ? Q0.n_2.b : modifier;
-        PageViewModel vm = viewModel;
+        OnboardingViewModel vm = viewModel;
         if (vm == null) {
             androidx.lifecycle.k0_2 owner = Z2.b_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             Y2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : Y2.a_2.b;
-            vm = (PageViewModel) app.analytics.A0_2.R(PageViewModel.class, owner, n4.a_2.w(owner, composer), extras, composer);
+            vm = (OnboardingViewModel) app.analytics.A0_2.R(OnboardingViewModel.class, owner, n4.a_2.w(owner, composer), extras, composer);
         }
         OnboardingUiState state = (OnboardingUiState) t_2.w(vm.uiState, vm.uiState.getValue(), null, composer, 0, 0).getValue();
         if (state.onboardingFinished) {
@@ -58,7 +58,7 @@ public final class ComposeHelpers {
         boolean vmChanged = composer.g(vm);
         Object onEvent = composer.I();
         if (vmChanged || onEvent == E0.n_2.a) {
-            PageViewModel target = vm;
+            OnboardingViewModel target = vm;
             onEvent = (l7.c_2) event -> {
                 target.onEvent((OnboardingEvent) event);
                 return y_2.a;
@@ -66,7 +66,7 @@ public final class ComposeHelpers {
             composer.e0(onEvent);
         }
         composer.q(false);
-        ScreenLayout(state, (l7.c_2) onEvent, screenModifier, composer, 0, 0);
+        OnboardingLayout(state, (l7.c_2) onEvent, screenModifier, composer, 0, 0);
         E0.B0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new OnboardingDialogContent(onOnboardingFinished, modifier, viewModel, changed, 0);
@@ -74,7 +74,7 @@ public final class ComposeHelpers {
     }
 
     /** The onboarding layout (OnboardingContent) in a vertically scrolling column. */
-    public static void ScreenLayout(OnboardingUiState uiState, l7.c_2 onEvent, Q0.q_2 modifier, E0.r_2 composer, int changed, int flags) {
+    public static void OnboardingLayout(OnboardingUiState uiState, l7.c_2 onEvent, Q0.q_2 modifier, E0.r_2 composer, int changed, int flags) {
         composer.W(1675829470);
         Q0.q_2 screenModifier = (flags & 4) != 0 || modifier == null ? Q0.n_2.b : modifier;
         k0.I0_2 scrollState = d6.b_2.R(composer);
@@ -89,7 +89,7 @@ public final class ComposeHelpers {
      * Consent row: a checkbox with "I accept the terms of use and the privacy policy" (tapping the
      * row toggles it) and the two links.
      */
-    public static void TermsFooter(boolean checked, l7.c_2 onCheckedChange, l7.a_2 onTermsClick, l7.a_2 onPrivacyClick, Q0.q_2 modifier,
+    public static void TermsAndPrivacyRow(boolean checked, l7.c_2 onCheckedChange, l7.a_2 onTermsClick, l7.a_2 onPrivacyClick, Q0.q_2 modifier,
             E0.r_2 composer, int changed) {
         composer.W(-318604455);
         Q0.q_2 base = modifier == null ? Q0.n_2.b : modifier;
@@ -111,7 +111,7 @@ public final class ComposeHelpers {
     }
 
     /** Usage-and-diagnostics row: a checkbox with the switch's title and description; tapping the row toggles it. */
-    public static void CopyrightFooter(boolean checked, l7.c_2 onCheckedChange, Q0.q_2 modifier, E0.r_2 composer, int changed) {
+    public static void UsageAndDiagnosticsRow(boolean checked, l7.c_2 onCheckedChange, Q0.q_2 modifier, E0.r_2 composer, int changed) {
         composer.W(1430271380);
         Q0.q_2 base = modifier == null ? Q0.n_2.b : modifier;
         startRow(composer, Q0.BehaviorElement.toggleable(androidx.compose.foundation.layout.d_2.c(base, 1.0F), checked, true, onCheckedChange));

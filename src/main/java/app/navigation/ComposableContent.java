@@ -54,7 +54,7 @@ public final class ComposableContent implements Function4 {
             }
             case 2: {
                 Composer composer2 = (Composer) composer;
-                ComposeHelpers.ViewModelScreen(new NavActionLambda(0, this.navController), null, null, composer2, 0);
+                ComposeHelpers.OnboardingScreen(new NavActionLambda(0, this.navController), null, null, composer2, 0);
                 return Unit.INSTANCE;
             }
             case 3: {

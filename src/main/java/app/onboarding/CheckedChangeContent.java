@@ -21,7 +21,7 @@ public final class CheckedChangeContent implements l7.e_2 {
         E0.r_2 $composer = (E0.r_2) obj;
         ((Number) obj2).intValue();
         // The stored changed value has its low bit forced on before it is passed through.
-        ComposeHelpers.CopyrightFooter(checked, onEvent, modifier, $composer, E0.t_2.a0(changed | 1));
+        ComposeHelpers.UsageAndDiagnosticsRow(checked, onEvent, modifier, $composer, E0.t_2.a0(changed | 1));
         return y_2.a;
     }
 }

@@ -281,7 +281,7 @@ public final class OnboardingContent implements l7.e_2 {
             l7.a_2 onPrivacyClick = (l7.a_2) privacyClickCallback;
             composer.q(false);
             // The footer gets no modifier (null) and zero changed flags.
-            ComposeHelpers.TermsFooter(termsChecked, onTermsCheckedChange, onTermsClick, onPrivacyClick, null, composer, 0);
+            ComposeHelpers.TermsAndPrivacyRow(termsChecked, onTermsCheckedChange, onTermsClick, onPrivacyClick, null, composer, 0);
             composer.U(-1644867715);
             boolean usageChanged = composer.g(onEvent);
             Object usageCheckedCallback = composer.I();
@@ -292,7 +292,7 @@ public final class OnboardingContent implements l7.e_2 {
             }
             l7.c_2 onUsageCheckedChange = (l7.c_2) usageCheckedCallback;
             composer.q(false);
-            ComposeHelpers.CopyrightFooter(state.usageAndDiagnosticsChecked, onUsageCheckedChange, null, composer, 0);
+            ComposeHelpers.UsageAndDiagnosticsRow(state.usageAndDiagnosticsChecked, onUsageCheckedChange, null, composer, 0);
             Composables.Spacer(composer, androidx.compose.foundation.layout.d_2.d(companion, largeSpace));
             composer.U(-1644856274);
             boolean continueChanged = composer.g(onEvent);

@@ -8,7 +8,7 @@ import app.state.AppState;
 import Z6.y_2;
 
 /**
- * One class serves three call sites. Modes 0 and 1 show ViewModelScreen with a PageViewModel; any
+ * One class serves three call sites. Modes 0 and 1 show OnboardingScreen with a OnboardingViewModel; any
  * other mode shows AppScreen.
  */
 public final class OnboardingDialogContent
@@ -25,7 +25,7 @@ public final class OnboardingDialogContent
 
     /**
      * onFinished and state are untyped, and their meaning depends on mode: either a finish
-     * callback and a PageViewModel, or an AppState and a Route.
+     * callback and a OnboardingViewModel, or an AppState and a Route.
      */
     public OnboardingDialogContent(
             Object onFinished,
@@ -59,14 +59,14 @@ public final class OnboardingDialogContent
                         onOnboardingFinished,
                         "$onOnboardingFinished"
                 );
-                PageViewModel vm = (PageViewModel) this.state;
+                OnboardingViewModel vm = (OnboardingViewModel) this.state;
                 int changed = this.changed;
 
                 Q0.q_2 modifier = this.modifier;
 
                 // At runtime the callback must be a NavActionLambda, or this cast throws
                 // ClassCastException.
-                ComposeHelpers.ViewModelScreen(
+                ComposeHelpers.OnboardingScreen(
                         (NavActionLambda) onOnboardingFinished,
                         modifier,
                         vm,
@@ -83,11 +83,11 @@ public final class OnboardingDialogContent
                         onOnboardingFinished,
                         "$onOnboardingFinished"
                 );
-                PageViewModel vm = (PageViewModel) this.state;
+                OnboardingViewModel vm = (OnboardingViewModel) this.state;
                 int changed = this.changed;
 
                 Q0.q_2 modifier = this.modifier;
-                ComposeHelpers.ViewModelScreen(
+                ComposeHelpers.OnboardingScreen(
                         (NavActionLambda) onOnboardingFinished,
                         modifier,
                         vm,

@@ -4,7 +4,7 @@ import app.compose.ComposeHelpers;
 import Z6.y_2;
 
 /**
- * Calls ScreenLayout again with the captured arguments. flags is passed through unchanged, while
+ * Calls OnboardingLayout again with the captured arguments. flags is passed through unchanged, while
  * changed gets its low bit forced on.
  */
 public final class OnboardingScreenContent implements l7.e_2 {
@@ -29,7 +29,7 @@ public final class OnboardingScreenContent implements l7.e_2 {
         m7.j_2.f(this.uiState, "$uiState");
         m7.j_2.f(this.onEvent, "$onEvent");
         // The integer argument of f is ignored; only the stored values are used.
-        ComposeHelpers.ScreenLayout(this.uiState, this.onEvent, this.modifier, composer, E0.t_2.a0(this.changed | 1), this.flags);
+        ComposeHelpers.OnboardingLayout(this.uiState, this.onEvent, this.modifier, composer, E0.t_2.a0(this.changed | 1), this.flags);
         return y_2.a;
     }
 }

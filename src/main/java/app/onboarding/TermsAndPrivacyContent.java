@@ -8,7 +8,7 @@ import app.state.ShoppingListUiState;
 import Z6.y_2;
 
 /**
- * One class serves two call sites, chosen by mode. Mode 0 calls TermsFooter and mode 1 calls
+ * One class serves two call sites, chosen by mode. Mode 0 calls TermsAndPrivacyRow and mode 1 calls
  * ShoppingListScreen; the two object slots change meaning with the mode.
  */
 public final class TermsAndPrivacyContent implements l7.e_2 {
@@ -59,7 +59,7 @@ public final class TermsAndPrivacyContent implements l7.e_2 {
                 m7.j_2.f(onPrivacyClick, "$onPrivacyClick");
                 // The integer argument of f is discarded; the stored changed value, with its low
                 // bit forced on, is passed instead.
-                ComposeHelpers.TermsFooter(enabled, onEvent, onTermsClick, onPrivacyClick, modifier, $composer, E0.t_2.a0(changed | 1));
+                ComposeHelpers.TermsAndPrivacyRow(enabled, onEvent, onTermsClick, onPrivacyClick, modifier, $composer, E0.t_2.a0(changed | 1));
                 return y_2.a;
             }
             default: {

@@ -12,7 +12,7 @@ import repository.ShoppingListRepository
  * View model of the onboarding screen: holds the two consent choices, opens the terms and privacy
  * pages, and on continue stores the consent, the usage-and-diagnostics choice and onboarding-passed.
  */
-class PageViewModel(
+class OnboardingViewModel(
     private val context: Context,
     private val preferences: ShoppingListRepository,
 ) : ViewModel() {
