@@ -89,7 +89,7 @@ public abstract class ThemeProvider {
          composer.q(false);
          // Moves the content bits from 7-9 (0x380) to 10-12 (0x1c00), for example 128 becomes
          // 1024, and ORs in 0x1b0.
-         X0_2.a(colorScheme, ThemeSpacing.spacing, ThemeIcons.typography, content, composer, contentChanged << 3 & 0x1c00 | 0x1b0);
+         X0_2.a(colorScheme, ThemeShapes.shapes, ThemeTypography.typography, content, composer, contentChanged << 3 & 0x1c00 | 0x1b0);
       }
 
       B0_2 scope = composer.s();

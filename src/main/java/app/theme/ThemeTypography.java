@@ -13,7 +13,7 @@ import y1.N_2;
 /**
  * Builds the shared typography once; ApplyTheme passes it on every call.
  */
-public abstract class ThemeIcons {
+public abstract class ThemeTypography {
    public static final g3_2 typography;
 
    static {
