@@ -8,8 +8,8 @@ import app.theme.ThemeSizes;
  * scope. Both branches return the same unit value.
  */
 public final class ButtonContent implements l7.f {
-    public static final ButtonContent textButtonLambda = new ButtonContent(1);
-    public static final ButtonContent contentLambda = new ButtonContent(0);
+    public static final ButtonContent doneText = new ButtonContent(1);
+    public static final ButtonContent librariesContent = new ButtonContent(0);
 
     public final int selector;
 

@@ -9,12 +9,12 @@ import v4.X6_2;
  * cover selectors 0 to 5, and any other selector falls into the default branch.
  */
 public final class ComposableContent implements l7.e_2 {
-    public static final ComposableContent variantZero = new ComposableContent(0);
-    public static final ComposableContent variantOne = new ComposableContent(1);
-    public static final ComposableContent variantTwo = new ComposableContent(2);
-    public static final ComposableContent variantThree = new ComposableContent(3);
-    public static final ComposableContent variantFour = new ComposableContent(4);
-    public static final ComposableContent variantFive = new ComposableContent(5);
+    public static final ComposableContent codeAndContentUsageTitle = new ComposableContent(0);
+    public static final ComposableContent backIcon = new ComposableContent(1);
+    public static final ComposableContent usageAndDiagnosticsTitle = new ComposableContent(2);
+    public static final ComposableContent settingsTitle = new ComposableContent(3);
+    public static final ComposableContent settingsBackIcon = new ComposableContent(4);
+    public static final ComposableContent closeIcon = new ComposableContent(5);
 
     public final int selector;
 

@@ -5,7 +5,7 @@ package app.ui.screen;
  * decides what renders.
  */
 public abstract class ComposableLambdas {
-    public static final M0.c_2 headlineContent = new M0.c_2(218112972, ComposableContent.variantZero, false);
-    public static final M0.c_2 buttonContent = new M0.c_2(714512141, ComposableContent.variantOne, false);
-    public static final M0.c_2 thirdLambda = new M0.c_2(-90118618, ButtonContent.contentLambda, false);
+    public static final M0.c_2 codeAndContentUsageTitle = new M0.c_2(218112972, ComposableContent.codeAndContentUsageTitle, false);
+    public static final M0.c_2 backIcon = new M0.c_2(714512141, ComposableContent.backIcon, false);
+    public static final M0.c_2 librariesContent = new M0.c_2(-90118618, ButtonContent.librariesContent, false);
 }
