@@ -148,8 +148,8 @@ public final class AppComponent implements UpdateReceiverEntryPoint, ActivityCom
         if (modelClass == app.onboarding.OnboardingViewModel.class) {
             return new app.onboarding.OnboardingViewModel(application, preferences());
         }
-        if (modelClass == app.tasks.ListContext.class) {
-            return new app.tasks.ListContext(savedStateHandle, preferences(), analytics(), application,
+        if (modelClass == app.tasks.WhatsNewViewModel.class) {
+            return new app.tasks.WhatsNewViewModel(savedStateHandle, preferences(), analytics(), application,
                     new review.CanUseGooglePlayInAppReviewUseCase(application));
         }
         if (modelClass == app.shopping.ui.ListViewModel.class) {

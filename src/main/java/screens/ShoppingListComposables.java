@@ -12,7 +12,7 @@ import app.shopping.ui.R;
 import app.shopping.ui.ShoppingComposableSingletons;
 import app.shopping.ui.ShoppingListEventHandler;
 import app.state.ShoppingListUiState;
-import app.tasks.ListContext;
+import app.tasks.WhatsNewViewModel;
 import functions.Callback;
 import functions.Function0;
 import reorderable.ReorderableItemScope;
@@ -30,7 +30,7 @@ public final class ShoppingListComposables {
             ListViewModel viewModel, E0.r_2 composer, int changed) {
         composer.W(-1930410823);
         ListViewModel vm = viewModel != null ? viewModel : (ListViewModel) viewModel(ListViewModel.class, composer);
-        ListContext whatsNew = (ListContext) viewModel(ListContext.class, composer);
+        WhatsNewViewModel whatsNew = (WhatsNewViewModel) viewModel(WhatsNewViewModel.class, composer);
         ShoppingListUiState state = (ShoppingListUiState) E0.t_2.w(vm.state, vm.state.getValue(), null, composer, 0, 0).getValue();
         boolean showWhatsNew = (Boolean) E0.t_2.w(whatsNew.whatsNewVisible, whatsNew.whatsNewVisible.getValue(), null, composer, 0, 0).getValue();
         composer.U(-1930401200);
@@ -140,7 +140,7 @@ public final class ShoppingListComposables {
     }
 
     /** The what's-new dialog: rate and share (with close as the dismiss button); each answer closes it for this update. */
-    static void WhatsNewDialog(ListContext whatsNew, E0.r_2 composer) {
+    static void WhatsNewDialog(WhatsNewViewModel whatsNew, E0.r_2 composer) {
         l7.c_2 onEvent = new lambdas.ViewModelLambda(4, whatsNew);
         l7.c_2 answer = event -> {
             onEvent.j(event);

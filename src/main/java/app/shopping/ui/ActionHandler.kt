@@ -29,9 +29,9 @@ import app.share.Sharer
 import app.shopping.model.ListItem as ShoppingItem
 import app.shopping.model.ShoppingList
 import app.tasks.CloseWhatsNew
-import app.tasks.ListContext
+import app.tasks.WhatsNewViewModel
 import app.tasks.RateWhatsNew
-import app.tasks.refresh
+import app.tasks.markAppRated
 import app.tasks.ShareWhatsNew
 import app.tasks.WhatsNewEvent
 import app.format.FloatFormat as StringFormat
@@ -488,7 +488,7 @@ class ActionHandler(
             4 -> {
                 // What's new dialog events
                 val event = value as WhatsNewEvent
-                val viewModel = state as ListContext
+                val viewModel = state as WhatsNewViewModel
                 val analytics = viewModel.analytics
                 // Events are compared by equality with single shared instances. Anything other
                 // than rate, share or close throws.
@@ -497,8 +497,8 @@ class ActionHandler(
                         "market://details?id=com.example.shopping.list",
                         "https://play.google.com/store/apps/details?id=com.example.shopping.list"
                     )
-                    // Rating also launches a refresh task on the context's scope.
-                    viewModel.viewModelScope.launch { refresh(viewModel) }
+                    // Rating also marks the app rated, on the view model's scope.
+                    viewModel.viewModelScope.launch { markAppRated(viewModel) }
                     analytics.logEvent("whats_new_clc_rate", null)
                 } else if (event == ShareWhatsNew) {
                     viewModel.shareApp.share()

@@ -3,6 +3,6 @@ package app.tasks
 import repository.ShoppingListRepository
 
 /** Owner of the rating prompt's preferences (rated, last attempt, display count). */
-interface RefreshController {
+interface RatingPromptHost {
     val preferences: ShoppingListRepository
 }

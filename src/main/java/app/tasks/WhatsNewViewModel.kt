@@ -18,13 +18,13 @@ import review.CanUseGooglePlayInAppReviewUseCase
  * after onboarding); the rating prompt is the store's in-app review, asked for only where that is
  * available, and each attempt is recorded.
  */
-class ListContext(
+class WhatsNewViewModel(
     savedStateHandle: androidx.lifecycle.V_2,
     override val preferences: ShoppingListRepository,
     @JvmField val analytics: Analytics,
     context: Context,
     private val canUseInAppReview: CanUseGooglePlayInAppReviewUseCase,
-) : ViewModel(), RefreshController {
+) : ViewModel(), RatingPromptHost {
 
     @JvmField val rateApp = StoreLinkOpener(LinkLauncher(context))
     @JvmField val shareApp = ShareApp(Sharer(context))
@@ -39,7 +39,7 @@ class ListContext(
                 if (preferences.appWasUpdated.first()) {
                     whatsNewVisible.value = true
                 } else if (canUseInAppReview.invoke()) {
-                    refreshWithTimestamp(this@ListContext)
+                    recordRatingPromptAttempt(this@WhatsNewViewModel)
                 }
             }
         }

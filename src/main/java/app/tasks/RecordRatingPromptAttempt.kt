@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Preferences are reset before the timestamp is saved, so the reset cannot erase the new
  * timestamp.
  */
-suspend fun CoroutineScope.refreshWithTimestamp(controller: RefreshController) {
+suspend fun CoroutineScope.recordRatingPromptAttempt(controller: RatingPromptHost) {
     controller.preferences.resetPreferences()
     controller.preferences.saveTimestamp(System.currentTimeMillis())
 }
