@@ -49,7 +49,7 @@ public final class ListScreenContent implements l7.f {
         }
         if ((flags & 91) != 18 || !composer.y()) {
             Q0.n_2 modifierCompanion = Q0.n_2.b;
-            Q0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.i(d6.b_2.W(d6.b_2.U(o0.l0_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.b, insets), insets)), this.textFieldState), 0.0f, 28, 0.0f, ThemeSizes.bottomPadding, 5);
+            Q0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.i(d6.b_2.W(d6.b_2.U(o0.l0_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.b, insets), insets)), this.textFieldState), 0.0f, 28, 0.0f, ThemeSizes.verticalPadding, 5);
 
             Q0.g_2 alignment = Q0.b_2.r0;
             o0.s_2 columnMeasurePolicy = o0.q_2.a(o0.j_2.g, alignment, composer, 54);

@@ -75,7 +75,7 @@ public final class PageListContent implements l7.f {
                 p0.x rememberedValue = p0.A_2.a(composer);
                 jvm.ObjectRef objectRef2 = objectRef;
                 U7.F_2 flow = d4_2.b(rememberedValue, new ReorderSuspendLambda(objectRef2, functions.Callback.of(this.callback), null, 0), composer);
-                v5.a(pager, rememberedValue, new o0.W_2(ThemeSizes.horizontalPadding, ThemeSizes.topPadding, ThemeSizes.horizontalPadding, 100), false, o0.j_2.g(20), Q0.b_2.r0, null, false, new ReorderableListBuilder(objectRef2, flow, functions.Callback.of(this.callback2)), composer, 221190, 200);
+                v5.a(pager, rememberedValue, new o0.W_2(ThemeSizes.horizontalPadding, ThemeSizes.verticalPadding, ThemeSizes.horizontalPadding, 100), false, o0.j_2.g(20), Q0.b_2.r0, null, false, new ReorderableListBuilder(objectRef2, flow, functions.Callback.of(this.callback2)), composer, 221190, 200);
             } else {
                 composer.U(1692956137);
                 screens.ShoppingListComposables.emptyState(this.spacing, null, composer, 0);

@@ -208,11 +208,11 @@ public abstract class ShoppingItemComposablesKt {
             ComposeState priceState = (ComposeState) ResourceLoader.rememberSaveable(new Object[0], null, new ItemTextProvider(item, 1), composer, 8, 6);
             ComposeState quantityState = (ComposeState) ResourceLoader.rememberSaveable(new Object[0], null, new ItemTextProvider(item, 2), composer, 8, 6);
             Modifier c = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0f);
-            Modifier h = androidx.compose.foundation.layout.c_2.h(ThemeSizes.Default, 0.0f, 2, c);
+            Modifier h = androidx.compose.foundation.layout.c_2.h(ThemeSizes.horizontalPadding, 0.0f, 2, c);
             // 16 serves as both the column's bottom padding and the vertical gap between its
             // children.
             float f = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.c_2.i(h, 0.0f, ThemeSizes.Fallback, 0.0f, f, 5);
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.i(h, 0.0f, ThemeSizes.verticalPadding, 0.0f, f, 5);
             HorizontalAlignment alignment = AlignmentCompanion.CenterHorizontally;
             BoxMeasurePolicy columnPolicy = BoxAlignment.columnMeasurePolicy(Arrangements.spacedBy(f), alignment, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;

@@ -224,7 +224,7 @@ public abstract class UiComponentsKt {
             // dirty & 0xe forwards only the progress slot; 0xc00 adds fixed bits for the remaining
             // arguments.
             k1_2 animatedProgress = j0.h.a(progress, Z1_2.b, "completed_items_progress", composer, dirty & 0xe | 0xc00, 20);
-            float horizontalPadding = ThemeSizes.Default;
+            float horizontalPadding = ThemeSizes.horizontalPadding;
             float spacing = 10;
             Q0.q_2 barModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.g(companion,
                     horizontalPadding, spacing), 1.0F), spacing);
@@ -257,7 +257,7 @@ public abstract class UiComponentsKt {
             resultModifier = modifier;
         } else {
             Q0.n_2 companion = Q0.n_2.b;
-            Q0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.g(companion, ThemeSizes.Default, ThemeSizes.Fallback);
+            Q0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.g(companion, ThemeSizes.horizontalPadding, ThemeSizes.verticalPadding);
             Q0.g_2 horizontalAlignment = Q0.b_2.r0;
             o0.s_2 columnPolicy = o0.q_2.a(o0.j_2.e, horizontalAlignment, composer, 54);
             int keyHash = composer.P;
@@ -395,7 +395,7 @@ public abstract class UiComponentsKt {
         } else {
             Q0.n_2 companion = Q0.n_2.b;
             Q0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-            float horizontalPadding = ThemeSizes.Default;
+            float horizontalPadding = ThemeSizes.horizontalPadding;
             float spacing = 10;
             Q0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.g(fillWidth, horizontalPadding, spacing);
             Q0.h centerVertically = Q0.b_2.o0;
@@ -583,7 +583,7 @@ public abstract class UiComponentsKt {
             Q0.q_2 clickable = androidx.compose.foundation.a_2.b(background, interactionSource, null, false, null, openDialog, 28);
             float spacing = 8;
             // Checked rows are drawn at 40% opacity; unchecked rows at full opacity.
-            Q0.q_2 rowModifier = AlphaModifiers.withAlpha(androidx.compose.foundation.layout.c_2.i(clickable, spacing, 0.0F, ThemeSizes.Default, 0.0F, 10),
+            Q0.q_2 rowModifier = AlphaModifiers.withAlpha(androidx.compose.foundation.layout.c_2.i(clickable, spacing, 0.0F, ThemeSizes.horizontalPadding, 0.0F, 10),
                     item.checked ? 0.4F : 1.0F);
             Q0.h centerVertically = Q0.b_2.o0;
             c0_2 rowPolicy = b0_2.b(o0.j_2.a, centerVertically, composer, 48);

@@ -111,7 +111,7 @@ public final class ScreenContent implements l7.f {
                     $composer.N();
                 } else {
                     Q0.n_2 then$iv$iv = Q0.n_2.b;
-                    Q0.q_2 modifier = androidx.compose.foundation.layout.c_2.g(d6.b_2.U(l0_2.a(androidx.compose.foundation.layout.c_2.e(d6.b_2.W(androidx.compose.foundation.layout.d_2.c(then$iv$iv, 1.0f), d6.b_2.R($composer)), contentPadding), contentPadding)), ThemeSizes.paddingHorizontal, 16);
+                    Q0.q_2 modifier = androidx.compose.foundation.layout.c_2.g(d6.b_2.U(l0_2.a(androidx.compose.foundation.layout.c_2.e(d6.b_2.W(androidx.compose.foundation.layout.d_2.c(then$iv$iv, 1.0f), d6.b_2.R($composer)), contentPadding), contentPadding)), ThemeSizes.horizontalPadding, 16);
                     Q0.g_2 horizontally$iv = Q0.b_2.r0;
                     o0.s_2 measurePolicy$iv$iv = o0.q_2.a(o0.j_2.c, horizontally$iv, $composer, 48);
                     int compositeKeyHash$iv$iv = $composer.P;
@@ -569,10 +569,10 @@ public final class ScreenContent implements l7.f {
                                 Q0.q_2 modifier$iv = B.j_2.G(androidx.compose.foundation.layout.d_2.c(Q0.n_2.b, 1.0f), 1.0f);
                                 // Items are spaced 20 apart vertically.
                                 o0.g_2 verticalArrangement = o0.j_2.g(20);
-                                float horizontalSpacing = ThemeSizes.paddingHorizontal;
-                                float verticalSpacing = ThemeSizes.paddingVertical;
-                                // The padding is built from ThemeSizes.paddingHorizontal and
-                                // paddingVertical, each passed twice. ScannerLambda receives the
+                                float horizontalSpacing = ThemeSizes.horizontalPadding;
+                                float verticalSpacing = ThemeSizes.verticalPadding;
+                                // The padding is built from ThemeSizes.horizontalPadding and
+                                // verticalPadding, each passed twice. ScannerLambda receives the
                                 // whole state together with callback.
                                 v5.a(modifier$iv, null, new W_2(horizontalSpacing, verticalSpacing, horizontalSpacing, verticalSpacing), false, verticalArrangement, verticalAlignmentCenter, null, false, new ScannerLambda(state, 4, this.callback), $composer, 221184, 202);
                                 A0_2.g($composer, androidx.compose.foundation.layout.d_2.d(Q0.n_2.b, 12));
