@@ -2,7 +2,7 @@ package app.analytics;
 
 import app.navigation.NavHostBuilder;
 import app.navigation.Route;
-import app.onboarding.OnboardingDialogContent;
+import app.onboarding.ScreenRecompose;
 import app.state.AppState;
 
 import extensions.NavExtensions;
@@ -24,7 +24,7 @@ public final class Composables {
                 new NavHostBuilder(appState.navController, 0), composer);
         E0.B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OnboardingDialogContent(appState, modifier, startRoute, changed, 2);
+            scope.d = new ScreenRecompose(appState, modifier, startRoute, changed, 2);
         }
     }
 

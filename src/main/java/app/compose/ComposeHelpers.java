@@ -6,7 +6,7 @@ import app.navigation.NavActionLambda;
 import app.onboarding.CheckedChangeContent;
 import app.onboarding.OnClickEffect;
 import app.onboarding.OnboardingContent;
-import app.onboarding.OnboardingDialogContent;
+import app.onboarding.ScreenRecompose;
 import app.onboarding.OnboardingEvent;
 import app.onboarding.OnboardingScreenContent;
 import app.onboarding.OnboardingUiState;
@@ -69,7 +69,7 @@ public final class ComposeHelpers {
         OnboardingLayout(state, (l7.c_2) onEvent, screenModifier, composer, 0, 0);
         E0.B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OnboardingDialogContent(onOnboardingFinished, modifier, viewModel, changed, 0);
+            scope.d = new ScreenRecompose(onOnboardingFinished, modifier, viewModel, changed, 0);
         }
     }
 

@@ -16,11 +16,11 @@ import lambdas.TwoActionRecompose;
 import lambdas.TwoCallbackRecompose;
 import lambdas.ViewModelLambda;
 import app.navigation.PopBackStackAction;
-import app.ui.screen.IconContent;
+import app.ui.screen.SettingItemRecompose;
 import app.ui.screen.ScreenContent;
 import app.ui.screen.SettingsUiState;
 import app.ui.screen.SettingsViewModel;
-import app.ui.screen.ToggleDialogContent;
+import app.ui.screen.UsageDiagnosticsSettingRecompose;
 import v4.O6_2;
 import v4.r7_2;
 
@@ -290,7 +290,7 @@ public abstract class PromoComposables {
         }
         E0.B0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconContent(icon, titleRes, str, onClick, modifier, fontSize, selected, changed, defaults);
+            endRestartGroup.d = new SettingItemRecompose(icon, titleRes, str, onClick, modifier, fontSize, selected, changed, defaults);
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class PromoComposables {
         }
         E0.B0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleDialogContent(subtitleRes, trackingEnabled, onUsageAndDiagnosticTrackingChanged, modifier, changed);
+            endRestartGroup.d = new UsageDiagnosticsSettingRecompose(subtitleRes, trackingEnabled, onUsageAndDiagnosticTrackingChanged, modifier, changed);
         }
     }
 

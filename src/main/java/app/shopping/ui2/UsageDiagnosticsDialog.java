@@ -5,7 +5,7 @@ import androidx.compose.material3.AlertDialogKt;
 import app.shopping.ui.ButtonContentLambda;
 import app.ui.screen.PreviewLambdas;
 import app.ui.screen.SettingsCard;
-import app.ui.screen.UsageDialogHost;
+import app.ui.screen.UsageDiagnosticsDialogRecompose;
 
 /**
  * The usage-and-diagnostics dialog of the settings screen: the title, the switch card (a tap
@@ -24,7 +24,7 @@ public final class UsageDiagnosticsDialog {
                 composer, 0);
         E0.B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new UsageDialogHost(onDismiss, enabled, onUsageAndDiagnosticTrackingChanged, changed);
+            scope.d = new UsageDiagnosticsDialogRecompose(onDismiss, enabled, onUsageAndDiagnosticTrackingChanged, changed);
         }
     }
 }

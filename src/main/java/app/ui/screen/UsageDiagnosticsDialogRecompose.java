@@ -5,7 +5,7 @@ import app.shopping.ui2.UsageDiagnosticsDialog;
 /**
  * Re-invokes UsageDiagnosticsDialog.Content with the arguments captured at construction.
  */
-public final class UsageDialogHost implements l7.e_2 {
+public final class UsageDiagnosticsDialogRecompose implements l7.e_2 {
     public final boolean enabled;
 
     public final l7.a_2 onDismiss;
@@ -14,7 +14,7 @@ public final class UsageDialogHost implements l7.e_2 {
 
     public final int changedFlags;
 
-    public UsageDialogHost(l7.a_2 onDismiss, boolean enabled, l7.c_2 onUsageAndDiagnosticTrackingChanged, int changed) {
+    public UsageDiagnosticsDialogRecompose(l7.a_2 onDismiss, boolean enabled, l7.c_2 onUsageAndDiagnosticTrackingChanged, int changed) {
         this.onDismiss = onDismiss;
         this.enabled = enabled;
         this.onUsageAndDiagnosticTrackingChanged = onUsageAndDiagnosticTrackingChanged;

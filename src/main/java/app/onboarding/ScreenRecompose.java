@@ -11,7 +11,7 @@ import Z6.y_2;
  * One class serves three call sites. Modes 0 and 1 show OnboardingScreen with a OnboardingViewModel; any
  * other mode shows AppScreen.
  */
-public final class OnboardingDialogContent
+public final class ScreenRecompose
         implements l7.e_2 {
     public final int mode;
 
@@ -27,7 +27,7 @@ public final class OnboardingDialogContent
      * onFinished and state are untyped, and their meaning depends on mode: either a finish
      * callback and a OnboardingViewModel, or an AppState and a Route.
      */
-    public OnboardingDialogContent(
+    public ScreenRecompose(
             Object onFinished,
             Q0.q_2 modifier,
             Object state,

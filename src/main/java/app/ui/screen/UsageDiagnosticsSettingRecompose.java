@@ -6,7 +6,7 @@ import app.shopping.ui2.PromoComposables;
  * Re-invokes PromoComposables.UsageDiagnosticsSetting with the captured arguments. titleRes is a
  * boxed Integer and is forwarded as is, null included.
  */
-public final class ToggleDialogContent implements l7.e_2 {
+public final class UsageDiagnosticsSettingRecompose implements l7.e_2 {
     public final int changedFlags;
 
     public final boolean enabled;
@@ -17,7 +17,7 @@ public final class ToggleDialogContent implements l7.e_2 {
 
     public final Integer titleRes;
 
-    public ToggleDialogContent(Integer titleRes, boolean enabled, l7.c_2 onUsageAndDiagnosticTrackingChanged, Q0.q_2 modifier, int changed) {
+    public UsageDiagnosticsSettingRecompose(Integer titleRes, boolean enabled, l7.c_2 onUsageAndDiagnosticTrackingChanged, Q0.q_2 modifier, int changed) {
         this.titleRes = titleRes;
         this.enabled = enabled;
         this.onUsageAndDiagnosticTrackingChanged = onUsageAndDiagnosticTrackingChanged;

@@ -6,7 +6,7 @@ import app.shopping.ui2.PromoComposables;
  * Re-invokes PromoComposables.SettingItem with the captured arguments. Both contentDescriptionRes
  * and contentDescription are forwarded.
  */
-public final class IconContent implements l7.e_2 {
+public final class SettingItemRecompose implements l7.e_2 {
     public final int changedFlags;
 
     public final int contentDescriptionRes;
@@ -25,7 +25,7 @@ public final class IconContent implements l7.e_2 {
 
     public final int defaultFlags;
 
-    public IconContent(d1.f icon, int contentDescriptionRes, String contentDescription, l7.a_2 onClick, Q0.q_2 modifier, K1.m_2 tint, boolean enabled, int changed, int defaults) {
+    public SettingItemRecompose(d1.f icon, int contentDescriptionRes, String contentDescription, l7.a_2 onClick, Q0.q_2 modifier, K1.m_2 tint, boolean enabled, int changed, int defaults) {
         this.icon = icon;
         this.contentDescriptionRes = contentDescriptionRes;
         this.contentDescription = contentDescription;
