@@ -9,11 +9,11 @@ import app.shopping.DismissAction;
 import app.shopping.ComposeContentLambda;
 import app.shopping.ui.ButtonContentLambda;
 import app.shopping.ui.ComposeActionContent;
-import lambdas.IconItemRecompose;
+import lambdas.ShieldSettingItemRecompose;
 import lambdas.InitialStateLambda;
 import app.shopping.ui.DelegateStateAction;
-import lambdas.TwoActionRecompose;
-import lambdas.TwoCallbackRecompose;
+import lambdas.PromoBannerRecompose;
+import lambdas.SettingsScreenRecompose;
 import lambdas.ViewModelLambda;
 import app.navigation.PopBackStackAction;
 import app.ui.screen.SettingItemRecompose;
@@ -68,7 +68,7 @@ public abstract class PromoComposables {
         }
         E0.B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TwoActionRecompose(changed, 4, onHidePromoClick, onPromoClick, modifier);
+            scope.d = new PromoBannerRecompose(changed, 4, onHidePromoClick, onPromoClick, modifier);
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class PromoComposables {
         }
         E0.B0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconItemRecompose(icon, onClick, modifier, fontSize, selected, changed);
+            endRestartGroup.d = new ShieldSettingItemRecompose(icon, onClick, modifier, fontSize, selected, changed);
         }
     }
 
@@ -537,7 +537,7 @@ public abstract class PromoComposables {
         }
         E0.B0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TwoCallbackRecompose(onSectionClick, onScrollToTop, modifier, settingsViewModel, changed, 2);
+            endRestartGroup.d = new SettingsScreenRecompose(onSectionClick, onScrollToTop, modifier, settingsViewModel, changed, 2);
         }
     }
 }

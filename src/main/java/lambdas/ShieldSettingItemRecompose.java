@@ -3,7 +3,7 @@ package lambdas;
 import app.shopping.ui2.PromoComposables;
 
 /** Restart lambda of ShieldSettingItem: runs it again with the captured arguments. */
-public final class IconItemRecompose implements l7.e_2 {
+public final class ShieldSettingItemRecompose implements l7.e_2 {
     public final d1.f icon;
     public final l7.a_2 onClick;
     public final Q0.q_2 modifier;
@@ -11,7 +11,7 @@ public final class IconItemRecompose implements l7.e_2 {
     public final boolean selected;
     public final int changed;
 
-    public IconItemRecompose(d1.f icon, l7.a_2 onClick, Q0.q_2 modifier, K1.m_2 fontSize, boolean selected, int changed) {
+    public ShieldSettingItemRecompose(d1.f icon, l7.a_2 onClick, Q0.q_2 modifier, K1.m_2 fontSize, boolean selected, int changed) {
         this.icon = icon;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -3,14 +3,14 @@ package lambdas;
 import app.shopping.ui2.PromoComposables;
 
 /** Restart lambda of PromoBanner (kind 4): runs it again with the captured arguments. */
-public final class TwoActionRecompose implements l7.e_2 {
+public final class PromoBannerRecompose implements l7.e_2 {
     public final int changed;
     public final int kind;
     public final l7.a_2 onHidePromoClick;
     public final l7.a_2 onPromoClick;
     public final Q0.q_2 modifier;
 
-    public TwoActionRecompose(int changed, int kind, l7.a_2 onHidePromoClick, l7.a_2 onPromoClick, Q0.q_2 modifier) {
+    public PromoBannerRecompose(int changed, int kind, l7.a_2 onHidePromoClick, l7.a_2 onPromoClick, Q0.q_2 modifier) {
         this.changed = changed;
         this.kind = kind;
         this.onHidePromoClick = onHidePromoClick;
