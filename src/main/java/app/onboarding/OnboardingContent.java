@@ -32,13 +32,13 @@ import y1.N_2;
  */
 public final class OnboardingContent implements l7.e_2 {
     public final Q0.q_2 modifier;
-    public final I0_2 insets;
+    public final I0_2 scrollState;
     public final OnboardingUiState uiState;
     public final l7.c_2 onEvent;
 
-    public OnboardingContent(Q0.q_2 modifier, I0_2 insets, OnboardingUiState uiState, l7.c_2 onEvent) {
+    public OnboardingContent(Q0.q_2 modifier, I0_2 scrollState, OnboardingUiState uiState, l7.c_2 onEvent) {
         this.modifier = modifier;
-        this.insets = insets;
+        this.scrollState = scrollState;
         this.uiState = uiState;
         this.onEvent = onEvent;
     }
@@ -61,9 +61,9 @@ public final class OnboardingContent implements l7.e_2 {
             Q0.q_2 paddedModifier = Q0.r_2.b(rootModifier, new i0.c_2(3, insetsValues));
             long background = ComposeHelpers.currentThemeColors(composer).a;
             Y5.a_2 rectangleShape = L_2.a;
-            // The background is painted on the padded modifier, and the insets argument is applied
+            // The background is painted on the padded modifier, and the vertical scroll is applied
             // last.
-            Q0.q_2 columnModifier = d6.b_2.W(androidx.compose.foundation.a_2.a(paddedModifier, background, rectangleShape), insets);
+            Q0.q_2 columnModifier = d6.b_2.W(androidx.compose.foundation.a_2.a(paddedModifier, background, rectangleShape), scrollState);
             Q0.g_2 centerHorizontally = Q0.b_2.r0;
             o0.s_2 columnPolicy = o0.q_2.a(o0.j_2.d, centerHorizontally, composer, 54);
             int columnKey = composer.P;
