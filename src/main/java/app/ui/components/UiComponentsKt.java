@@ -713,7 +713,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void shoppingListContent(ShoppingUiState uiState, l7.c_2 onAction, l7.a_2 onBack, l7.c_2 onMenuNavigate, l7.c_2 onContentNavigate, Q0.q_2 modifier, E0.r_2 composer, int changed, int defaults) {
+    public static final void shoppingListContent(ShoppingUiState uiState, l7.c_2 onAction, l7.a_2 onBack, l7.c_2 onEditClick, l7.c_2 onScanClick, Q0.q_2 modifier, E0.r_2 composer, int changed, int defaults) {
         composer.W(-212576933);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -728,10 +728,10 @@ public abstract class UiComponentsKt {
             dirty |= composer.i(onBack) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(onMenuNavigate) ? 2048 : 1024;
+            dirty |= composer.i(onEditClick) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.i(onContentNavigate) ? 16384 : 8192;
+            dirty |= composer.i(onScanClick) ? 16384 : 8192;
         }
         // Bit 5 of defaults belongs to the sixth parameter, modifier. When it is set, the modifier
         // slot is filled with 0x30000 without any comparison, and the body then uses Q0.n_2.b in
@@ -758,8 +758,8 @@ public abstract class UiComponentsKt {
             if (modifierDefault != 0) {
                 resultModifier = Q0.n_2.b;
             }
-            m2_2.a(resultModifier.i(androidx.compose.foundation.layout.d_2.b), M0.d_2.c(342340119, composer, new ShoppingSheetLambda(uiState, functions.Callback.of(onAction), functions.Function0.of(onBack), functions.Callback.of(onMenuNavigate))),
-                    null, null, null, 0, 0L, 0L, null, M0.d_2.c(-130122388, composer, new ListScreenContent2(uiState, onAction, onContentNavigate)), composer, 805306416,
+            m2_2.a(resultModifier.i(androidx.compose.foundation.layout.d_2.b), M0.d_2.c(342340119, composer, new ShoppingSheetLambda(uiState, functions.Callback.of(onAction), functions.Function0.of(onBack), functions.Callback.of(onEditClick))),
+                    null, null, null, 0, 0L, 0L, null, M0.d_2.c(-130122388, composer, new ListScreenContent2(uiState, onAction, onScanClick)), composer, 805306416,
                     508);
             // The info dialog exists only while uiState.showInfoDialog is true. Its dismiss
             // handler is rebuilt when the onAction slot reads 32, which is 4 in bits 4-6.
@@ -778,11 +778,11 @@ public abstract class UiComponentsKt {
         }
         B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListScreenLambda(uiState, functions.Callback.of(onAction), functions.Function0.of(onBack), functions.Callback.of(onMenuNavigate), functions.Callback.of(onContentNavigate), (modifier.Modifier) resultModifier, changed, defaults, 1);
+            scope.d = new ListScreenLambda(uiState, functions.Callback.of(onAction), functions.Function0.of(onBack), functions.Callback.of(onEditClick), functions.Callback.of(onScanClick), (modifier.Modifier) resultModifier, changed, defaults, 1);
         }
     }
 
-    public static final void shoppingListScreen(PopBackStackAction onBack, NavigateToListLambda onMenuNavigate, NavigateToListLambda onContentNavigate, Q0.q_2 modifier, ShoppingListViewModel viewModel, E0.r_2 composer, int changed) {
+    public static final void shoppingListScreen(PopBackStackAction onBack, NavigateToListLambda onEditClick, NavigateToListLambda onScanClick, Q0.q_2 modifier, ShoppingListViewModel viewModel, E0.r_2 composer, int changed) {
         composer.W(-150482007);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -791,9 +791,9 @@ public abstract class UiComponentsKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onMenuNavigate) ? 32 : 16;
+            dirty |= composer.i(onEditClick) ? 32 : 16;
         }
-        int dirtyAll = ((changed & 0x380) == 0 ? dirty | (composer.i(onContentNavigate) ? 256 : 128) : dirty) | 0x2c00;
+        int dirtyAll = ((changed & 0x380) == 0 ? dirty | (composer.i(onScanClick) ? 256 : 128) : dirty) | 0x2c00;
         Q0.q_2 resultModifier;
         ShoppingListViewModel resultViewModel;
         // 0x2c00 fills the modifier slot and puts 8192 into the viewModel slot without comparing
@@ -862,21 +862,21 @@ public abstract class UiComponentsKt {
             ViewModelLambda dispatcher = new ViewModelLambda(2, resultViewModel);
             int shifted = dirtyDefaults << 6;
             // Shifting by 6 moves each slot up three parameters. onBack goes from bits 1-3 to
-            // 0x380, onMenuNavigate to 0x1c00, onContentNavigate to 0xe000 and modifier to
+            // 0x380, onEditClick to 0x1c00, onScanClick to 0xe000 and modifier to
             // 0x70000, which are their positions in shoppingListContent. For example, an onBack
             // slot of 4 becomes 256. The onAction slot stays 0 because the dispatcher is a new
             // object on every pass, so shoppingListContent compares it instead of taking it as
             // unchanged. The 8 sets the top bit of the uiState slot. Defaults are 0, so the
             // modifier given here is used as is.
-            shoppingListContent(value, dispatcher, onBack, onMenuNavigate, onContentNavigate, resultModifier, composer, shifted & 0x380 | 8 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 0);
+            shoppingListContent(value, dispatcher, onBack, onEditClick, onScanClick, resultModifier, composer, shifted & 0x380 | 8 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 0);
         }
         B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ShoppingScreenLambda(onBack, onMenuNavigate, onContentNavigate, (modifier.Modifier) resultModifier, resultViewModel, changed, 1);
+            scope.d = new ShoppingScreenLambda(onBack, onEditClick, onScanClick, (modifier.Modifier) resultModifier, resultViewModel, changed, 1);
         }
     }
 
-    public static final void shoppingListTopBar(ShoppingUiState uiState, l7.c_2 onAction, l7.a_2 onBack, l7.c_2 onMenuNavigate, Q0.q_2 modifier, E0.r_2 composer, int changed) {
+    public static final void shoppingListTopBar(ShoppingUiState uiState, l7.c_2 onAction, l7.a_2 onBack, l7.c_2 onEditClick, Q0.q_2 modifier, E0.r_2 composer, int changed) {
         composer.W(14071002);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -890,7 +890,7 @@ public abstract class UiComponentsKt {
         if ((changed & 0x380) == 0) {
             dirty |= composer.i(onBack) ? 256 : 128;
         }
-        int dirtyAll = ((changed & 0x1c00) == 0 ? dirty | (composer.i(onMenuNavigate) ? 2048 : 1024) : dirty) | 0x6000;
+        int dirtyAll = ((changed & 0x1c00) == 0 ? dirty | (composer.i(onEditClick) ? 2048 : 1024) : dirty) | 0x6000;
         Q0.q_2 resultModifier;
         if ((0xb6db & dirtyAll) == 9362 && composer.y()) {
             composer.N();
@@ -898,16 +898,16 @@ public abstract class UiComponentsKt {
         } else {
             Q0.n_2 companion = Q0.n_2.b;
             B0.B_2.a(M0.d_2.c(2012784981, composer, new ScreenTextLambda(2, uiState)), companion, M0.d_2.c(-61448173, composer, new ButtonContentLambda(onBack, 4)),
-                    M0.d_2.c(1504974538, composer, new ListScreenContent2(onAction, uiState, onMenuNavigate)), 0.0F, null, null, composer, dirtyAll >> 9 & 0x70 | 0xd86, 240);
+                    M0.d_2.c(1504974538, composer, new ListScreenContent2(onAction, uiState, onEditClick)), 0.0F, null, null, composer, dirtyAll >> 9 & 0x70 | 0xd86, 240);
             resultModifier = companion;
         }
         B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ShoppingScreenLambda(uiState, functions.Callback.of(onAction), functions.Function0.of(onBack), functions.Callback.of(onMenuNavigate), (modifier.Modifier) resultModifier, changed);
+            scope.d = new ShoppingScreenLambda(uiState, functions.Callback.of(onAction), functions.Function0.of(onBack), functions.Callback.of(onEditClick), (modifier.Modifier) resultModifier, changed);
         }
     }
 
-    public static final void topBarMenu(ShoppingUiState uiState, l7.c_2 onAction, l7.c_2 onMenuNavigate, E0.r_2 composer, int changed) {
+    public static final void topBarMenu(ShoppingUiState uiState, l7.c_2 onAction, l7.c_2 onEditClick, E0.r_2 composer, int changed) {
         composer.W(899144320);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -918,7 +918,7 @@ public abstract class UiComponentsKt {
         if ((changed & 0x70) == 0) {
             dirty |= composer.i(onAction) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.i(onMenuNavigate) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.i(onEditClick) ? 256 : 128) : dirty;
         // 146 is 2 in each of the three slots. No slot is forced here, so all three arguments are
         // compared.
         if ((dirtyAll & 0x2db) == 146 && composer.y()) {
@@ -974,7 +974,7 @@ public abstract class UiComponentsKt {
             // The menu content captures menuExpanded and showConfirmDialog along with uiState and
             // both callbacks.
             B0.t_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    M0.d_2.c(-2059219029, composer, new MenuContentLambda(menuExpanded, onAction, uiState, showConfirmDialog, onMenuNavigate)), composer, 0, 48);
+                    M0.d_2.c(-2059219029, composer, new MenuContentLambda(menuExpanded, onAction, uiState, showConfirmDialog, onEditClick)), composer, 0, 48);
             int changedFlag = 1;
             composer.q(true);
             // The confirm dialog is composed only while showConfirmDialog is true; its dismiss and
@@ -1005,7 +1005,7 @@ public abstract class UiComponentsKt {
         }
         B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenComposableLambda(changed, 2, functions.Callback.of(onAction), uiState, onMenuNavigate);
+            scope.d = new ScreenComposableLambda(changed, 2, functions.Callback.of(onAction), uiState, onEditClick);
         }
     }
 
