@@ -37,27 +37,27 @@ public final class NavHostBuilder implements Callback {
                 // These route patterns must match the strings passed to navigateTo in the other
                 // classes exactly, or those calls will not reach these screens.
                 RouteController controller = this.navController;
-                ComposableContent onboardingContent = new ComposableContent(controller, 2);
+                RouteContent onboardingContent = new RouteContent(controller, 2);
                 NavExtensions.composable(graph, "onboarding_screen", null, null,
                         new ComposableBlock(-1366915414, onboardingContent, true), 254);
                 // Configurator tag 0 gives fromOnboarding a false default, so home can be opened
                 // without it.
                 List homeArguments = NavExtensions.listOf(
                         NavExtensions.navArgument("fromOnboarding", new NavArgumentConfigurator(0)));
-                ComposableContent homeContent = new ComposableContent(controller, 3);
+                RouteContent homeContent = new RouteContent(controller, 3);
                 NavExtensions.composable(graph, "home_screen?fromOnboarding={fromOnboarding}", homeArguments, null,
                         new ComposableBlock(404973907, homeContent, true), 252);
-                ComposableContent settingsContent = new ComposableContent(controller, 4);
+                RouteContent settingsContent = new RouteContent(controller, 4);
                 NavExtensions.composable(graph, "settings_screen", null, null,
                         new ComposableBlock(-1635701198, settingsContent, true), 254);
-                ComposableContent usageContent = new ComposableContent(controller, 5);
+                RouteContent usageContent = new RouteContent(controller, 5);
                 NavExtensions.composable(graph, "code_and_content_usage_screen", null, null,
                         new ComposableBlock(618590993, usageContent, true), 254);
                 // Configurator tag 1 gives listId a default of -1, so the edit screen opens even
                 // when no id is filled in.
                 List editArguments = NavExtensions.listOf(
                         NavExtensions.navArgument("listId", new NavArgumentConfigurator(1)));
-                ComposableContent editContent = new ComposableContent(controller, 6);
+                RouteContent editContent = new RouteContent(controller, 6);
                 NavExtensions.composable(graph, "create_edit_shopping_list_screen?listId={listId}", editArguments, null,
                         new ComposableBlock(-1422084112, editContent, true), 252);
                 // Detail and scanner take listId as a path segment with no default, so a concrete
@@ -68,12 +68,12 @@ public final class NavHostBuilder implements Callback {
                 // match the route argument.
                 List detailDeepLinks = NavExtensions.listOf(
                         new DeepLink("shoppinglistexample://list/{listId}", null, null));
-                ComposableContent detailContent = new ComposableContent(controller, 0);
+                RouteContent detailContent = new RouteContent(controller, 0);
                 NavExtensions.composable(graph, "shopping_list_detail_screen/{listId}", detailArguments, detailDeepLinks,
                         new ComposableBlock(832208079, detailContent, true), 248);
                 List scannerArguments = NavExtensions.listOf(
                         NavExtensions.navArgument("listId", new NavArgumentConfigurator(3)));
-                ComposableContent scannerContent = new ComposableContent(controller, 1);
+                RouteContent scannerContent = new RouteContent(controller, 1);
                 NavExtensions.composable(graph, "scanner_screen/{listId}", scannerArguments, null,
                         new ComposableBlock(-1208467026, scannerContent, true), 252);
                 return Unit.INSTANCE;

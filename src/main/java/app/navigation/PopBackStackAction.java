@@ -8,7 +8,7 @@ import routing.RouteController;
 
 /**
  * Tag 3 opens the code and content usage screen; every other tag navigates up. Tags are assigned
- * per screen callback in ComposableContent.
+ * per screen callback in RouteContent.
  */
 public final class PopBackStackAction implements Function0 {
     public final int tag;

@@ -25,11 +25,11 @@ import shared.ScannerScreensKt;
  * Tag picks the screen: 0 detail, 1 scanner, 2 onboarding, 3 home, 4 settings, 5 code and content
  * usage, and otherwise create or edit. These tags must match the ones in NavHostBuilder.
  */
-public final class ComposableContent implements Function4 {
+public final class RouteContent implements Function4 {
     public final int tag;
     public final RouteController navController;
 
-    public ComposableContent(RouteController navController, int tag) {
+    public RouteContent(RouteController navController, int tag) {
         this.tag = tag;
         this.navController = navController;
     }
