@@ -6,7 +6,6 @@ import functions.Callback;
 
 import routeargs.ArgumentSpec;
 
-import routing.ArgType;
 import routing.ArgTypes;
 import routing.ArgumentBuilder;
 
@@ -23,41 +22,34 @@ public final class NavArgumentConfigurator implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        int tag = this.tag;
         ArgumentBuilder builder = (ArgumentBuilder) obj;
-        switch (tag) {
+        switch (this.tag) {
             case 0: {
                 // Boolean argument defaulting to false
-                ArgType type = ArgTypes.boolType;
                 // defaultValuePresent is set together with defaultValue; tags 2 and above set
                 // neither, so those arguments have no default.
                 ArgumentSpec spec = builder.spec;
-                spec.type = type;
-                Boolean defaultValue = Boolean.FALSE;
-                spec.defaultValue = defaultValue;
+                spec.type = ArgTypes.boolType;
+                spec.defaultValue = Boolean.FALSE;
                 spec.defaultValuePresent = true;
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Long argument defaulting to -1
-                ArgType type = ArgTypes.longType;
                 ArgumentSpec spec = builder.spec;
-                spec.type = type;
-                Long defaultValue = -1L;
-                spec.defaultValue = defaultValue;
+                spec.type = ArgTypes.longType;
+                spec.defaultValue = -1L;
                 spec.defaultValuePresent = true;
                 return Unit.INSTANCE;
             }
             case 2: {
-                ArgType type = ArgTypes.longType;
                 ArgumentSpec spec = builder.spec;
-                spec.type = type;
+                spec.type = ArgTypes.longType;
                 return Unit.INSTANCE;
             }
             default: {
-                ArgType type = ArgTypes.longType;
                 ArgumentSpec spec = builder.spec;
-                spec.type = type;
+                spec.type = ArgTypes.longType;
                 return Unit.INSTANCE;
             }
         }
