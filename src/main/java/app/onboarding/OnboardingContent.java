@@ -16,14 +16,11 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import app.analytics.Composables;
 import app.compose.ComposeHelpers;
-import java.util.WeakHashMap;
 import k0.I0_2;
 import n1.H_2;
 import n1.K_2;
 import o0.S_2;
 import o0.f0_2;
-import o0.j0_2;
-import o0.l0_2;
 import y1.N_2;
 
 /**
@@ -53,11 +50,9 @@ public final class OnboardingContent implements l7.e_2 {
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             Q0.q_2 rootModifier = modifier.i(fillMaxSize);
-            WeakHashMap insetsCache = j0_2.v;
             f0_2 systemBars = o0.d_2.e(composer).k;
             // Padding is taken from the current system bar insets.
             S_2 insetsValues = new S_2(systemBars, 32);
-            o1.h inspectorInfo = l0_2.a;
             Q0.q_2 paddedModifier = Q0.r_2.b(rootModifier, new i0.c_2(3, insetsValues));
             long background = ComposeHelpers.currentThemeColors(composer).a;
             Y5.a_2 rectangleShape = L_2.a;

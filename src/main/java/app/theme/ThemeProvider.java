@@ -3,10 +3,8 @@ package app.theme;
 import B0.X0_2;
 import B0.h1_2;
 import B0.i0_2;
-import B0.k0_2;
 
 import E0.B0_2;
-import E0.l1_2;
 import E0.r_2;
 
 import M0.c_2;
@@ -25,7 +23,6 @@ public abstract class ThemeProvider {
    public static final i0_2 lightScheme;
 
    static {
-      l1_2 colorSchemeLocal = k0_2.a;
       // The argument order must match the i0_2 constructor, not the declaration order in
       // ThemeColors. inversePrimary comes fifth, and surfaceBright precedes surfaceDim and the
       // container steps.

@@ -1090,7 +1090,6 @@ public abstract class UiComponentsKt {
             }
             E0.t_2.W(composer, fieldMaterialized, setModifier);
             Q0.q_2 weighted = M0_2.M(companion, 1.0F);
-            L2_2 textFieldDefaults = L2_2.a;
             Q0.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.b(0.0F, L2_2.b, 1, weighted);
             String value = (String) text.getValue();
             N_2 textStyle = N_2.a((N_2) composer.l(X2_2.a), 0L, n4.a_2.H(16), null, null, 0L, 0, 0L, null, null, 0, 0, 16777213);

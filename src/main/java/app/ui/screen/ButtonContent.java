@@ -41,7 +41,6 @@ public final class ButtonContent implements l7.f {
                     // The horizontal padding fills the first and third slots, and 16 fills the
                     // second and fourth.
                     o0.W_2 elevation = new o0.W_2(f, f2, f, f2);
-                    float f3 = O6.g_2.a;
                     E0.l1_2 localColorScheme = B0.k0_2.a;
                     long containerColor = ((B0.i0_2) composer.l(localColorScheme)).n;
                     long contentColor = ((B0.i0_2) composer.l(localColorScheme)).o;
