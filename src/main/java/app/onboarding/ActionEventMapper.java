@@ -23,31 +23,30 @@ public final class ActionEventMapper implements l7.a_2 {
             case 0: {
                 l7.c_2 $onEvent = this.onEvent;
                 m7.j_2.f($onEvent, "$onEvent");
-                $onEvent.j((Object) TermsClicked.INSTANCE);
+                $onEvent.j(TermsClicked.INSTANCE);
                 return y_2.a;
             }
             case 1: {
                 l7.c_2 $onEvent = this.onEvent;
                 m7.j_2.f($onEvent, "$onEvent");
-                $onEvent.j((Object) PrivacyClicked.INSTANCE);
+                $onEvent.j(PrivacyClicked.INSTANCE);
                 return y_2.a;
             }
             case 2: {
                 l7.c_2 $onEvent = this.onEvent;
                 m7.j_2.f($onEvent, "$onEvent");
-                $onEvent.j((Object) ContinueClicked.INSTANCE);
+                $onEvent.j(ContinueClicked.INSTANCE);
                 return y_2.a;
             }
             case 3: {
                 l7.c_2 $onEvent = this.onEvent;
                 m7.j_2.f($onEvent, "$onEvent");
-                $onEvent.j((Object) PrimaryActionEvent.INSTANCE);
+                $onEvent.j(PrimaryActionEvent.INSTANCE);
                 return y_2.a;
             }
             // Every other kind, including negative values, sends SecondaryActionEvent.
             default: {
-                SecondaryActionEvent event = SecondaryActionEvent.INSTANCE;
-                this.onEvent.j((Object) event);
+                this.onEvent.j(SecondaryActionEvent.INSTANCE);
                 return y_2.a;
             }
         }

@@ -17,12 +17,11 @@ public final class BooleanEventMapper implements l7.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        int value = kind;
         // A non-Boolean argument throws ClassCastException, and a null argument throws
         // NullPointerException when it is unboxed.
         boolean booleanValue = ((Boolean) obj).booleanValue();
 
-        if (value == 0) {
+        if (kind == 0) {
             l7.c_2 $onEvent = onEvent;
             m7.j_2.f($onEvent, "$onEvent");
             $onEvent.j(new TermsAndPrivacyCheckedChange(booleanValue));
