@@ -2,9 +2,9 @@ package app.shopping.ui;
 
 import app.shopping.DismissAction;
 
-import app.ui.screen.ComposableLambdas;
-import app.ui.screen.DialogLambdas;
-import app.ui.screen.PreviewLambdas;
+import app.ui.screen.CodeAndContentUsageLambdas;
+import app.ui.screen.SettingsLambdas;
+import app.ui.screen.UsageDialogLambdas;
 
 /**
  * Button slots chosen by kind. Each kind pairs onClick with fixed content, and kinds 6 and 9+ wrap
@@ -74,7 +74,7 @@ public final class ButtonContentLambda implements l7.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.y()) {
                     composer6.N();
                 } else {
-                    M0.c_2 lambdaContent6 = ComposableLambdas.backIcon;
+                    M0.c_2 lambdaContent6 = CodeAndContentUsageLambdas.backIcon;
                     d6.b_2.b(this.onClick, null, false, null, null, lambdaContent6, composer6, 196608, 30);
                 }
                 return Z6.y_2.a;
@@ -85,7 +85,7 @@ public final class ButtonContentLambda implements l7.e_2 {
                 } else {
                     // Wraps a nested kind 5 instance with the same onClick, so both share one
                     // click action.
-                    B0.B_2.a(ComposableLambdas.codeAndContentUsageTitle, null, M0.d_2.c(-751777526, composer7, new ButtonContentLambda(this.onClick, 5)), null, 0.0f, null, null, composer7, 390, 250);
+                    B0.B_2.a(CodeAndContentUsageLambdas.codeAndContentUsageTitle, null, M0.d_2.c(-751777526, composer7, new ButtonContentLambda(this.onClick, 5)), null, 0.0f, null, null, composer7, 390, 250);
                 }
                 return Z6.y_2.a;
             case 7:
@@ -105,7 +105,7 @@ public final class ButtonContentLambda implements l7.e_2 {
                     }
                     l7.a_2 function02 = (l7.a_2) cached;
                     composer8.q(false);
-                    n4.a_2.i(function02, null, false, null, null, null, null, null, null, PreviewLambdas.doneText, composer8, 805306368, 510);
+                    n4.a_2.i(function02, null, false, null, null, null, null, null, null, UsageDialogLambdas.doneText, composer8, 805306368, 510);
                 }
                 return Z6.y_2.a;
             case 8:
@@ -113,7 +113,7 @@ public final class ButtonContentLambda implements l7.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer9.y()) {
                     composer9.N();
                 } else {
-                    M0.c_2 lambdaContent7 = DialogLambdas.settingsBackIcon;
+                    M0.c_2 lambdaContent7 = SettingsLambdas.settingsBackIcon;
                     d6.b_2.b(this.onClick, null, false, null, null, lambdaContent7, composer9, 196608, 30);
                 }
                 return Z6.y_2.a;
@@ -123,7 +123,7 @@ public final class ButtonContentLambda implements l7.e_2 {
                     composer10.N();
                 } else {
                     // Any kind above 8 lands here and nests a kind 8 button.
-                    B0.B_2.a(DialogLambdas.settingsTitle, null, M0.d_2.c(1539945289, composer10, new ButtonContentLambda(this.onClick, 8)), null, 0.0f, null, null, composer10, 390, 250);
+                    B0.B_2.a(SettingsLambdas.settingsTitle, null, M0.d_2.c(1539945289, composer10, new ButtonContentLambda(this.onClick, 8)), null, 0.0f, null, null, composer10, 390, 250);
                 }
                 return Z6.y_2.a;
         }

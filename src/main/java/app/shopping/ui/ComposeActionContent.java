@@ -4,7 +4,7 @@ import B0.X2_2;
 import B0.g3_2;
 import B0.h3_2;
 import app.shopping.ui2.LicenseTextComposables;
-import app.ui.screen.DialogLambdas;
+import app.ui.screen.SettingsLambdas;
 
 /**
  * Composable body chosen by index: 0 is a button label, 1 a card, 2 a license entry, any other
@@ -134,7 +134,7 @@ public final class ComposeActionContent implements l7.f {
                             // Closes the row. modifier6 aligns the next child inside the box.
                             composer3.q(true);
                             Q0.q_2 modifier6 = boxScope.a(modifierCompanion, Q0.b_2.Z);
-                            M0.c_2 buttonContent = DialogLambdas.closeIcon;
+                            M0.c_2 buttonContent = SettingsLambdas.closeIcon;
                             // The payload for index 1 is the l7.a_2 handed to d6.b_2.b along with
                             // the shared button content.
                             d6.b_2.b((l7.a_2) obj, modifier6, false, null, null, buttonContent, composer3, 0x30000, 28);

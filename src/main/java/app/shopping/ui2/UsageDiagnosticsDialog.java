@@ -3,7 +3,7 @@ package app.shopping.ui2;
 import androidx.compose.material3.AlertDialogKt;
 
 import app.shopping.ui.ButtonContentLambda;
-import app.ui.screen.PreviewLambdas;
+import app.ui.screen.UsageDialogLambdas;
 import app.ui.screen.SettingsCard;
 import app.ui.screen.UsageDiagnosticsDialogRecompose;
 
@@ -20,7 +20,7 @@ public final class UsageDiagnosticsDialog {
         m7.j_2.f(onUsageAndDiagnosticTrackingChanged, "onUsageAndDiagnosticTrackingChanged");
         composer.W(-1160469581);
         AlertDialogKt.AlertDialog(onDismiss, M0.d_2.c(1412453361, composer, new ButtonContentLambda(onDismiss, 7)), null, null, null,
-                PreviewLambdas.usageAndDiagnosticsTitle, M0.d_2.c(-1939112396, composer, new SettingsCard(onUsageAndDiagnosticTrackingChanged, enabled)),
+                UsageDialogLambdas.usageAndDiagnosticsTitle, M0.d_2.c(-1939112396, composer, new SettingsCard(onUsageAndDiagnosticTrackingChanged, enabled)),
                 composer, 0);
         E0.B0_2 scope = composer.s();
         if (scope != null) {
