@@ -1,5 +1,6 @@
 package app.compose;
 
+import app.shopping.ui.R;
 import E0.t_2;
 import Z6.y_2;
 import app.navigation.NavActionLambda;
@@ -96,11 +97,11 @@ public final class ComposeHelpers {
         startRow(composer, Q0.BehaviorElement.toggleable(androidx.compose.foundation.layout.d_2.c(base, 1.0F), checked, true, onCheckedChange));
         B0.g0_2.a(checked, null, null, false, null, null, composer, 48, 60);
         startColumn(composer, Q0.n_2.b);
-        B0.X2_2.b(u0.p_2.k(app.shopping.ui.R.string.onboarding_accept_terms, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+        B0.X2_2.b(u0.p_2.k(R.string.onboarding_accept_terms, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, currentTypography(composer).k, composer, 0, 0, 65534);
         startRow(composer, Q0.n_2.b);
-        link(u0.p_2.k(2131820895, composer), onTermsClick, composer);
-        link(u0.p_2.k(2131820865, composer), onPrivacyClick, composer);
+        link(u0.p_2.k(R.string.terms_of_use, composer), onTermsClick, composer);
+        link(u0.p_2.k(R.string.privacy_policy, composer), onPrivacyClick, composer);
         composer.q(true);
         composer.q(true);
         composer.q(true);
@@ -117,9 +118,9 @@ public final class ComposeHelpers {
         startRow(composer, Q0.BehaviorElement.toggleable(androidx.compose.foundation.layout.d_2.c(base, 1.0F), checked, true, onCheckedChange));
         B0.g0_2.a(checked, null, null, false, null, null, composer, 48, 60);
         startColumn(composer, Q0.n_2.b);
-        B0.X2_2.b(u0.p_2.k(2131820866, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        B0.X2_2.b(u0.p_2.k(R.string.usage_and_diagnostics_switch_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 currentTypography(composer).k, composer, 0, 0, 65534);
-        B0.X2_2.b(u0.p_2.k(2131820867, composer), null, 0L, n4.a_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        B0.X2_2.b(u0.p_2.k(R.string.usage_and_diagnostics_switch_description, composer), null, 0L, n4.a_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 3072, 0, 131062);
         composer.q(true);
         composer.q(true);

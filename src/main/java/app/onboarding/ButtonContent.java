@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import app.shopping.ui.R;
 import B0.X2_2;
 import Z6.y_2;
 import o0.d0_2;
@@ -22,7 +23,7 @@ public final class ButtonContent implements l7.f {
         // this pass to be skipped.
         if (($changed & 81) != 16 || !$composer.y()) {
             X2_2.b(
-                    u0.p_2.k(0x7f110039, $composer),
+                    u0.p_2.k(R.string.onboarding_continue, $composer),
                     null,
                     0L,
                     a_2.H(16),

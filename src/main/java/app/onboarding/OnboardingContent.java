@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import app.shopping.ui.R;
 import B0.X2_2;
 import B0.p2_2;
 import B0.q2_2;
@@ -140,7 +141,7 @@ public final class OnboardingContent implements l7.e_2 {
                 B.j_2.w(boxKey, composer, boxKey, setCompositeKey);
             }
             t_2.W(composer, boxMaterialized, setModifier);
-            c1.b_2 logo = t7.j_2.f(2131165392, composer);
+            c1.b_2 logo = t7.j_2.f(R.drawable.onboarding_logo, composer);
             long tint = ComposeHelpers.currentThemeColors(composer).a;
             ColorFilter filter;
             // From API 29 the filter is built through X0.n_2.a. Older releases get a
@@ -160,11 +161,11 @@ public final class OnboardingContent implements l7.e_2 {
             composer.q(true);
             float smallSpace = 6;
             Composables.Spacer(composer, androidx.compose.foundation.layout.d_2.j(companion, smallSpace));
-            String title = u0.p_2.k(2131820586, composer);
+            String title = u0.p_2.k(R.string.onboarding_title, composer);
             N_2 titleStyle = ComposeHelpers.currentTypography(composer).f;
             X2_2.b(title, null, ComposeHelpers.currentThemeColors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 65530);
-            String subtitle = u0.p_2.k(2131820854, composer);
+            String subtitle = u0.p_2.k(R.string.onboarding_subtitle, composer);
             N_2 subtitleStyle = ComposeHelpers.currentTypography(composer).k;
             X2_2.b(subtitle, null, ComposeHelpers.currentThemeColors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                     0, 65530);
@@ -224,13 +225,13 @@ public final class OnboardingContent implements l7.e_2 {
                 B.j_2.w(cardKey, composer, cardKey, setCompositeKey);
             }
             t_2.W(composer, cardMaterialized, setModifier);
-            String cardTitle = u0.p_2.k(2131820852, composer);
+            String cardTitle = u0.p_2.k(R.string.onboarding_card_title, composer);
             N_2 cardTitleStyle = ComposeHelpers.currentTypography(composer).h;
             int textAlign = J1.e_2.c;
             X2_2.b(cardTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     N_2.a(cardTitleStyle, 0L, 0L, null, null, 0L, 3, 0L, null, null, textAlign, 2, 10452991), composer, 0, 0, 65534);
             Composables.Spacer(composer, androidx.compose.foundation.layout.d_2.j(companion, smallSpace));
-            X2_2.b(u0.p_2.k(2131820851, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            X2_2.b(u0.p_2.k(R.string.onboarding_card_body, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     N_2.a(ComposeHelpers.currentTypography(composer).k, 0L, n4.a_2.H(13), null, null, 0L, 3, 0L, null, null, textAlign, 2, 10452989), composer, 0,
                     0, 65534);
             // This closes the text card. The checkboxes and the button that follow sit directly in

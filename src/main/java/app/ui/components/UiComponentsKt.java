@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import app.shopping.ui.R;
 import B0.E2_2;
 import B0.L2_2;
 import B0.R2_2;
@@ -184,7 +185,7 @@ public abstract class UiComponentsKt {
                 h7_2.a = icon;
             }
             // The same string resource serves as the icon description and the visible text below.
-            String description = u0.p_2.k(2131820898, composer);
+            String description = u0.p_2.k(R.string.tip_quantity_and_price, composer);
             l1_2 localColors = k0_2.a;
             long tint = ((i0_2) composer.l(localColors)).A;
             // From API 29 on, the tint filter comes from X0.n_2.a.a. Below that it is a
@@ -193,7 +194,7 @@ public abstract class UiComponentsKt {
                     new X0.l_2(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? X0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(L_2.y(tint), L_2.A(5))), composer,
                     384, 56);
-            String text = u0.p_2.k(2131820898, composer);
+            String text = u0.p_2.k(R.string.tip_quantity_and_price, composer);
             N_2 textStyle = ((g3_2) composer.l(h3_2.a)).n;
             X2_2.b(text, null, ((i0_2) composer.l(localColors)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 0, 0, 65530);
@@ -364,7 +365,7 @@ public abstract class UiComponentsKt {
                     composer, 432, 56);
             composer.q(true);
             A0_2.g(composer, androidx.compose.foundation.layout.d_2.d(companion, 20));
-            X2_2.b(u0.p_2.k(2131820883, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            X2_2.b(u0.p_2.k(R.string.empty_list, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     N_2.a(((g3_2) composer.l(h3_2.a)).j, ((i0_2) composer.l(localColors)).A, 0L, null, null, 0L, 3, 0L, null, null, J1.e_2.c,
                     2, 10452990), composer, 0, 0, 65534);
             // showTip gets changed = 0, so it may skip its own body when composer.y() holds.
@@ -423,7 +424,7 @@ public abstract class UiComponentsKt {
             }
             E0.t_2.W(composer, materialized, p1.j_2.c);
             Q0.q_2 weighted = M0_2.M(companion, 1.0F);
-            String label = u0.p_2.k(2131820902, composer);
+            String label = u0.p_2.k(R.string.total, composer);
             l1_2 localTypography = h3_2.a;
             X2_2.b(label, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g3_2) composer.l(localTypography)).h, composer,
                     0, 0, 65532);
@@ -524,7 +525,7 @@ public abstract class UiComponentsKt {
                 icon = builder.b();
                 n7_2.a = icon;
             }
-            V0_2.a(icon, u0.p_2.k(2131820902, composer), iconModifier, 0L, composer, 384, 8);
+            V0_2.a(icon, u0.p_2.k(R.string.total, composer), iconModifier, 0L, composer, 384, 8);
             composer.q(true);
         }
         B0_2 scope = composer.s();
@@ -653,7 +654,7 @@ public abstract class UiComponentsKt {
                 composer.U(1066389012);
                 handleModifier = AlphaModifiers.withAlpha(companion, 0.0F);
                 handleIcon = a7_2.a();
-                description = u0.p_2.k(2131820579, composer);
+                description = u0.p_2.k(R.string.drag_to_reorder, composer);
                 // The icon and description are the same in both branches; only the modifier and
                 // the flag word (384 or 0) differ.
                 iconFlags = 384;
@@ -661,7 +662,7 @@ public abstract class UiComponentsKt {
                 composer.U(1066650714);
                 handleModifier = ItemIconModifiers.dragHandle(reorderScope);
                 handleIcon = a7_2.a();
-                description = u0.p_2.k(2131820579, composer);
+                description = u0.p_2.k(R.string.drag_to_reorder, composer);
                 iconFlags = 0;
             }
             V0_2.a(handleIcon, description, handleModifier, 0L, composer, iconFlags, 8);

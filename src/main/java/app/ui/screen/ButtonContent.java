@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import app.shopping.ui.R;
 import app.shopping.ui2.CheckboxComposables;
 import app.theme.ThemeSizes;
 
@@ -72,7 +73,7 @@ public final class ButtonContent implements l7.f {
                 m7.j_2.f(TextButton, "$this$TextButton");
                 // The text is bypassed only when changed & 81 equals 16 and y() returns true.
                 if ((changed & 81) != 16 || !composer.y()) {
-                    B0.X2_2.b(u0.p_2.k(2131820600, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    B0.X2_2.b(u0.p_2.k(R.string.done, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }

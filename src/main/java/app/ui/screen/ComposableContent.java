@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import app.shopping.ui.R;
 import app.shopping.ui2.SizeModifiers;
 import v4.O6_2;
 import v4.X6_2;
@@ -32,7 +33,7 @@ public final class ComposableContent implements l7.e_2 {
                 // The else branch runs only when the flags masked by 11 equal exactly 2 and y()
                 // returns true. For example, 3 & 11 = 3 always renders.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
-                    B0.X2_2.b(u0.p_2.k(2131820571, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    B0.X2_2.b(u0.p_2.k(R.string.code_and_content_usage, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -41,7 +42,7 @@ public final class ComposableContent implements l7.e_2 {
             case 1: {
                 E0.r_2 composer = (E0.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
-                    B0.V0_2.a(O6_2.a(), u0.p_2.k(2131820597, composer), null, 0L, composer, 0, 12);
+                    B0.V0_2.a(O6_2.a(), u0.p_2.k(R.string.back, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.N();
                 }
@@ -50,7 +51,7 @@ public final class ComposableContent implements l7.e_2 {
             case 2: {
                 E0.r_2 composer = (E0.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
-                    B0.X2_2.b(u0.p_2.k(2131820868, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    B0.X2_2.b(u0.p_2.k(R.string.usage_and_diagnostics, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -59,7 +60,7 @@ public final class ComposableContent implements l7.e_2 {
             case 3: {
                 E0.r_2 composer = (E0.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
-                    B0.X2_2.b(u0.p_2.k(2131820897, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    B0.X2_2.b(u0.p_2.k(R.string.settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -68,7 +69,7 @@ public final class ComposableContent implements l7.e_2 {
             case 4: {
                 E0.r_2 composer = (E0.r_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
-                    B0.V0_2.a(O6_2.a(), u0.p_2.k(2131820597, composer), null, 0L, composer, 0, 12);
+                    B0.V0_2.a(O6_2.a(), u0.p_2.k(R.string.back, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.N();
                 }
@@ -80,7 +81,7 @@ public final class ComposableContent implements l7.e_2 {
                     // Only this branch passes a modifier, which is why its trailing flags differ
                     // (384 and 8 instead of 0 and 12).
                     Q0.q_2 modifierM = SizeModifiers.fraction(androidx.compose.foundation.layout.d_2.j(Q0.n_2.b, 16), 0.6f);
-                    B0.V0_2.a(X6_2.a(), u0.p_2.k(2131820576, composer), modifierM, 0L, composer, 384, 8);
+                    B0.V0_2.a(X6_2.a(), u0.p_2.k(R.string.close, composer), modifierM, 0L, composer, 384, 8);
                 } else {
                     composer.N();
                 }

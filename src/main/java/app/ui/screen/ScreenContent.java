@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import app.shopping.ui.R;
 import app.shopping.DismissAction;
 
 import app.shopping.ui.EventMapper;
@@ -236,7 +237,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.a_2 callback4 = (l7.a_2) value$iv4;
                         $composer.q(false);
-                        PromoComposables.SettingItem(imageVector2, 2131820881, null, callback4, null, null, false, $composer, 384, 112);
+                        PromoComposables.SettingItem(imageVector2, R.string.share_app, null, callback4, null, null, false, $composer, 384, 112);
                         d1.f imageVector3 = S6.a;
                     if (imageVector3 == null) {
                             d1.e_2 builder = new d1.e_2("Outlined.BubbleChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -292,7 +293,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.a_2 callback5 = (l7.a_2) value$iv5;
                         $composer.q(false);
-                        PromoComposables.SettingItem(imageVector3, 2131820783, null, callback5, null, null, false, $composer, 384, 112);
+                        PromoComposables.SettingItem(imageVector3, R.string.more_apps, null, callback5, null, null, false, $composer, 384, 112);
                         d1.f imageVector4 = f7_2.a;
                     if (imageVector4 == null) {
                             d1.e_2 builder = new d1.e_2("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -334,7 +335,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.a_2 callback6 = (l7.a_2) value$iv6;
                         $composer.q(false);
-                        PromoComposables.SettingItem(imageVector4, 2131820640, null, callback6, null, null, false, $composer, 384, 112);
+                        PromoComposables.SettingItem(imageVector4, R.string.contact_us, null, callback6, null, null, false, $composer, 384, 112);
                         d1.f imageVector5 = Q6.a;
                     if (imageVector5 == null) {
                             // This icon is made of two paths added to one builder. Each path has
@@ -394,7 +395,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.a_2 callback7 = (l7.a_2) value$iv7;
                         $composer.q(false);
-                        PromoComposables.SettingItem(imageVector5, 2131820895, null, callback7, null, null, false, $composer, 384, 112);
+                        PromoComposables.SettingItem(imageVector5, R.string.terms_of_use, null, callback7, null, null, false, $composer, 384, 112);
                         d1.f imageVector6 = m7_2.a;
                         if (imageVector6 == null) {
                             d1.e_2 builder = new d1.e_2("Outlined.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -442,7 +443,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.a_2 callback8 = (l7.a_2) value$iv8;
                         $composer.q(false);
-                        PromoComposables.SettingItem(imageVector6, 2131820865, null, callback8, null, null, false, $composer, 384, 112);
+                        PromoComposables.SettingItem(imageVector6, R.string.privacy_policy, null, callback8, null, null, false, $composer, 384, 112);
                         // diagnosticsEnabled is read again on every call. onToggle is an
                         // EventMapper with code 7, cached by the same rule and keyed on callback.
                         boolean diagnosticsEnabled = state.settings.isUsageAndDiagnosticTrackingEnabled;
@@ -463,13 +464,13 @@ public final class ScreenContent implements l7.f {
                         $composer.l(AndroidCompositionLocals_androidKt.a);
                         Context context$iv$iv = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
                         Resources resources$iv = context$iv$iv.getResources();
-                        int stringId = 2131820589;
+                        int stringId = R.string.settings_version;
                         String string = resources$iv.getString(stringId, Arrays.copyOf(formatArgs, 1));
                         l1_2 typographyLocal = h3_2.a;
                         l1_2 colorSchemeLocal = k0_2.a;
                         N_2 copy$default$iv = N_2.a(((g3_2) $composer.l(typographyLocal)).n, ((i0_2) $composer.l(colorSchemeLocal)).A, 0L, null, null, 0L, 0, 0L, null, null, 0, 0, 16777214);
                         X2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, new J1.i_2(3), 0L, 0, false, 0, 0, null, copy$default$iv, $composer, 0, 0, 65022);
-                        String disclaimer = u0.p_2.k(2131820571, $composer);
+                        String disclaimer = u0.p_2.k(R.string.code_and_content_usage, $composer);
                         N_2 copy$default$iv2 = N_2.a(((g3_2) $composer.l(typographyLocal)).n, ((i0_2) $composer.l(colorSchemeLocal)).A, 0L, null, null, 0L, 0, 0L, null, null, 0, 0, 16777214);
                         Q0.q_2 modifier$iv = f5.b_2.q(then$iv$iv, t0.g_2.a());
                         $composer.U(1463855015);

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import app.shopping.ui.R;
 import app.analytics.Spacers;
 
 /**
@@ -89,14 +90,14 @@ public final class SettingsCard implements l7.e_2 {
             }
             E0.t_2.W(composer, modifierD2, setModifier);
             E0.l1_2 localTypography = B0.h3_2.a;
-            B0.X2_2.b(u0.p_2.k(2131820866, composer), com.google.android.gms.internal.measurement.M0_2.M(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.g3_2) composer.l(localTypography)).k, composer, 0, 0, 65532);
+            B0.X2_2.b(u0.p_2.k(R.string.usage_and_diagnostics_switch_title, composer), com.google.android.gms.internal.measurement.M0_2.M(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.g3_2) composer.l(localTypography)).k, composer, 0, 0, 65532);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.n(8));
             androidx.compose.material3.a_2.a(this.enabled, null, null, false, null, null, composer, 48);
             // The row contents end here. The spacer and description below belong to the outer
             // column.
             composer.q(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 8));
-            B0.X2_2.b(u0.p_2.k(2131820867, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.g3_2) composer.l(localTypography)).o, composer, 0, 0, 65534);
+            B0.X2_2.b(u0.p_2.k(R.string.usage_and_diagnostics_switch_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.g3_2) composer.l(localTypography)).o, composer, 0, 0, 65534);
             composer.q(true);
         } else {
             composer.N();
