@@ -456,7 +456,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.c_2 onToggle = (l7.c_2) value$iv9;
                         $composer.q(false);
-                        PromoComposables.UsageDiagnosticsSetting(state.iconRes, diagnosticsEnabled, onToggle, null, $composer, 0);
+                        PromoComposables.UsageDiagnosticsSetting(state.subtitleRes, diagnosticsEnabled, onToggle, null, $composer, 0);
                         A0_2.g($composer, androidx.compose.foundation.layout.d_2.d(then$iv$iv, 8));
                         // The resource is formatted with one argument, state.version.
                         // Arrays.copyOf(formatArgs, 1) passes it as a one-element array.

@@ -6,12 +6,12 @@ package app.ui.screen;
  */
 public final class SettingsUiState {
     public final Settings settings;
-    public final Integer iconRes;
+    public final Integer subtitleRes;
     public final String version;
 
-    public SettingsUiState(Settings settings, Integer iconRes, String version) {
+    public SettingsUiState(Settings settings, Integer subtitleRes, String version) {
         this.settings = settings;
-        this.iconRes = iconRes;
+        this.subtitleRes = subtitleRes;
         this.version = version;
     }
 }

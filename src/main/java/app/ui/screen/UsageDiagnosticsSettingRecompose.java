@@ -3,7 +3,7 @@ package app.ui.screen;
 import app.shopping.ui2.PromoComposables;
 
 /**
- * Re-invokes PromoComposables.UsageDiagnosticsSetting with the captured arguments. titleRes is a
+ * Re-invokes PromoComposables.UsageDiagnosticsSetting with the captured arguments. subtitleRes is a
  * boxed Integer and is forwarded as is, null included.
  */
 public final class UsageDiagnosticsSettingRecompose implements l7.e_2 {
@@ -15,10 +15,10 @@ public final class UsageDiagnosticsSettingRecompose implements l7.e_2 {
 
     public final Q0.q_2 modifier;
 
-    public final Integer titleRes;
+    public final Integer subtitleRes;
 
-    public UsageDiagnosticsSettingRecompose(Integer titleRes, boolean enabled, l7.c_2 onUsageAndDiagnosticTrackingChanged, Q0.q_2 modifier, int changed) {
-        this.titleRes = titleRes;
+    public UsageDiagnosticsSettingRecompose(Integer subtitleRes, boolean enabled, l7.c_2 onUsageAndDiagnosticTrackingChanged, Q0.q_2 modifier, int changed) {
+        this.subtitleRes = subtitleRes;
         this.enabled = enabled;
         this.onUsageAndDiagnosticTrackingChanged = onUsageAndDiagnosticTrackingChanged;
         this.modifier = modifier;
@@ -32,7 +32,7 @@ public final class UsageDiagnosticsSettingRecompose implements l7.e_2 {
         l7.c_2 onUsageAndDiagnosticTrackingChanged = this.onUsageAndDiagnosticTrackingChanged;
         m7.j_2.f(onUsageAndDiagnosticTrackingChanged, "$onUsageAndDiagnosticTrackingChanged");
         // Bit 0 is forced on before a0. For example, changedFlags 0 is passed as 1.
-        PromoComposables.UsageDiagnosticsSetting(this.titleRes, this.enabled, onUsageAndDiagnosticTrackingChanged, this.modifier, composer, E0.t_2.a0(this.changedFlags | 1));
+        PromoComposables.UsageDiagnosticsSetting(this.subtitleRes, this.enabled, onUsageAndDiagnosticTrackingChanged, this.modifier, composer, E0.t_2.a0(this.changedFlags | 1));
         return Z6.y_2.a;
     }
 }
