@@ -4,12 +4,12 @@ import app.shopping.ui.R;
 import E0.t_2;
 import Z6.y_2;
 import app.navigation.NavActionLambda;
-import app.onboarding.CheckedChangeContent;
+import app.onboarding.UsageAndDiagnosticsRowRecompose;
 import app.onboarding.OnClickEffect;
 import app.onboarding.OnboardingContent;
 import app.onboarding.ScreenRecompose;
 import app.onboarding.OnboardingEvent;
-import app.onboarding.OnboardingScreenContent;
+import app.onboarding.OnboardingLayoutRecompose;
 import app.onboarding.OnboardingUiState;
 import app.onboarding.OnboardingViewModel;
 import app.onboarding.TermsAndPrivacyContent;
@@ -82,7 +82,7 @@ public final class ComposeHelpers {
         new OnboardingContent(screenModifier, scrollState, uiState, onEvent).f(composer, 0);
         E0.B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new OnboardingScreenContent(uiState, onEvent, modifier, changed, flags);
+            scope.d = new OnboardingLayoutRecompose(uiState, onEvent, modifier, changed, flags);
         }
     }
 
@@ -126,7 +126,7 @@ public final class ComposeHelpers {
         composer.q(true);
         E0.B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CheckedChangeContent(checked, onCheckedChange, modifier, changed);
+            scope.d = new UsageAndDiagnosticsRowRecompose(checked, onCheckedChange, modifier, changed);
         }
     }
 

@@ -92,7 +92,7 @@ public abstract class ThemeProvider {
       B0_2 scope = composer.s();
       if (scope != null) {
          // Captures the original changed but the possibly overwritten darkTheme and dynamicColor.
-         scope.d = new ThemeContentWrapper(darkTheme, dynamicColor, content, changed);
+         scope.d = new ApplyThemeRecompose(darkTheme, dynamicColor, content, changed);
       }
    }
 }

@@ -3,13 +3,13 @@ package app.onboarding;
 import app.compose.ComposeHelpers;
 import Z6.y_2;
 
-public final class CheckedChangeContent implements l7.e_2 {
+public final class UsageAndDiagnosticsRowRecompose implements l7.e_2 {
     public final boolean checked;
     public final l7.c_2 onEvent;
     public final Q0.q_2 modifier;
     public final int changed;
 
-    public CheckedChangeContent(boolean checked, l7.c_2 onEvent, Q0.q_2 modifier, int changed) {
+    public UsageAndDiagnosticsRowRecompose(boolean checked, l7.c_2 onEvent, Q0.q_2 modifier, int changed) {
         this.checked = checked;
         this.onEvent = onEvent;
         this.modifier = modifier;

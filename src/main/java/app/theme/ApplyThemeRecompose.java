@@ -14,14 +14,14 @@ import l7.e_2;
 /**
  * Restart lambda that calls ApplyTheme again with the arguments captured when it was registered.
  */
-public final class ThemeContentWrapper implements e_2 {
+public final class ApplyThemeRecompose implements e_2 {
 
    public final boolean dark;
    public final boolean dynamicColor;
    public final e_2 content;
    public final int changed;
 
-   public ThemeContentWrapper(boolean dark, boolean dynamicColor, c_2 content, int changed) {
+   public ApplyThemeRecompose(boolean dark, boolean dynamicColor, c_2 content, int changed) {
       this.dark = dark;
       this.dynamicColor = dynamicColor;
       this.content = content;

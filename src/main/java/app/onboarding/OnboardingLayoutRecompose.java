@@ -7,14 +7,14 @@ import Z6.y_2;
  * Calls OnboardingLayout again with the captured arguments. flags is passed through unchanged, while
  * changed gets its low bit forced on.
  */
-public final class OnboardingScreenContent implements l7.e_2 {
+public final class OnboardingLayoutRecompose implements l7.e_2 {
     public final OnboardingUiState uiState;
     public final l7.c_2 onEvent;
     public final Q0.q_2 modifier;
     public final int changed;
     public final int flags;
 
-    public OnboardingScreenContent(OnboardingUiState state, l7.c_2 onEvent, Q0.q_2 modifier, int changed, int flags) {
+    public OnboardingLayoutRecompose(OnboardingUiState state, l7.c_2 onEvent, Q0.q_2 modifier, int changed, int flags) {
         this.uiState = state;
         this.onEvent = onEvent;
         this.modifier = modifier;
