@@ -22,12 +22,12 @@ public final class SettingsCard implements l7.e_2 {
         E0.r_2 composer = (E0.r_2) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
             Q0.n_2 modifierCompanion = Q0.n_2.b;
-            Q0.q_2 modifierC = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
+            Q0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
             // Outer column: clickable toggle row followed by the description text
             o0.s_2 columnPolicy = o0.q_2.a(o0.j_2.c, Q0.b_2.q0, composer, 0);
             int compositeKeyHash = composer.P;
             E0.w0_2 localMap = composer.n();
-            Q0.q_2 modifierD = Q0.r_2.d(composer, modifierC);
+            Q0.q_2 columnMaterialized = Q0.r_2.d(composer, fullWidth);
             p1.o_2 nodeFactory = p1.j_2.b;
             boolean hasApplier = composer.a instanceof E0.f;
             // Both node setups need composer.a to be an E0.f. Otherwise E0.t_2.J() is called, and
@@ -53,26 +53,26 @@ public final class SettingsCard implements l7.e_2 {
                 B.j_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             p1.i_2 setModifier = p1.j_2.c;
-            E0.t_2.W(composer, modifierD, setModifier);
+            E0.t_2.W(composer, columnMaterialized, setModifier);
             // Mask 13 (0b1101) leaves only bit 1 clear, matching the single nonzero argument, 8.
-            Q0.q_2 modifierC2 = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
+            Q0.q_2 rowPadding = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
             composer.U(-2083750546);
-            boolean zG = composer.g(this.onUsageAndDiagnosticTrackingChanged) | composer.h(this.enabled);
-            Object objI = composer.I();
+            boolean inputsChanged = composer.g(this.onUsageAndDiagnosticTrackingChanged) | composer.h(this.enabled);
+            Object onToggle = composer.I();
             // A new ToggleAction is built when either captured value reports a change or nothing
             // is stored yet. This keeps a click from inverting an old enabled value.
-            if (zG || objI == E0.n_2.a) {
-                objI = new ToggleAction(this.onUsageAndDiagnosticTrackingChanged, this.enabled);
-                composer.e0(objI);
+            if (inputsChanged || onToggle == E0.n_2.a) {
+                onToggle = new ToggleAction(this.onUsageAndDiagnosticTrackingChanged, this.enabled);
+                composer.e0(onToggle);
             }
             composer.q(false);
-            Q0.q_2 modifierA = androidx.compose.foundation.a_2.c(modifierC2, false, null, (l7.a_2) objI, 7);
+            Q0.q_2 clickableRow = androidx.compose.foundation.a_2.c(rowPadding, false, null, (l7.a_2) onToggle, 7);
             // Inner row: title and switch
             Q0.h alignment = Q0.b_2.o0;
             o0.c0_2 rowPolicy = o0.b0_2.b(o0.j_2.a, alignment, composer, 48);
             int compositeKeyHash2 = composer.P;
             E0.w0_2 localMap2 = composer.n();
-            Q0.q_2 modifierD2 = Q0.r_2.d(composer, modifierA);
+            Q0.q_2 rowMaterialized = Q0.r_2.d(composer, clickableRow);
             if (!hasApplier) {
                 E0.t_2.J();
                 throw null;
@@ -88,7 +88,7 @@ public final class SettingsCard implements l7.e_2 {
             if (composer.O || !m7.j_2.a(composer.I(), Integer.valueOf(compositeKeyHash2))) {
                 B.j_2.w(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            E0.t_2.W(composer, modifierD2, setModifier);
+            E0.t_2.W(composer, rowMaterialized, setModifier);
             E0.l1_2 localTypography = B0.h3_2.a;
             B0.X2_2.b(u0.p_2.k(R.string.usage_and_diagnostics_switch_title, composer), com.google.android.gms.internal.measurement.M0_2.M(modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((B0.g3_2) composer.l(localTypography)).k, composer, 0, 0, 65532);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.n(8));
