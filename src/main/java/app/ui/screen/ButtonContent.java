@@ -36,12 +36,12 @@ public final class ButtonContent implements l7.f {
                 // 18) and y() is true. A caller value of 0 becomes 2 or 4 above, so it always
                 // renders.
                 if ((changed & 91) != 18 || !composer.y()) {
-                    Q0.q_2 modifierU = d6.b_2.U(o0.l0_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.b, contentPadding), contentPadding));
-                    float f = ThemeSizes.horizontalPadding;
-                    float f2 = 16;
+                    Q0.q_2 listModifier = d6.b_2.U(o0.l0_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.b, contentPadding), contentPadding));
+                    float horizontalPadding = ThemeSizes.horizontalPadding;
+                    float verticalPadding = 16;
                     // The horizontal padding fills the first and third slots, and 16 fills the
                     // second and fourth.
-                    o0.W_2 elevation = new o0.W_2(f, f2, f, f2);
+                    o0.W_2 itemContentPadding = new o0.W_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     E0.l1_2 localColorScheme = B0.k0_2.a;
                     long containerColor = ((B0.i0_2) composer.l(localColorScheme)).n;
                     long contentColor = ((B0.i0_2) composer.l(localColorScheme)).o;
@@ -60,7 +60,7 @@ public final class ButtonContent implements l7.f {
                     long highlightColor = ((B0.i0_2) composer.l(B0.k0_2.a)).a;
                     O6.f colors = new O6.f(containerColor, resolvedContentColor, accentColor, resolvedOnAccentColor, highlightColor);
                     composer.q(false);
-                    CheckboxComposables.Content(modifierU, null, null, null, true, false, true, colors, null, elevation, 0.0f, null, null, composer, 807100416, 0);
+                    CheckboxComposables.Content(listModifier, null, null, null, true, false, true, colors, null, itemContentPadding, 0.0f, null, null, composer, 807100416, 0);
                 } else {
                     composer.N();
                 }

@@ -80,8 +80,8 @@ public final class ComposableContent implements l7.e_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.y()) {
                     // Only this branch passes a modifier, which is why its trailing flags differ
                     // (384 and 8 instead of 0 and 12).
-                    Q0.q_2 modifierM = SizeModifiers.fraction(androidx.compose.foundation.layout.d_2.j(Q0.n_2.b, 16), 0.6f);
-                    B0.V0_2.a(X6_2.a(), u0.p_2.k(R.string.close, composer), modifierM, 0L, composer, 384, 8);
+                    Q0.q_2 iconModifier = SizeModifiers.fraction(androidx.compose.foundation.layout.d_2.j(Q0.n_2.b, 16), 0.6f);
+                    B0.V0_2.a(X6_2.a(), u0.p_2.k(R.string.close, composer), iconModifier, 0L, composer, 384, 8);
                 } else {
                     composer.N();
                 }

@@ -546,7 +546,7 @@ public final class ScreenContent implements l7.f {
                             $composer.U(-248504106);
                             Q0.g_2 verticalAlignmentCenter = Q0.b_2.r0;
                             o0.s_2 rowMeasurePolicy = o0.q_2.a(o0.j_2.c, verticalAlignmentCenter, $composer, 48);
-                            int i1 = $composer.P;
+                            int rowKeyHash = $composer.P;
                             w0_2 localMap$iv$iv2 = $composer.n();
                             // The inner layout is materialized with then$iv$iv, not with the
                             // padded modifier. It reuses the constructor and update blocks of the
@@ -563,8 +563,8 @@ public final class ScreenContent implements l7.f {
                                 }
                                 E0.t_2.W($composer, rowMeasurePolicy, block$iv$iv);
                                 E0.t_2.W($composer, localMap$iv$iv2, block$iv$iv2);
-                                if ($composer.O || !m7.j_2.a($composer.I(), i1)) {
-                                    B.j_2.w(i1, $composer, i1, block$iv$iv3);
+                                if ($composer.O || !m7.j_2.a($composer.I(), rowKeyHash)) {
+                                    B.j_2.w(rowKeyHash, $composer, rowKeyHash, block$iv$iv3);
                                 }
                                 E0.t_2.W($composer, materialize, block$iv$iv4);
                                 Q0.q_2 modifier$iv = B.j_2.G(androidx.compose.foundation.layout.d_2.c(Q0.n_2.b, 1.0f), 1.0f);
