@@ -8,7 +8,7 @@ import n4.a_2;
 
 /**
  * Content of the onboarding continue button. The single INSTANCE is shared through
- * ButtonComposables.buttonLambda.
+ * ButtonComposables.continueLabel.
  */
 public final class ButtonContent implements l7.f {
     public static final ButtonContent INSTANCE = new ButtonContent();

@@ -301,9 +301,9 @@ public final class OnboardingContent implements l7.e_2 {
             l7.a_2 onContinueClick = (l7.a_2) continueCallback;
             composer.q(false);
             Q0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(180, 0.0F, 2, companion);
-            M0.c_2 buttonContent = ButtonComposables.buttonLambda;
+            M0.c_2 buttonContent = ButtonComposables.continueLabel;
             // The button is enabled only while state.continueEnabled is true, and its content is
-            // the shared buttonLambda.
+            // the shared continueLabel.
             n4.a_2.a(onContinueClick, buttonModifier, state.continueEnabled, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
             // These two calls close the sheet and then the root column.
             composer.q(true);
