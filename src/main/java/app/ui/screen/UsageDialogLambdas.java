@@ -5,5 +5,5 @@ package app.ui.screen;
  */
 public abstract class UsageDialogLambdas {
     public static final M0.c_2 doneText = new M0.c_2(2131173846, ButtonContent.doneText, false);
-    public static final M0.c_2 usageAndDiagnosticsTitle = new M0.c_2(7279151, ComposableContent.usageAndDiagnosticsTitle, false);
+    public static final M0.c_2 usageAndDiagnosticsTitle = new M0.c_2(7279151, TitleAndIconContent.usageAndDiagnosticsTitle, false);
 }

@@ -9,17 +9,17 @@ import v4.X6_2;
  * Each instance renders one fixed piece of content chosen by selector. The six shared constants
  * cover selectors 0 to 5, and any other selector falls into the default branch.
  */
-public final class ComposableContent implements l7.e_2 {
-    public static final ComposableContent codeAndContentUsageTitle = new ComposableContent(0);
-    public static final ComposableContent backIcon = new ComposableContent(1);
-    public static final ComposableContent usageAndDiagnosticsTitle = new ComposableContent(2);
-    public static final ComposableContent settingsTitle = new ComposableContent(3);
-    public static final ComposableContent settingsBackIcon = new ComposableContent(4);
-    public static final ComposableContent closeIcon = new ComposableContent(5);
+public final class TitleAndIconContent implements l7.e_2 {
+    public static final TitleAndIconContent codeAndContentUsageTitle = new TitleAndIconContent(0);
+    public static final TitleAndIconContent backIcon = new TitleAndIconContent(1);
+    public static final TitleAndIconContent usageAndDiagnosticsTitle = new TitleAndIconContent(2);
+    public static final TitleAndIconContent settingsTitle = new TitleAndIconContent(3);
+    public static final TitleAndIconContent settingsBackIcon = new TitleAndIconContent(4);
+    public static final TitleAndIconContent closeIcon = new TitleAndIconContent(5);
 
     public final int selector;
 
-    public ComposableContent(int selectorValue) {
+    public TitleAndIconContent(int selectorValue) {
         this.selector = selectorValue;
     }
 
