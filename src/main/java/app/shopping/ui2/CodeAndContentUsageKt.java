@@ -16,7 +16,7 @@ public final class CodeAndContentUsageKt {
         m7.j_2.f(onBack, "onBack");
         composer.W(-1597321349);
         Q0.q_2 screenModifier = modifier != null ? modifier : Q0.n_2.b;
-        // Top bar: ButtonContentLambda kind 6; body: the licence list (ButtonContent selector 0).
+        // Top bar: ButtonContentLambda kind 6; body: the licence list (LibrariesAndDoneContent selector 0).
         B0.m2_2.a(screenModifier.i(androidx.compose.foundation.layout.d_2.b), M0.d_2.c(-1110383606, composer, new ButtonContentLambda(onBack, 6)),
                 null, null, null, 0, 0L, 0L, null, CodeAndContentUsageLambdas.librariesContent, composer, 805306416, 508);
         E0.B0_2 scope = composer.s();

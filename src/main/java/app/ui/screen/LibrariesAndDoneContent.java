@@ -8,13 +8,13 @@ import app.theme.ThemeSizes;
  * Selector 0 takes padding as its first argument, and any other selector takes the text button
  * scope. Both branches return the same unit value.
  */
-public final class ButtonContent implements l7.f {
-    public static final ButtonContent doneText = new ButtonContent(1);
-    public static final ButtonContent librariesContent = new ButtonContent(0);
+public final class LibrariesAndDoneContent implements l7.f {
+    public static final LibrariesAndDoneContent doneText = new LibrariesAndDoneContent(1);
+    public static final LibrariesAndDoneContent librariesContent = new LibrariesAndDoneContent(0);
 
     public final int selector;
 
-    public ButtonContent(int selectorValue) {
+    public LibrariesAndDoneContent(int selectorValue) {
         this.selector = selectorValue;
     }
 
