@@ -8,7 +8,7 @@ import app.state.AppState;
 import Z6.y_2;
 
 /**
- * One class serves three call sites. Modes 0 and 1 show OnboardingScreen with a OnboardingViewModel; any
+ * One class serves three call sites. Modes 0 and 1 show OnboardingScreen with its view model; any
  * other mode shows AppScreen.
  */
 public final class ScreenRecompose
@@ -25,7 +25,7 @@ public final class ScreenRecompose
 
     /**
      * onFinished and state are untyped, and their meaning depends on mode: either a finish
-     * callback and a OnboardingViewModel, or an AppState and a Route.
+     * callback and an OnboardingViewModel, or an AppState and a Route.
      */
     public ScreenRecompose(
             Object onFinished,
