@@ -38,12 +38,12 @@ public final class MainActivity extends BaseMainActivity {
         int sdk_int = Build.VERSION.SDK_INT;
         // API 31 and above use the platform splash implementation; older releases use the compat
         // one.
-        SplashScreenImpl installSplashScreen = ((sdk_int < 31) ? new SplashScreenImpl(this) : new SplashScreenImpl31(this));
+        SplashScreenImpl splashScreen = ((sdk_int < 31) ? new SplashScreenImpl(this) : new SplashScreenImpl31(this));
         // The splash screen must be installed before super.onCreate.
-        installSplashScreen.install();
+        splashScreen.install();
 
         // The splash stays on screen while this condition holds.
-        installSplashScreen.setKeepOnScreenCondition(new SplashCondition(2, this));
+        splashScreen.setKeepOnScreenCondition(new SplashCondition(2, this));
 
         super.onCreate(bundle);
 
