@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import app.shopping.ui.R;
 import B0.X2_2;
 import B0.p2_2;
 import B0.q2_2;
@@ -16,14 +17,11 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import app.analytics.Composables;
 import app.compose.ComposeHelpers;
-import java.util.WeakHashMap;
 import k0.I0_2;
 import n1.H_2;
 import n1.K_2;
 import o0.S_2;
 import o0.f0_2;
-import o0.j0_2;
-import o0.l0_2;
 import y1.N_2;
 
 /**
@@ -32,13 +30,13 @@ import y1.N_2;
  */
 public final class OnboardingContent implements l7.e_2 {
     public final Q0.q_2 modifier;
-    public final I0_2 insets;
+    public final I0_2 scrollState;
     public final OnboardingUiState uiState;
     public final l7.c_2 onEvent;
 
-    public OnboardingContent(Q0.q_2 modifier, I0_2 insets, OnboardingUiState uiState, l7.c_2 onEvent) {
+    public OnboardingContent(Q0.q_2 modifier, I0_2 scrollState, OnboardingUiState uiState, l7.c_2 onEvent) {
         this.modifier = modifier;
-        this.insets = insets;
+        this.scrollState = scrollState;
         this.uiState = uiState;
         this.onEvent = onEvent;
     }
@@ -53,17 +51,15 @@ public final class OnboardingContent implements l7.e_2 {
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             Q0.q_2 rootModifier = modifier.i(fillMaxSize);
-            WeakHashMap insetsCache = j0_2.v;
             f0_2 systemBars = o0.d_2.e(composer).k;
             // Padding is taken from the current system bar insets.
             S_2 insetsValues = new S_2(systemBars, 32);
-            o1.h inspectorInfo = l0_2.a;
             Q0.q_2 paddedModifier = Q0.r_2.b(rootModifier, new i0.c_2(3, insetsValues));
             long background = ComposeHelpers.currentThemeColors(composer).a;
             Y5.a_2 rectangleShape = L_2.a;
-            // The background is painted on the padded modifier, and the insets argument is applied
+            // The background is painted on the padded modifier, and the vertical scroll is applied
             // last.
-            Q0.q_2 columnModifier = d6.b_2.W(androidx.compose.foundation.a_2.a(paddedModifier, background, rectangleShape), insets);
+            Q0.q_2 columnModifier = d6.b_2.W(androidx.compose.foundation.a_2.a(paddedModifier, background, rectangleShape), scrollState);
             Q0.g_2 centerHorizontally = Q0.b_2.r0;
             o0.s_2 columnPolicy = o0.q_2.a(o0.j_2.d, centerHorizontally, composer, 54);
             int columnKey = composer.P;
@@ -145,7 +141,7 @@ public final class OnboardingContent implements l7.e_2 {
                 B.j_2.w(boxKey, composer, boxKey, setCompositeKey);
             }
             t_2.W(composer, boxMaterialized, setModifier);
-            c1.b_2 logo = t7.j_2.f(2131165392, composer);
+            c1.b_2 logo = t7.j_2.f(R.drawable.onboarding_logo, composer);
             long tint = ComposeHelpers.currentThemeColors(composer).a;
             ColorFilter filter;
             // From API 29 the filter is built through X0.n_2.a. Older releases get a
@@ -165,11 +161,11 @@ public final class OnboardingContent implements l7.e_2 {
             composer.q(true);
             float smallSpace = 6;
             Composables.Spacer(composer, androidx.compose.foundation.layout.d_2.j(companion, smallSpace));
-            String title = u0.p_2.k(2131820586, composer);
+            String title = u0.p_2.k(R.string.onboarding_title, composer);
             N_2 titleStyle = ComposeHelpers.currentTypography(composer).f;
             X2_2.b(title, null, ComposeHelpers.currentThemeColors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                     0, 65530);
-            String subtitle = u0.p_2.k(2131820854, composer);
+            String subtitle = u0.p_2.k(R.string.onboarding_subtitle, composer);
             N_2 subtitleStyle = ComposeHelpers.currentTypography(composer).k;
             X2_2.b(subtitle, null, ComposeHelpers.currentThemeColors(composer).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                     0, 65530);
@@ -229,13 +225,13 @@ public final class OnboardingContent implements l7.e_2 {
                 B.j_2.w(cardKey, composer, cardKey, setCompositeKey);
             }
             t_2.W(composer, cardMaterialized, setModifier);
-            String cardTitle = u0.p_2.k(2131820852, composer);
+            String cardTitle = u0.p_2.k(R.string.onboarding_card_title, composer);
             N_2 cardTitleStyle = ComposeHelpers.currentTypography(composer).h;
             int textAlign = J1.e_2.c;
             X2_2.b(cardTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     N_2.a(cardTitleStyle, 0L, 0L, null, null, 0L, 3, 0L, null, null, textAlign, 2, 10452991), composer, 0, 0, 65534);
             Composables.Spacer(composer, androidx.compose.foundation.layout.d_2.j(companion, smallSpace));
-            X2_2.b(u0.p_2.k(2131820851, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            X2_2.b(u0.p_2.k(R.string.onboarding_card_body, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     N_2.a(ComposeHelpers.currentTypography(composer).k, 0L, n4.a_2.H(13), null, null, 0L, 3, 0L, null, null, textAlign, 2, 10452989), composer, 0,
                     0, 65534);
             // This closes the text card. The checkboxes and the button that follow sit directly in
@@ -281,7 +277,7 @@ public final class OnboardingContent implements l7.e_2 {
             l7.a_2 onPrivacyClick = (l7.a_2) privacyClickCallback;
             composer.q(false);
             // The footer gets no modifier (null) and zero changed flags.
-            ComposeHelpers.TermsFooter(termsChecked, onTermsCheckedChange, onTermsClick, onPrivacyClick, null, composer, 0);
+            ComposeHelpers.TermsAndPrivacyRow(termsChecked, onTermsCheckedChange, onTermsClick, onPrivacyClick, null, composer, 0);
             composer.U(-1644867715);
             boolean usageChanged = composer.g(onEvent);
             Object usageCheckedCallback = composer.I();
@@ -292,7 +288,7 @@ public final class OnboardingContent implements l7.e_2 {
             }
             l7.c_2 onUsageCheckedChange = (l7.c_2) usageCheckedCallback;
             composer.q(false);
-            ComposeHelpers.CopyrightFooter(state.usageAndDiagnosticsChecked, onUsageCheckedChange, null, composer, 0);
+            ComposeHelpers.UsageAndDiagnosticsRow(state.usageAndDiagnosticsChecked, onUsageCheckedChange, null, composer, 0);
             Composables.Spacer(composer, androidx.compose.foundation.layout.d_2.d(companion, largeSpace));
             composer.U(-1644856274);
             boolean continueChanged = composer.g(onEvent);
@@ -305,9 +301,9 @@ public final class OnboardingContent implements l7.e_2 {
             l7.a_2 onContinueClick = (l7.a_2) continueCallback;
             composer.q(false);
             Q0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(180, 0.0F, 2, companion);
-            M0.c_2 buttonContent = ButtonComposables.buttonLambda;
+            M0.c_2 buttonContent = ButtonComposables.continueLabel;
             // The button is enabled only while state.continueEnabled is true, and its content is
-            // the shared buttonLambda.
+            // the shared continueLabel.
             n4.a_2.a(onContinueClick, buttonModifier, state.continueEnabled, null, null, null, null, null, null, buttonContent, composer, 805306416, 504);
             // These two calls close the sheet and then the root column.
             composer.q(true);

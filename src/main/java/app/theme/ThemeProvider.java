@@ -3,10 +3,8 @@ package app.theme;
 import B0.X0_2;
 import B0.h1_2;
 import B0.i0_2;
-import B0.k0_2;
 
 import E0.B0_2;
-import E0.l1_2;
 import E0.r_2;
 
 import M0.c_2;
@@ -25,7 +23,6 @@ public abstract class ThemeProvider {
    public static final i0_2 lightScheme;
 
    static {
-      l1_2 colorSchemeLocal = k0_2.a;
       // The argument order must match the i0_2 constructor, not the declaration order in
       // ThemeColors. inversePrimary comes fifth, and surfaceBright precedes surfaceDim and the
       // container steps.
@@ -89,13 +86,13 @@ public abstract class ThemeProvider {
          composer.q(false);
          // Moves the content bits from 7-9 (0x380) to 10-12 (0x1c00), for example 128 becomes
          // 1024, and ORs in 0x1b0.
-         X0_2.a(colorScheme, ThemeSpacing.spacing, ThemeIcons.typography, content, composer, contentChanged << 3 & 0x1c00 | 0x1b0);
+         X0_2.a(colorScheme, ThemeShapes.shapes, ThemeTypography.typography, content, composer, contentChanged << 3 & 0x1c00 | 0x1b0);
       }
 
       B0_2 scope = composer.s();
       if (scope != null) {
          // Captures the original changed but the possibly overwritten darkTheme and dynamicColor.
-         scope.d = new ThemeContentWrapper(darkTheme, dynamicColor, content, changed);
+         scope.d = new ApplyThemeRecompose(darkTheme, dynamicColor, content, changed);
       }
    }
 }

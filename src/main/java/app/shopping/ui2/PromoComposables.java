@@ -9,18 +9,18 @@ import app.shopping.DismissAction;
 import app.shopping.ComposeContentLambda;
 import app.shopping.ui.ButtonContentLambda;
 import app.shopping.ui.ComposeActionContent;
-import lambdas.IconItemRecompose;
+import lambdas.ShieldSettingItemRecompose;
 import lambdas.InitialStateLambda;
 import app.shopping.ui.DelegateStateAction;
-import lambdas.TwoActionRecompose;
-import lambdas.TwoCallbackRecompose;
+import lambdas.PromoBannerRecompose;
+import lambdas.SettingsScreenRecompose;
 import lambdas.ViewModelLambda;
 import app.navigation.PopBackStackAction;
-import app.ui.screen.IconContent;
+import app.ui.screen.SettingItemRecompose;
 import app.ui.screen.ScreenContent;
 import app.ui.screen.SettingsUiState;
 import app.ui.screen.SettingsViewModel;
-import app.ui.screen.ToggleDialogContent;
+import app.ui.screen.UsageDiagnosticsSettingRecompose;
 import v4.O6_2;
 import v4.r7_2;
 
@@ -68,7 +68,7 @@ public abstract class PromoComposables {
         }
         E0.B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TwoActionRecompose(changed, 4, onHidePromoClick, onPromoClick, modifier);
+            scope.d = new PromoBannerRecompose(changed, 4, onHidePromoClick, onPromoClick, modifier);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class PromoComposables {
         }
         E0.B0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconContent(icon, titleRes, str, onClick, modifier, fontSize, selected, changed, defaults);
+            endRestartGroup.d = new SettingItemRecompose(icon, titleRes, str, onClick, modifier, fontSize, selected, changed, defaults);
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class PromoComposables {
         }
         E0.B0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconItemRecompose(icon, onClick, modifier, fontSize, selected, changed);
+            endRestartGroup.d = new ShieldSettingItemRecompose(icon, onClick, modifier, fontSize, selected, changed);
         }
     }
 
@@ -429,7 +429,7 @@ public abstract class PromoComposables {
         }
         E0.B0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleDialogContent(subtitleRes, trackingEnabled, onUsageAndDiagnosticTrackingChanged, modifier, changed);
+            endRestartGroup.d = new UsageDiagnosticsSettingRecompose(subtitleRes, trackingEnabled, onUsageAndDiagnosticTrackingChanged, modifier, changed);
         }
     }
 
@@ -537,7 +537,7 @@ public abstract class PromoComposables {
         }
         E0.B0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TwoCallbackRecompose(onSectionClick, onScrollToTop, modifier, settingsViewModel, changed, 2);
+            endRestartGroup.d = new SettingsScreenRecompose(onSectionClick, onScrollToTop, modifier, settingsViewModel, changed, 2);
         }
     }
 }

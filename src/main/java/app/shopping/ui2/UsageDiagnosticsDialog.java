@@ -3,9 +3,9 @@ package app.shopping.ui2;
 import androidx.compose.material3.AlertDialogKt;
 
 import app.shopping.ui.ButtonContentLambda;
-import app.ui.screen.PreviewLambdas;
+import app.ui.screen.UsageDialogLambdas;
 import app.ui.screen.SettingsCard;
-import app.ui.screen.UsageDialogHost;
+import app.ui.screen.UsageDiagnosticsDialogRecompose;
 
 /**
  * The usage-and-diagnostics dialog of the settings screen: the title, the switch card (a tap
@@ -20,11 +20,11 @@ public final class UsageDiagnosticsDialog {
         m7.j_2.f(onUsageAndDiagnosticTrackingChanged, "onUsageAndDiagnosticTrackingChanged");
         composer.W(-1160469581);
         AlertDialogKt.AlertDialog(onDismiss, M0.d_2.c(1412453361, composer, new ButtonContentLambda(onDismiss, 7)), null, null, null,
-                PreviewLambdas.previewLambdaAlt, M0.d_2.c(-1939112396, composer, new SettingsCard(onUsageAndDiagnosticTrackingChanged, enabled)),
+                UsageDialogLambdas.usageAndDiagnosticsTitle, M0.d_2.c(-1939112396, composer, new SettingsCard(onUsageAndDiagnosticTrackingChanged, enabled)),
                 composer, 0);
         E0.B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new UsageDialogHost(onDismiss, enabled, onUsageAndDiagnosticTrackingChanged, changed);
+            scope.d = new UsageDiagnosticsDialogRecompose(onDismiss, enabled, onUsageAndDiagnosticTrackingChanged, changed);
         }
     }
 }

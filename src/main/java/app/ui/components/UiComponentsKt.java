@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import app.shopping.ui.R;
 import B0.E2_2;
 import B0.L2_2;
 import B0.R2_2;
@@ -184,7 +185,7 @@ public abstract class UiComponentsKt {
                 h7_2.a = icon;
             }
             // The same string resource serves as the icon description and the visible text below.
-            String description = u0.p_2.k(2131820898, composer);
+            String description = u0.p_2.k(R.string.tip_quantity_and_price, composer);
             l1_2 localColors = k0_2.a;
             long tint = ((i0_2) composer.l(localColors)).A;
             // From API 29 on, the tint filter comes from X0.n_2.a.a. Below that it is a
@@ -193,7 +194,7 @@ public abstract class UiComponentsKt {
                     new X0.l_2(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? X0.n_2.a.a(tint, 5) : new PorterDuffColorFilter(L_2.y(tint), L_2.A(5))), composer,
                     384, 56);
-            String text = u0.p_2.k(2131820898, composer);
+            String text = u0.p_2.k(R.string.tip_quantity_and_price, composer);
             N_2 textStyle = ((g3_2) composer.l(h3_2.a)).n;
             X2_2.b(text, null, ((i0_2) composer.l(localColors)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 0, 0, 65530);
@@ -224,7 +225,7 @@ public abstract class UiComponentsKt {
             // dirty & 0xe forwards only the progress slot; 0xc00 adds fixed bits for the remaining
             // arguments.
             k1_2 animatedProgress = j0.h.a(progress, Z1_2.b, "completed_items_progress", composer, dirty & 0xe | 0xc00, 20);
-            float horizontalPadding = ThemeSizes.Default;
+            float horizontalPadding = ThemeSizes.horizontalPadding;
             float spacing = 10;
             Q0.q_2 barModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.g(companion,
                     horizontalPadding, spacing), 1.0F), spacing);
@@ -257,7 +258,7 @@ public abstract class UiComponentsKt {
             resultModifier = modifier;
         } else {
             Q0.n_2 companion = Q0.n_2.b;
-            Q0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.g(companion, ThemeSizes.Default, ThemeSizes.Fallback);
+            Q0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.g(companion, ThemeSizes.horizontalPadding, ThemeSizes.verticalPadding);
             Q0.g_2 horizontalAlignment = Q0.b_2.r0;
             o0.s_2 columnPolicy = o0.q_2.a(o0.j_2.e, horizontalAlignment, composer, 54);
             int keyHash = composer.P;
@@ -364,7 +365,7 @@ public abstract class UiComponentsKt {
                     composer, 432, 56);
             composer.q(true);
             A0_2.g(composer, androidx.compose.foundation.layout.d_2.d(companion, 20));
-            X2_2.b(u0.p_2.k(2131820883, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            X2_2.b(u0.p_2.k(R.string.empty_list, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     N_2.a(((g3_2) composer.l(h3_2.a)).j, ((i0_2) composer.l(localColors)).A, 0L, null, null, 0L, 3, 0L, null, null, J1.e_2.c,
                     2, 10452990), composer, 0, 0, 65534);
             // showTip gets changed = 0, so it may skip its own body when composer.y() holds.
@@ -395,7 +396,7 @@ public abstract class UiComponentsKt {
         } else {
             Q0.n_2 companion = Q0.n_2.b;
             Q0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
-            float horizontalPadding = ThemeSizes.Default;
+            float horizontalPadding = ThemeSizes.horizontalPadding;
             float spacing = 10;
             Q0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.g(fillWidth, horizontalPadding, spacing);
             Q0.h centerVertically = Q0.b_2.o0;
@@ -423,7 +424,7 @@ public abstract class UiComponentsKt {
             }
             E0.t_2.W(composer, materialized, p1.j_2.c);
             Q0.q_2 weighted = M0_2.M(companion, 1.0F);
-            String label = u0.p_2.k(2131820902, composer);
+            String label = u0.p_2.k(R.string.total, composer);
             l1_2 localTypography = h3_2.a;
             X2_2.b(label, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g3_2) composer.l(localTypography)).h, composer,
                     0, 0, 65532);
@@ -524,7 +525,7 @@ public abstract class UiComponentsKt {
                 icon = builder.b();
                 n7_2.a = icon;
             }
-            V0_2.a(icon, u0.p_2.k(2131820902, composer), iconModifier, 0L, composer, 384, 8);
+            V0_2.a(icon, u0.p_2.k(R.string.total, composer), iconModifier, 0L, composer, 384, 8);
             composer.q(true);
         }
         B0_2 scope = composer.s();
@@ -583,7 +584,7 @@ public abstract class UiComponentsKt {
             Q0.q_2 clickable = androidx.compose.foundation.a_2.b(background, interactionSource, null, false, null, openDialog, 28);
             float spacing = 8;
             // Checked rows are drawn at 40% opacity; unchecked rows at full opacity.
-            Q0.q_2 rowModifier = AlphaModifiers.withAlpha(androidx.compose.foundation.layout.c_2.i(clickable, spacing, 0.0F, ThemeSizes.Default, 0.0F, 10),
+            Q0.q_2 rowModifier = AlphaModifiers.withAlpha(androidx.compose.foundation.layout.c_2.i(clickable, spacing, 0.0F, ThemeSizes.horizontalPadding, 0.0F, 10),
                     item.checked ? 0.4F : 1.0F);
             Q0.h centerVertically = Q0.b_2.o0;
             c0_2 rowPolicy = b0_2.b(o0.j_2.a, centerVertically, composer, 48);
@@ -653,7 +654,7 @@ public abstract class UiComponentsKt {
                 composer.U(1066389012);
                 handleModifier = AlphaModifiers.withAlpha(companion, 0.0F);
                 handleIcon = a7_2.a();
-                description = u0.p_2.k(2131820579, composer);
+                description = u0.p_2.k(R.string.drag_to_reorder, composer);
                 // The icon and description are the same in both branches; only the modifier and
                 // the flag word (384 or 0) differ.
                 iconFlags = 384;
@@ -661,7 +662,7 @@ public abstract class UiComponentsKt {
                 composer.U(1066650714);
                 handleModifier = ItemIconModifiers.dragHandle(reorderScope);
                 handleIcon = a7_2.a();
-                description = u0.p_2.k(2131820579, composer);
+                description = u0.p_2.k(R.string.drag_to_reorder, composer);
                 iconFlags = 0;
             }
             V0_2.a(handleIcon, description, handleModifier, 0L, composer, iconFlags, 8);
@@ -713,7 +714,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void shoppingListContent(ShoppingUiState uiState, l7.c_2 onAction, l7.a_2 onBack, l7.c_2 onMenuNavigate, l7.c_2 onContentNavigate, Q0.q_2 modifier, E0.r_2 composer, int changed, int defaults) {
+    public static final void shoppingListContent(ShoppingUiState uiState, l7.c_2 onAction, l7.a_2 onBack, l7.c_2 onEditClick, l7.c_2 onScanClick, Q0.q_2 modifier, E0.r_2 composer, int changed, int defaults) {
         composer.W(-212576933);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -728,10 +729,10 @@ public abstract class UiComponentsKt {
             dirty |= composer.i(onBack) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(onMenuNavigate) ? 2048 : 1024;
+            dirty |= composer.i(onEditClick) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.i(onContentNavigate) ? 16384 : 8192;
+            dirty |= composer.i(onScanClick) ? 16384 : 8192;
         }
         // Bit 5 of defaults belongs to the sixth parameter, modifier. When it is set, the modifier
         // slot is filled with 0x30000 without any comparison, and the body then uses Q0.n_2.b in
@@ -758,8 +759,8 @@ public abstract class UiComponentsKt {
             if (modifierDefault != 0) {
                 resultModifier = Q0.n_2.b;
             }
-            m2_2.a(resultModifier.i(androidx.compose.foundation.layout.d_2.b), M0.d_2.c(342340119, composer, new ShoppingSheetLambda(uiState, functions.Callback.of(onAction), functions.Function0.of(onBack), functions.Callback.of(onMenuNavigate))),
-                    null, null, null, 0, 0L, 0L, null, M0.d_2.c(-130122388, composer, new ShoppingListScreenContent(uiState, onAction, onContentNavigate)), composer, 805306416,
+            m2_2.a(resultModifier.i(androidx.compose.foundation.layout.d_2.b), M0.d_2.c(342340119, composer, new ShoppingSheetLambda(uiState, functions.Callback.of(onAction), functions.Function0.of(onBack), functions.Callback.of(onEditClick))),
+                    null, null, null, 0, 0L, 0L, null, M0.d_2.c(-130122388, composer, new ShoppingListScreenContent(uiState, onAction, onScanClick)), composer, 805306416,
                     508);
             // The info dialog exists only while uiState.showInfoDialog is true. Its dismiss
             // handler is rebuilt when the onAction slot reads 32, which is 4 in bits 4-6.
@@ -778,11 +779,11 @@ public abstract class UiComponentsKt {
         }
         B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ListScreenLambda(uiState, functions.Callback.of(onAction), functions.Function0.of(onBack), functions.Callback.of(onMenuNavigate), functions.Callback.of(onContentNavigate), (modifier.Modifier) resultModifier, changed, defaults, 1);
+            scope.d = new ListScreenLambda(uiState, functions.Callback.of(onAction), functions.Function0.of(onBack), functions.Callback.of(onEditClick), functions.Callback.of(onScanClick), (modifier.Modifier) resultModifier, changed, defaults, 1);
         }
     }
 
-    public static final void shoppingListScreen(PopBackStackAction onBack, NavigateToListLambda onMenuNavigate, NavigateToListLambda onContentNavigate, Q0.q_2 modifier, ShoppingListViewModel viewModel, E0.r_2 composer, int changed) {
+    public static final void shoppingListScreen(PopBackStackAction onBack, NavigateToListLambda onEditClick, NavigateToListLambda onScanClick, Q0.q_2 modifier, ShoppingListViewModel viewModel, E0.r_2 composer, int changed) {
         composer.W(-150482007);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -791,9 +792,9 @@ public abstract class UiComponentsKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onMenuNavigate) ? 32 : 16;
+            dirty |= composer.i(onEditClick) ? 32 : 16;
         }
-        int dirtyAll = ((changed & 0x380) == 0 ? dirty | (composer.i(onContentNavigate) ? 256 : 128) : dirty) | 0x2c00;
+        int dirtyAll = ((changed & 0x380) == 0 ? dirty | (composer.i(onScanClick) ? 256 : 128) : dirty) | 0x2c00;
         Q0.q_2 resultModifier;
         ShoppingListViewModel resultViewModel;
         // 0x2c00 fills the modifier slot and puts 8192 into the viewModel slot without comparing
@@ -862,21 +863,21 @@ public abstract class UiComponentsKt {
             ViewModelLambda dispatcher = new ViewModelLambda(2, resultViewModel);
             int shifted = dirtyDefaults << 6;
             // Shifting by 6 moves each slot up three parameters. onBack goes from bits 1-3 to
-            // 0x380, onMenuNavigate to 0x1c00, onContentNavigate to 0xe000 and modifier to
+            // 0x380, onEditClick to 0x1c00, onScanClick to 0xe000 and modifier to
             // 0x70000, which are their positions in shoppingListContent. For example, an onBack
             // slot of 4 becomes 256. The onAction slot stays 0 because the dispatcher is a new
             // object on every pass, so shoppingListContent compares it instead of taking it as
             // unchanged. The 8 sets the top bit of the uiState slot. Defaults are 0, so the
             // modifier given here is used as is.
-            shoppingListContent(value, dispatcher, onBack, onMenuNavigate, onContentNavigate, resultModifier, composer, shifted & 0x380 | 8 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 0);
+            shoppingListContent(value, dispatcher, onBack, onEditClick, onScanClick, resultModifier, composer, shifted & 0x380 | 8 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x70000, 0);
         }
         B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ShoppingScreenLambda(onBack, onMenuNavigate, onContentNavigate, (modifier.Modifier) resultModifier, resultViewModel, changed, 1);
+            scope.d = new ShoppingScreenLambda(onBack, onEditClick, onScanClick, (modifier.Modifier) resultModifier, resultViewModel, changed, 1);
         }
     }
 
-    public static final void shoppingListTopBar(ShoppingUiState uiState, l7.c_2 onAction, l7.a_2 onBack, l7.c_2 onMenuNavigate, Q0.q_2 modifier, E0.r_2 composer, int changed) {
+    public static final void shoppingListTopBar(ShoppingUiState uiState, l7.c_2 onAction, l7.a_2 onBack, l7.c_2 onEditClick, Q0.q_2 modifier, E0.r_2 composer, int changed) {
         composer.W(14071002);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -890,7 +891,7 @@ public abstract class UiComponentsKt {
         if ((changed & 0x380) == 0) {
             dirty |= composer.i(onBack) ? 256 : 128;
         }
-        int dirtyAll = ((changed & 0x1c00) == 0 ? dirty | (composer.i(onMenuNavigate) ? 2048 : 1024) : dirty) | 0x6000;
+        int dirtyAll = ((changed & 0x1c00) == 0 ? dirty | (composer.i(onEditClick) ? 2048 : 1024) : dirty) | 0x6000;
         Q0.q_2 resultModifier;
         if ((0xb6db & dirtyAll) == 9362 && composer.y()) {
             composer.N();
@@ -898,16 +899,16 @@ public abstract class UiComponentsKt {
         } else {
             Q0.n_2 companion = Q0.n_2.b;
             B0.B_2.a(M0.d_2.c(2012784981, composer, new ScreenTextLambda(2, uiState)), companion, M0.d_2.c(-61448173, composer, new ButtonContentLambda(onBack, 4)),
-                    M0.d_2.c(1504974538, composer, new ShoppingListScreenContent(onAction, uiState, onMenuNavigate)), 0.0F, null, null, composer, dirtyAll >> 9 & 0x70 | 0xd86, 240);
+                    M0.d_2.c(1504974538, composer, new ShoppingListScreenContent(onAction, uiState, onEditClick)), 0.0F, null, null, composer, dirtyAll >> 9 & 0x70 | 0xd86, 240);
             resultModifier = companion;
         }
         B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ShoppingScreenLambda(uiState, functions.Callback.of(onAction), functions.Function0.of(onBack), functions.Callback.of(onMenuNavigate), (modifier.Modifier) resultModifier, changed);
+            scope.d = new ShoppingScreenLambda(uiState, functions.Callback.of(onAction), functions.Function0.of(onBack), functions.Callback.of(onEditClick), (modifier.Modifier) resultModifier, changed);
         }
     }
 
-    public static final void topBarMenu(ShoppingUiState uiState, l7.c_2 onAction, l7.c_2 onMenuNavigate, E0.r_2 composer, int changed) {
+    public static final void topBarMenu(ShoppingUiState uiState, l7.c_2 onAction, l7.c_2 onEditClick, E0.r_2 composer, int changed) {
         composer.W(899144320);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -918,7 +919,7 @@ public abstract class UiComponentsKt {
         if ((changed & 0x70) == 0) {
             dirty |= composer.i(onAction) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.i(onMenuNavigate) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.i(onEditClick) ? 256 : 128) : dirty;
         // 146 is 2 in each of the three slots. No slot is forced here, so all three arguments are
         // compared.
         if ((dirtyAll & 0x2db) == 146 && composer.y()) {
@@ -974,7 +975,7 @@ public abstract class UiComponentsKt {
             // The menu content captures menuExpanded and showConfirmDialog along with uiState and
             // both callbacks.
             B0.t_2.a(expanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                    M0.d_2.c(-2059219029, composer, new MenuContentLambda(menuExpanded, onAction, uiState, showConfirmDialog, onMenuNavigate)), composer, 0, 48);
+                    M0.d_2.c(-2059219029, composer, new MenuContentLambda(menuExpanded, onAction, uiState, showConfirmDialog, onEditClick)), composer, 0, 48);
             int changedFlag = 1;
             composer.q(true);
             // The confirm dialog is composed only while showConfirmDialog is true; its dismiss and
@@ -1005,7 +1006,7 @@ public abstract class UiComponentsKt {
         }
         B0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenComposableLambda(changed, 2, functions.Callback.of(onAction), uiState, onMenuNavigate);
+            scope.d = new ScreenComposableLambda(changed, 2, functions.Callback.of(onAction), uiState, onEditClick);
         }
     }
 
@@ -1090,7 +1091,6 @@ public abstract class UiComponentsKt {
             }
             E0.t_2.W(composer, fieldMaterialized, setModifier);
             Q0.q_2 weighted = M0_2.M(companion, 1.0F);
-            L2_2 textFieldDefaults = L2_2.a;
             Q0.q_2 fieldModifier = androidx.compose.foundation.layout.d_2.b(0.0F, L2_2.b, 1, weighted);
             String value = (String) text.getValue();
             N_2 textStyle = N_2.a((N_2) composer.l(X2_2.a), 0L, n4.a_2.H(16), null, null, 0L, 0, 0L, null, null, 0, 0, 16777213);

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import app.shopping.ui.R;
 import app.shopping.DismissAction;
 
 import app.shopping.ui.EventMapper;
@@ -111,7 +112,7 @@ public final class ScreenContent implements l7.f {
                     $composer.N();
                 } else {
                     Q0.n_2 then$iv$iv = Q0.n_2.b;
-                    Q0.q_2 modifier = androidx.compose.foundation.layout.c_2.g(d6.b_2.U(l0_2.a(androidx.compose.foundation.layout.c_2.e(d6.b_2.W(androidx.compose.foundation.layout.d_2.c(then$iv$iv, 1.0f), d6.b_2.R($composer)), contentPadding), contentPadding)), ThemeSizes.paddingHorizontal, 16);
+                    Q0.q_2 modifier = androidx.compose.foundation.layout.c_2.g(d6.b_2.U(l0_2.a(androidx.compose.foundation.layout.c_2.e(d6.b_2.W(androidx.compose.foundation.layout.d_2.c(then$iv$iv, 1.0f), d6.b_2.R($composer)), contentPadding), contentPadding)), ThemeSizes.horizontalPadding, 16);
                     Q0.g_2 horizontally$iv = Q0.b_2.r0;
                     o0.s_2 measurePolicy$iv$iv = o0.q_2.a(o0.j_2.c, horizontally$iv, $composer, 48);
                     int compositeKeyHash$iv$iv = $composer.P;
@@ -236,7 +237,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.a_2 callback4 = (l7.a_2) value$iv4;
                         $composer.q(false);
-                        PromoComposables.SettingItem(imageVector2, 2131820881, null, callback4, null, null, false, $composer, 384, 112);
+                        PromoComposables.SettingItem(imageVector2, R.string.share_app, null, callback4, null, null, false, $composer, 384, 112);
                         d1.f imageVector3 = S6.a;
                     if (imageVector3 == null) {
                             d1.e_2 builder = new d1.e_2("Outlined.BubbleChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -292,7 +293,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.a_2 callback5 = (l7.a_2) value$iv5;
                         $composer.q(false);
-                        PromoComposables.SettingItem(imageVector3, 2131820783, null, callback5, null, null, false, $composer, 384, 112);
+                        PromoComposables.SettingItem(imageVector3, R.string.more_apps, null, callback5, null, null, false, $composer, 384, 112);
                         d1.f imageVector4 = f7_2.a;
                     if (imageVector4 == null) {
                             d1.e_2 builder = new d1.e_2("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -334,7 +335,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.a_2 callback6 = (l7.a_2) value$iv6;
                         $composer.q(false);
-                        PromoComposables.SettingItem(imageVector4, 2131820640, null, callback6, null, null, false, $composer, 384, 112);
+                        PromoComposables.SettingItem(imageVector4, R.string.contact_us, null, callback6, null, null, false, $composer, 384, 112);
                         d1.f imageVector5 = Q6.a;
                     if (imageVector5 == null) {
                             // This icon is made of two paths added to one builder. Each path has
@@ -394,7 +395,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.a_2 callback7 = (l7.a_2) value$iv7;
                         $composer.q(false);
-                        PromoComposables.SettingItem(imageVector5, 2131820895, null, callback7, null, null, false, $composer, 384, 112);
+                        PromoComposables.SettingItem(imageVector5, R.string.terms_of_use, null, callback7, null, null, false, $composer, 384, 112);
                         d1.f imageVector6 = m7_2.a;
                         if (imageVector6 == null) {
                             d1.e_2 builder = new d1.e_2("Outlined.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -442,7 +443,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.a_2 callback8 = (l7.a_2) value$iv8;
                         $composer.q(false);
-                        PromoComposables.SettingItem(imageVector6, 2131820865, null, callback8, null, null, false, $composer, 384, 112);
+                        PromoComposables.SettingItem(imageVector6, R.string.privacy_policy, null, callback8, null, null, false, $composer, 384, 112);
                         // diagnosticsEnabled is read again on every call. onToggle is an
                         // EventMapper with code 7, cached by the same rule and keyed on callback.
                         boolean diagnosticsEnabled = state.settings.isUsageAndDiagnosticTrackingEnabled;
@@ -455,7 +456,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.c_2 onToggle = (l7.c_2) value$iv9;
                         $composer.q(false);
-                        PromoComposables.UsageDiagnosticsSetting(state.iconRes, diagnosticsEnabled, onToggle, null, $composer, 0);
+                        PromoComposables.UsageDiagnosticsSetting(state.subtitleRes, diagnosticsEnabled, onToggle, null, $composer, 0);
                         A0_2.g($composer, androidx.compose.foundation.layout.d_2.d(then$iv$iv, 8));
                         // The resource is formatted with one argument, state.version.
                         // Arrays.copyOf(formatArgs, 1) passes it as a one-element array.
@@ -463,13 +464,13 @@ public final class ScreenContent implements l7.f {
                         $composer.l(AndroidCompositionLocals_androidKt.a);
                         Context context$iv$iv = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
                         Resources resources$iv = context$iv$iv.getResources();
-                        int stringId = 2131820589;
+                        int stringId = R.string.settings_version;
                         String string = resources$iv.getString(stringId, Arrays.copyOf(formatArgs, 1));
                         l1_2 typographyLocal = h3_2.a;
                         l1_2 colorSchemeLocal = k0_2.a;
                         N_2 copy$default$iv = N_2.a(((g3_2) $composer.l(typographyLocal)).n, ((i0_2) $composer.l(colorSchemeLocal)).A, 0L, null, null, 0L, 0, 0L, null, null, 0, 0, 16777214);
                         X2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, new J1.i_2(3), 0L, 0, false, 0, 0, null, copy$default$iv, $composer, 0, 0, 65022);
-                        String disclaimer = u0.p_2.k(2131820571, $composer);
+                        String disclaimer = u0.p_2.k(R.string.code_and_content_usage, $composer);
                         N_2 copy$default$iv2 = N_2.a(((g3_2) $composer.l(typographyLocal)).n, ((i0_2) $composer.l(colorSchemeLocal)).A, 0L, null, null, 0L, 0, 0L, null, null, 0, 0, 16777214);
                         Q0.q_2 modifier$iv = f5.b_2.q(then$iv$iv, t0.g_2.a());
                         $composer.U(1463855015);
@@ -545,7 +546,7 @@ public final class ScreenContent implements l7.f {
                             $composer.U(-248504106);
                             Q0.g_2 verticalAlignmentCenter = Q0.b_2.r0;
                             o0.s_2 rowMeasurePolicy = o0.q_2.a(o0.j_2.c, verticalAlignmentCenter, $composer, 48);
-                            int i1 = $composer.P;
+                            int rowKeyHash = $composer.P;
                             w0_2 localMap$iv$iv2 = $composer.n();
                             // The inner layout is materialized with then$iv$iv, not with the
                             // padded modifier. It reuses the constructor and update blocks of the
@@ -562,17 +563,17 @@ public final class ScreenContent implements l7.f {
                                 }
                                 E0.t_2.W($composer, rowMeasurePolicy, block$iv$iv);
                                 E0.t_2.W($composer, localMap$iv$iv2, block$iv$iv2);
-                                if ($composer.O || !m7.j_2.a($composer.I(), i1)) {
-                                    B.j_2.w(i1, $composer, i1, block$iv$iv3);
+                                if ($composer.O || !m7.j_2.a($composer.I(), rowKeyHash)) {
+                                    B.j_2.w(rowKeyHash, $composer, rowKeyHash, block$iv$iv3);
                                 }
                                 E0.t_2.W($composer, materialize, block$iv$iv4);
                                 Q0.q_2 modifier$iv = B.j_2.G(androidx.compose.foundation.layout.d_2.c(Q0.n_2.b, 1.0f), 1.0f);
                                 // Items are spaced 20 apart vertically.
                                 o0.g_2 verticalArrangement = o0.j_2.g(20);
-                                float horizontalSpacing = ThemeSizes.paddingHorizontal;
-                                float verticalSpacing = ThemeSizes.paddingVertical;
-                                // The padding is built from ThemeSizes.paddingHorizontal and
-                                // paddingVertical, each passed twice. ScannerLambda receives the
+                                float horizontalSpacing = ThemeSizes.horizontalPadding;
+                                float verticalSpacing = ThemeSizes.verticalPadding;
+                                // The padding is built from ThemeSizes.horizontalPadding and
+                                // verticalPadding, each passed twice. ScannerLambda receives the
                                 // whole state together with callback.
                                 v5.a(modifier$iv, null, new W_2(horizontalSpacing, verticalSpacing, horizontalSpacing, verticalSpacing), false, verticalArrangement, verticalAlignmentCenter, null, false, new ScannerLambda(state, 4, this.callback), $composer, 221184, 202);
                                 A0_2.g($composer, androidx.compose.foundation.layout.d_2.d(Q0.n_2.b, 12));

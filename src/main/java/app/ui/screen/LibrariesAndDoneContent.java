@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import app.shopping.ui.R;
 import app.shopping.ui2.CheckboxComposables;
 import app.theme.ThemeSizes;
 
@@ -7,13 +8,13 @@ import app.theme.ThemeSizes;
  * Selector 0 takes padding as its first argument, and any other selector takes the text button
  * scope. Both branches return the same unit value.
  */
-public final class ButtonContent implements l7.f {
-    public static final ButtonContent textButtonLambda = new ButtonContent(1);
-    public static final ButtonContent contentLambda = new ButtonContent(0);
+public final class LibrariesAndDoneContent implements l7.f {
+    public static final LibrariesAndDoneContent doneText = new LibrariesAndDoneContent(1);
+    public static final LibrariesAndDoneContent librariesContent = new LibrariesAndDoneContent(0);
 
     public final int selector;
 
-    public ButtonContent(int selectorValue) {
+    public LibrariesAndDoneContent(int selectorValue) {
         this.selector = selectorValue;
     }
 
@@ -35,13 +36,12 @@ public final class ButtonContent implements l7.f {
                 // 18) and y() is true. A caller value of 0 becomes 2 or 4 above, so it always
                 // renders.
                 if ((changed & 91) != 18 || !composer.y()) {
-                    Q0.q_2 modifierU = d6.b_2.U(o0.l0_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.b, contentPadding), contentPadding));
-                    float f = ThemeSizes.horizontalPadding;
-                    float f2 = 16;
+                    Q0.q_2 listModifier = d6.b_2.U(o0.l0_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.d_2.b, contentPadding), contentPadding));
+                    float horizontalPadding = ThemeSizes.horizontalPadding;
+                    float verticalPadding = 16;
                     // The horizontal padding fills the first and third slots, and 16 fills the
                     // second and fourth.
-                    o0.W_2 elevation = new o0.W_2(f, f2, f, f2);
-                    float f3 = O6.g_2.a;
+                    o0.W_2 itemContentPadding = new o0.W_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     E0.l1_2 localColorScheme = B0.k0_2.a;
                     long containerColor = ((B0.i0_2) composer.l(localColorScheme)).n;
                     long contentColor = ((B0.i0_2) composer.l(localColorScheme)).o;
@@ -60,7 +60,7 @@ public final class ButtonContent implements l7.f {
                     long highlightColor = ((B0.i0_2) composer.l(B0.k0_2.a)).a;
                     O6.f colors = new O6.f(containerColor, resolvedContentColor, accentColor, resolvedOnAccentColor, highlightColor);
                     composer.q(false);
-                    CheckboxComposables.Content(modifierU, null, null, null, true, false, true, colors, null, elevation, 0.0f, null, null, composer, 807100416, 0);
+                    CheckboxComposables.Content(listModifier, null, null, null, true, false, true, colors, null, itemContentPadding, 0.0f, null, null, composer, 807100416, 0);
                 } else {
                     composer.N();
                 }
@@ -73,7 +73,7 @@ public final class ButtonContent implements l7.f {
                 m7.j_2.f(TextButton, "$this$TextButton");
                 // The text is bypassed only when changed & 81 equals 16 and y() returns true.
                 if ((changed & 81) != 16 || !composer.y()) {
-                    B0.X2_2.b(u0.p_2.k(2131820600, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    B0.X2_2.b(u0.p_2.k(R.string.done, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
