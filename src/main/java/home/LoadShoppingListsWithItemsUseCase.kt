@@ -14,6 +14,6 @@ class LoadShoppingListsWithItemsUseCase(val repository: DataStoreRepository) {
     @Suppress("UNCHECKED_CAST")
     operator fun invoke(): Flow<List<ListModel>> =
         repository.store.loadAllShoppingListsWithItems().map { rows ->
-            with(repository) { (rows as Map<ShoppingList, List<ShoppingItem>>).toRequests() }
+            with(repository) { (rows as Map<ShoppingList, List<ShoppingItem>>).toShoppingLists() }
         }
 }

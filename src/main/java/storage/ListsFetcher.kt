@@ -29,6 +29,6 @@ class ListsFetcher(
     private suspend fun fetch(collector: FlowCollector<Any?>, listIds: Set<String>) {
         val repo = repository.payload as DataStoreRepository
         val lists = repo.store.loadShoppingListsWithItems(listIds.map { it.toLong() })
-        collector.emitAll(lists.map { with(repo) { (it as Map<ShoppingList, List<ShoppingItem>>?).toRequests() } })
+        collector.emitAll(lists.map { with(repo) { (it as Map<ShoppingList, List<ShoppingItem>>?).toShoppingLists() } })
     }
 }

@@ -12,6 +12,6 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.putItem(repo: ShoppingRepository, item: ListItem, checked: Boolean) {
     // Only write when the flag actually changes
     if (item.checked != checked) {
-        (repo.payload as DataStoreRepository).putItem(item.copy(checked = checked))
+        (repo.payload as DataStoreRepository).saveShoppingItem(item.copy(checked = checked))
     }
 }

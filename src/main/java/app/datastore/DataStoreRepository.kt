@@ -27,7 +27,7 @@ class DataStoreRepository(
 ) {
 
     // Returns the id produced by the transaction
-    suspend fun readLong(list: ListModel): Long {
+    suspend fun saveShoppingList(list: ListModel): Long {
         val entity = EntityMapper.toShoppingList(list)
         // The transaction's result is cast to Long, so the task built with code 2 must return a
         // Long or this throws ClassCastException.
@@ -35,56 +35,56 @@ class DataStoreRepository(
             withTransaction(DaoTask(store, 2, entity)) as Long
         // The refresh runs only after the transaction returns, so widgets read committed rows; if
         // the transaction throws, no refresh happens.
-        flush()
+        updateWidgets()
         return id
     }
 
-    suspend fun writeItems(items: List<ListModel>) {
-        val entities = items.map { EntityMapper.toShoppingList(it) }
+    suspend fun saveShoppingLists(lists: List<ListModel>) {
+        val entities = lists.map { EntityMapper.toShoppingList(it) }
         (store.database as RoomDatabase).
             withTransaction(DaoTask(store, 3, entities))
-        flush()
+        updateWidgets()
     }
 
-    suspend fun putLong(v: Long) {
+    suspend fun deleteShoppingItem(id: Long) {
         (reader.database as RoomDatabase).
-            withTransaction(TimestampedTask(0, v, reader))
-        flush()
+            withTransaction(TimestampedTask(0, id, reader))
+        updateWidgets()
     }
 
-    suspend fun putLongDelayed(v: Long) {
+    suspend fun deleteShoppingList(id: Long) {
         (store.database as RoomDatabase).
-            withTransaction(TimestampedTask(1, v, store))
-        flush()
+            withTransaction(TimestampedTask(1, id, store))
+        updateWidgets()
     }
 
-    suspend fun putItem(item: ListItem) {
+    suspend fun saveShoppingItem(item: ListItem) {
         val entity = EntityMapper.toShoppingItem(item)
         (reader.database as RoomDatabase).
             withTransaction(DaoTask(reader, 1, entity))
-        flush()
+        updateWidgets()
     }
 
-    suspend fun putItems(list: List<ListItem>) {
-        val entities = list.map { EntityMapper.toShoppingItem(it) }
+    suspend fun saveShoppingItems(items: List<ListItem>) {
+        val entities = items.map { EntityMapper.toShoppingItem(it) }
         (reader.database as RoomDatabase).
             withTransaction(ItemDeleteTask(reader, ArrayList(entities), 0))
-        flush()
+        updateWidgets()
     }
 
-    suspend fun putList(list: ArrayList<Long>) {
+    suspend fun deleteShoppingItems(ids: ArrayList<Long>) {
         (reader.database as RoomDatabase).
-            withTransaction(ItemDeleteTask(reader, list, 1))
-        flush()
+            withTransaction(ItemDeleteTask(reader, ids, 1))
+        updateWidgets()
     }
 
     // Updates every placed instance of the widget
-    suspend fun flush() {
+    suspend fun updateWidgets() {
         ShoppingListWidget().updateAll(client.context)
     }
 
     // Builds one list model per key, with its items and the item and checked counts
-    fun Map<ShoppingList, List<ShoppingItem>>?.toRequests(): List<ListModel> =
+    fun Map<ShoppingList, List<ShoppingItem>>?.toShoppingLists(): List<ListModel> =
         when {
             // A null or empty map yields an empty list without calling the mapper.
             isNullOrEmpty() -> emptyList()

@@ -87,7 +87,7 @@ public final class ShoppingListDataSource {
      * later.
      */
     public Object saveShoppingItem(ListItem listItem, d7.d_2 continuation) {
-        Object result = this.repository.putItem(listItem, continuation);
+        Object result = this.repository.saveShoppingItem(listItem, continuation);
         if (result == e7.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

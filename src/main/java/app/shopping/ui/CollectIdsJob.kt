@@ -8,6 +8,6 @@ internal class CollectIdsJob(private val owner: ShoppingListViewModel, completio
         val collected = items
             .filter { it.checked }
             .mapNotNull { it.id }
-        owner.repository.deleteMultipleShoppingItemsUseCase.repository.putList(ArrayList(collected))
+        owner.repository.deleteMultipleShoppingItemsUseCase.repository.deleteShoppingItems(ArrayList(collected))
     }
 }

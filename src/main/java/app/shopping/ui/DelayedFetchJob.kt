@@ -4,6 +4,6 @@ internal class DelayedFetchJob(private val owner: ShoppingListViewModel, private
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val lists = owner.repository.deleteShoppingItemUseCase.repository
         // Deletes the item with this id.
-        lists.putLong(itemId)
+        lists.deleteShoppingItem(itemId)
     }
 }

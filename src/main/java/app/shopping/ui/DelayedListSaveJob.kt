@@ -12,6 +12,6 @@ internal class DelayedListSaveJob(
         delay(1000)
         // Copied after the delay, so edits to items during it are saved.
         val updated = items.toList()
-        owner.repository.saveMultipleShoppingItemsUseCase.repository.putItems(updated)
+        owner.repository.saveMultipleShoppingItemsUseCase.repository.saveShoppingItems(updated)
     }
 }

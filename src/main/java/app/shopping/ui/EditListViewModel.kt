@@ -54,7 +54,7 @@ class EditListViewModel(
 }
 
 internal suspend fun CreateEditListUseCases.saveList(list: ShoppingList): Long =
-    saveShoppingListUseCase.repository.readLong(list)
+    saveShoppingListUseCase.repository.saveShoppingList(list)
 
 @Suppress("UNCHECKED_CAST")
 internal fun CreateEditListUseCases.loadShoppingList(listId: Long): Flow<ShoppingList?> =

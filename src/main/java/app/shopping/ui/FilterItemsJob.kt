@@ -13,6 +13,6 @@ internal class FilterItemsJob(
             ?.filter { it.checked != reveal }
             ?.map { item -> item.copy(checked = reveal) }
             ?: return
-        owner.repository.saveMultipleShoppingItemsUseCase.repository.putItems(ids)
+        owner.repository.saveMultipleShoppingItemsUseCase.repository.saveShoppingItems(ids)
     }
 }

@@ -7,7 +7,7 @@ internal suspend fun insertItemContinuation(
   listItem: ListItem,
 ) {
   // Stores the given item unchanged; order and time come from the caller.
-  lvm.repository.saveShoppingItemUseCase.repository.putItem(
+  lvm.repository.saveShoppingItemUseCase.repository.saveShoppingItem(
     item =
       listItem,
   )

@@ -17,7 +17,7 @@ internal suspend fun insertScannerItemContinuation(
     createdTimestamp =
       System.currentTimeMillis(),
   ).also {
-    lvm.repository.saveShoppingItemUseCase.repository.putItem(
+    lvm.repository.saveShoppingItemUseCase.repository.saveShoppingItem(
       item =
         it,
     )

@@ -6,6 +6,6 @@ internal class ItemSaveJob(private val owner: ShoppingListViewModel, private val
     suspend operator fun invoke() {
         val items = owner.repository.saveShoppingItemUseCase.repository
         // Saves item unchanged, unlike ItemUpdateJob, which sets checked first.
-        items.putItem(item)
+        items.saveShoppingItem(item)
     }
 }

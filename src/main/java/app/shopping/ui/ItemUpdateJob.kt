@@ -10,6 +10,6 @@ internal class ItemUpdateJob(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Saves a copy with checked set to reveal; item is not modified here.
-        owner.repository.saveShoppingItemUseCase.repository.putItem(item.copy(checked = reveal))
+        owner.repository.saveShoppingItemUseCase.repository.saveShoppingItem(item.copy(checked = reveal))
     }
 }

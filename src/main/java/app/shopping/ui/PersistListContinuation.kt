@@ -7,5 +7,5 @@ internal suspend fun persistListContinuation(
   shoppingList: ShoppingList,
 ) {
   // Suspends until the save returns; UI state is not touched here.
-  lvm.repository.saveShoppingListUseCase.repository.readLong(shoppingList)
+  lvm.repository.saveShoppingListUseCase.repository.saveShoppingList(shoppingList)
 }

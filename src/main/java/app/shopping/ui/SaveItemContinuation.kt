@@ -5,8 +5,8 @@ internal suspend fun saveItemContinuation(
   it: Long,
 ) {
   // Removes the item with this id; nothing is inserted or saved.
-  lvm.repository.deleteShoppingItemUseCase.repository.putLong(
-    v =
+  lvm.repository.deleteShoppingItemUseCase.repository.deleteShoppingItem(
+    id =
       it,
   )
 }

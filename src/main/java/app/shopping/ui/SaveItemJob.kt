@@ -6,6 +6,6 @@ internal class SaveItemJob(private val owner: ShoppingListViewModel, private val
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val items = owner.repository.saveShoppingItemUseCase.repository
         // Saves the item exactly as passed, with no field changed here.
-        items.putItem(item)
+        items.saveShoppingItem(item)
     }
 }

@@ -4,6 +4,6 @@ internal class ScheduleJob(private val owner: ShoppingListViewModel, completion:
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val lists = owner.repository.deleteShoppingListUseCase.repository
         // listId is read when invoked, not when this job was built.
-        lists.putLongDelayed(owner.listId)
+        lists.deleteShoppingList(owner.listId)
     }
 }

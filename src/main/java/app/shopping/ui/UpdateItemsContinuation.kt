@@ -12,6 +12,6 @@ internal suspend fun updateItemsContinuation(
     lvm.uiState.update { currentState ->
       currentState.copy(shoppingList = currentState.shoppingList?.copy(items = this))
     }
-    lvm.repository.saveMultipleShoppingItemsUseCase.repository.putItems(toMutableList())
+    lvm.repository.saveMultipleShoppingItemsUseCase.repository.saveShoppingItems(toMutableList())
   }
 }

@@ -20,30 +20,30 @@ class DataLayerTest {
     private fun component() = AppComponent(app)
 
     private suspend fun lists(c: AppComponent, id: Long): List<ShoppingList> = with(c.repository()) {
-        (store.loadShoppingListsWithItems(listOf(id)).first() as Map<app.shopping.entity.ShoppingList, List<app.shopping.entity.ShoppingItem>>).toRequests()
+        (store.loadShoppingListsWithItems(listOf(id)).first() as Map<app.shopping.entity.ShoppingList, List<app.shopping.entity.ShoppingItem>>).toShoppingLists()
     }
 
     @Test
     fun listsAndItemsAreSavedUpdatedReorderedAndDeleted() = runBlocking {
         val c = component()
         val repo = c.repository()
-        val id = repo.readLong(ShoppingList("Groceries"))
-        repo.putItems(listOf(ListItem(id, "Milk", price = 1.99f, quantity = 2f, order = 0), ListItem(id, "Bread", order = 1)))
+        val id = repo.saveShoppingList(ShoppingList("Groceries"))
+        repo.saveShoppingItems(listOf(ListItem(id, "Milk", price = 1.99f, quantity = 2f, order = 0), ListItem(id, "Bread", order = 1)))
         var list = lists(component(), id).single()
         assertEquals("Groceries", list.name)
         assertEquals(listOf("Milk", "Bread"), list.items.map { it.name })
         assertEquals(2f, list.items[0].quantity)
 
-        repo.putItem(list.items[0].copy(checked = true, order = 1))
-        repo.putItem(list.items[1].copy(order = 0))
+        repo.saveShoppingItem(list.items[0].copy(checked = true, order = 1))
+        repo.saveShoppingItem(list.items[1].copy(order = 0))
         list = lists(c, id).single()
         assertEquals(listOf("Bread", "Milk"), list.items.sortedBy { it.order }.map { it.name })
         assertEquals(1, list.checkedCount)
         assertEquals(2, list.itemCount)
 
-        repo.putLong(list.items.first { it.name == "Bread" }.id!!)
+        repo.deleteShoppingItem(list.items.first { it.name == "Bread" }.id!!)
         assertEquals(listOf("Milk"), lists(c, id).single().items.map { it.name })
-        repo.putLongDelayed(id)
+        repo.deleteShoppingList(id)
         assertTrue(lists(c, id).isEmpty())
     }
 

@@ -37,7 +37,7 @@ public final class DetailTest {
         component = (AppComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
         run((s, k) -> component.preferences().setTermsAndPrivacyConsent(true, k));
         run((s, k) -> component.preferences().setOnboardingPassed(true, k));
-        listId = (Long) run((s, k) -> component.repository().readLong(
+        listId = (Long) run((s, k) -> component.repository().saveShoppingList(
                 new ShoppingList("Groceries", null, 0, 1L, false, null, Collections.emptyList(), 0, 0), k));
     }
 
@@ -52,7 +52,7 @@ public final class DetailTest {
 
     private void item(String name, boolean checked, float price, float quantity, int order) {
         ListItem item = new ListItem(listId, name, checked, price, quantity, order, 10L + order, 0, null);
-        run((s, k) -> component.repository().putItem(item, k));
+        run((s, k) -> component.repository().saveShoppingItem(item, k));
     }
 
     private void hideTooltip() {

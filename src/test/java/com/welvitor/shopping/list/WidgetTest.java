@@ -54,11 +54,11 @@ public final class WidgetTest {
     }
 
     private long save(ShoppingList list) {
-        return (Long) run((s, k) -> component.repository().readLong(list, k));
+        return (Long) run((s, k) -> component.repository().saveShoppingList(list, k));
     }
 
     private void putItem(ListItem item) {
-        run((s, k) -> component.repository().putItem(item, k));
+        run((s, k) -> component.repository().saveShoppingItem(item, k));
     }
 
     private Set<String> widgetLists(int widgetId) {
