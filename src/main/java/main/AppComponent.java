@@ -9,7 +9,7 @@ import androidx.lifecycle.e0_2;
 import app.analytics.Analytics;
 import app.data.ActivityComponent;
 import app.data.WidgetConfigurer;
-import app.datastore.DataStoreRepository;
+import app.datastore.ShoppingListsRepository;
 import app.datastore.PreferenceKeys;
 import app.shopping.domain.CreateEditListUseCases;
 import app.shopping.domain.HomeUseCases;
@@ -61,7 +61,7 @@ public final class AppComponent implements UpdateReceiverEntryPoint, ActivityCom
     private AppDatabase_Impl database;
     private u2.j_2 dataStore;
     private PreferenceKeys preferences;
-    private DataStoreRepository repository;
+    private ShoppingListsRepository repository;
     private Analytics analytics;
     private C7.C_2 defaultDispatcher;
 
@@ -92,9 +92,9 @@ public final class AppComponent implements UpdateReceiverEntryPoint, ActivityCom
     }
 
     /** The lists and items repository (Room), refreshing the widget after each write. */
-    public synchronized DataStoreRepository repository() {
+    public synchronized ShoppingListsRepository repository() {
         if (repository == null) {
-            repository = new DataStoreRepository(database().listDao(), database().itemDao(), new WidgetConfigurer(application));
+            repository = new ShoppingListsRepository(database().listDao(), database().itemDao(), new WidgetConfigurer(application));
         }
         return repository;
     }

@@ -1,7 +1,7 @@
 package storage
 
 import app.datastore.CameraCompatHelper
-import app.datastore.DataStoreRepository
+import app.datastore.ShoppingListsRepository
 import app.shopping.entity.ShoppingItem
 import app.shopping.entity.ShoppingList
 import kotlin.coroutines.Continuation
@@ -27,8 +27,8 @@ class ListsFetcher(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun fetch(collector: FlowCollector<Any?>, listIds: Set<String>) {
-        val repo = repository.payload as DataStoreRepository
-        val lists = repo.store.loadShoppingListsWithItems(listIds.map { it.toLong() })
+        val repo = repository.payload as ShoppingListsRepository
+        val lists = repo.listDao.loadShoppingListsWithItems(listIds.map { it.toLong() })
         collector.emitAll(lists.map { with(repo) { (it as Map<ShoppingList, List<ShoppingItem>>?).toShoppingLists() } })
     }
 }

@@ -3,16 +3,16 @@ package app.data
 import F7.C_2
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import app.datastore.DataStoreRepository
+import app.datastore.ShoppingListsRepository
 import app.shopping.db.ListDaoHolder as ListDao
 import app.shopping.db.ListQueryTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 suspend fun CoroutineScope.loadShoppingLists(repo: DatabaseHolder) {
-    val dataStoreRepository: DataStoreRepository =
-        repo.repository.payload as DataStoreRepository
-    val holder: ListDao = dataStoreRepository.store
+    val shoppingListsRepository: ShoppingListsRepository =
+        repo.repository.payload as ShoppingListsRepository
+    val holder: ListDao = shoppingListsRepository.listDao
     // Lists are sorted by `order`, and ties show the newest first. The query takes no bind
     // arguments.
     val statement =

@@ -145,7 +145,7 @@ public class CameraCompatHelper implements ItemPoolPolicy, FailureCallback, Capt
     /**
      * Kind 0: the repositories are kept in payload and target; context is only null-checked.
      */
-    public CameraCompatHelper(Context context, DataStoreRepository repository, ShoppingListRepository preferencesRepository) {
+    public CameraCompatHelper(Context context, ShoppingListsRepository repository, ShoppingListRepository preferencesRepository) {
         this.kind = 0;
         KotlinIntrinsics.checkNotNullParameter(context, "context");
         KotlinIntrinsics.checkNotNullParameter(repository, "shoppingListsRepository");

@@ -12,7 +12,7 @@ import app.shopping.db.ListQueryTask;
 
 import intrinsics.KotlinIntrinsics;
 
-import app.datastore.DataStoreRepository;
+import app.datastore.ShoppingListsRepository;
 import app.datastore.RoomFlow;
 
 import app.shopping.model.ListItem;
@@ -22,10 +22,10 @@ import app.shopping.model.ListItem;
  * only which branch runs.
  */
 public final class ShoppingListDataSource {
-    public final DataStoreRepository repository;
+    public final ShoppingListsRepository repository;
 
     // Every variant performs the same check and assignment.
-    public ShoppingListDataSource(DataStoreRepository dataStoreRepository, int variant) {
+    public ShoppingListDataSource(ShoppingListsRepository dataStoreRepository, int variant) {
         // Every branch rejects a null repository before assigning it.
         switch (variant) {
             case 1:
@@ -68,7 +68,7 @@ public final class ShoppingListDataSource {
      * changes.
      */
     public ShoppingListFlow loadShoppingList(long listId) {
-        ListDaoHolder listDaoHolder = this.repository.store;
+        ListDaoHolder listDaoHolder = this.repository.listDao;
         // LEFT JOIN keeps a list that has no items. Not-completed items sort first, then by order,
         // with newest first on ties.
         RoomSqlQuery query = RoomSqlQuery.acquire("SELECT * FROM shopping_lists_table AS shoppingList LEFT JOIN shopping_items_table AS item ON shoppingList.id = item.shoppingListId WHERE shoppingList.id = ? ORDER BY item.completed ASC, item.`order` ASC, item.createdTimestamp DESC",

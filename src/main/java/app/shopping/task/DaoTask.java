@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Upserts for DataStoreRepository: kind 1 one item, kind 2 one list (returns its id), kind 3
+ * Upserts for ShoppingListsRepository: kind 1 one item, kind 2 one list (returns its id), kind 3
  * several lists.
  */
 public final class DaoTask implements Callable {

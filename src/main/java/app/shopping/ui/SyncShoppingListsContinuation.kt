@@ -8,6 +8,6 @@ internal suspend fun syncShoppingListsContinuation(viewModel :ListViewModel,muta
     // Waits one second, then writes a copy of the lists.
     delay(1000)
 
-    (repository.saveMultipleShoppingListsUseCase.delegate as app.datastore.DataStoreRepository).saveShoppingLists(mutableShoppingLists.toMutableList())
+    (repository.saveMultipleShoppingListsUseCase.delegate as app.datastore.ShoppingListsRepository).saveShoppingLists(mutableShoppingLists.toMutableList())
   }
 }

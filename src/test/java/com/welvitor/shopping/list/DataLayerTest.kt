@@ -20,7 +20,7 @@ class DataLayerTest {
     private fun component() = AppComponent(app)
 
     private suspend fun lists(c: AppComponent, id: Long): List<ShoppingList> = with(c.repository()) {
-        (store.loadShoppingListsWithItems(listOf(id)).first() as Map<app.shopping.entity.ShoppingList, List<app.shopping.entity.ShoppingItem>>).toShoppingLists()
+        (listDao.loadShoppingListsWithItems(listOf(id)).first() as Map<app.shopping.entity.ShoppingList, List<app.shopping.entity.ShoppingItem>>).toShoppingLists()
     }
 
     @Test

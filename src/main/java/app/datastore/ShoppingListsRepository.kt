@@ -1,7 +1,6 @@
 package app.datastore
 
 import androidx.glance.appwidget.updateAll
-import androidx.room.RoomDatabase
 import androidx.room.withTransaction
 import app.data.WidgetConfigurer
 import app.shopping.db.ItemDaoHolder
@@ -20,10 +19,10 @@ import app.data.WidgetConfigurer as ShoppingListWidget
  * Each write runs its task inside a Room transaction on that holder's database and refreshes the
  * widget afterwards.
  */
-class DataStoreRepository(
-    @JvmField val store: ListDaoHolder,
-    val reader: ItemDaoHolder,
-    val client: WidgetConfigurer,
+class ShoppingListsRepository(
+    @JvmField val listDao: ListDaoHolder,
+    val itemDao: ItemDaoHolder,
+    val widget: WidgetConfigurer,
 ) {
 
     // Returns the id produced by the transaction
@@ -31,8 +30,8 @@ class DataStoreRepository(
         val entity = EntityMapper.toShoppingList(list)
         // The transaction's result is cast to Long, so the task built with code 2 must return a
         // Long or this throws ClassCastException.
-        val id = (store.database as RoomDatabase).
-            withTransaction(DaoTask(store, 2, entity)) as Long
+        val id = listDao.database.
+            withTransaction(DaoTask(listDao, 2, entity)) as Long
         // The refresh runs only after the transaction returns, so widgets read committed rows; if
         // the transaction throws, no refresh happens.
         updateWidgets()
@@ -41,46 +40,46 @@ class DataStoreRepository(
 
     suspend fun saveShoppingLists(lists: List<ListModel>) {
         val entities = lists.map { EntityMapper.toShoppingList(it) }
-        (store.database as RoomDatabase).
-            withTransaction(DaoTask(store, 3, entities))
+        listDao.database.
+            withTransaction(DaoTask(listDao, 3, entities))
         updateWidgets()
     }
 
     suspend fun deleteShoppingItem(id: Long) {
-        (reader.database as RoomDatabase).
-            withTransaction(TimestampedTask(0, id, reader))
+        itemDao.database.
+            withTransaction(TimestampedTask(0, id, itemDao))
         updateWidgets()
     }
 
     suspend fun deleteShoppingList(id: Long) {
-        (store.database as RoomDatabase).
-            withTransaction(TimestampedTask(1, id, store))
+        listDao.database.
+            withTransaction(TimestampedTask(1, id, listDao))
         updateWidgets()
     }
 
     suspend fun saveShoppingItem(item: ListItem) {
         val entity = EntityMapper.toShoppingItem(item)
-        (reader.database as RoomDatabase).
-            withTransaction(DaoTask(reader, 1, entity))
+        itemDao.database.
+            withTransaction(DaoTask(itemDao, 1, entity))
         updateWidgets()
     }
 
     suspend fun saveShoppingItems(items: List<ListItem>) {
         val entities = items.map { EntityMapper.toShoppingItem(it) }
-        (reader.database as RoomDatabase).
-            withTransaction(ItemDeleteTask(reader, ArrayList(entities), 0))
+        itemDao.database.
+            withTransaction(ItemDeleteTask(itemDao, ArrayList(entities), 0))
         updateWidgets()
     }
 
     suspend fun deleteShoppingItems(ids: ArrayList<Long>) {
-        (reader.database as RoomDatabase).
-            withTransaction(ItemDeleteTask(reader, ids, 1))
+        itemDao.database.
+            withTransaction(ItemDeleteTask(itemDao, ids, 1))
         updateWidgets()
     }
 
     // Updates every placed instance of the widget
     suspend fun updateWidgets() {
-        ShoppingListWidget().updateAll(client.context)
+        ShoppingListWidget().updateAll(widget.context)
     }
 
     // Builds one list model per key, with its items and the item and checked counts
