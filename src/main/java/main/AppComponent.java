@@ -8,7 +8,7 @@ import androidx.lifecycle.e0_2;
 
 import app.analytics.Analytics;
 import app.data.ActivityComponent;
-import app.data.WidgetConfigurer;
+import app.data.ShoppingListWidget;
 import app.datastore.ShoppingListsRepository;
 import app.datastore.PreferenceKeys;
 import app.shopping.domain.CreateEditListUseCases;
@@ -94,7 +94,7 @@ public final class AppComponent implements UpdateReceiverEntryPoint, ActivityCom
     /** The lists and items repository (Room), refreshing the widget after each write. */
     public synchronized ShoppingListsRepository repository() {
         if (repository == null) {
-            repository = new ShoppingListsRepository(database().listDao(), database().itemDao(), new WidgetConfigurer(application));
+            repository = new ShoppingListsRepository(database().listDao(), database().itemDao(), new ShoppingListWidget(application));
         }
         return repository;
     }

@@ -1,11 +1,10 @@
 package app.data
 
 import H2.d_2 as WidgetUpdateCallback
-import app.data.WidgetConfigurer as SaveEvent
 import com.welvitor.shopping.list.widget.ListWidgetConfigureActivity
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.configureWidget(activityProvider: ListWidgetConfigureActivity, widgetUpdateCallback: WidgetUpdateCallback) {
-    // Each call builds a new SaveEvent, so nothing carries over between configurations.
-    SaveEvent().update(activityProvider, widgetUpdateCallback)
+suspend fun CoroutineScope.configureWidget(activity: ListWidgetConfigureActivity, glanceId: WidgetUpdateCallback) {
+    // Each call builds a new ShoppingListWidget, so nothing carries over between configurations.
+    ShoppingListWidget().update(activity, glanceId)
 }

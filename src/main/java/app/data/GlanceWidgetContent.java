@@ -24,19 +24,19 @@ import app.shopping.ui2.E_2;
 
 /**
  * Kind 0 renders the list content. Any other kind builds the widget colour scheme and wraps a
- * kind-0 instance with the same repository, glanceId and listState.
+ * kind-0 instance with the same repository, glanceId and widget.
  */
 public final class GlanceWidgetContent implements l7.e_2 {
     public final int kind;
     public final CameraCompatHelper repository;
     public final H2.d_2 glanceId;
-    public final WidgetConfigurer listState;
+    public final ShoppingListWidget widget;
 
-    public GlanceWidgetContent(CameraCompatHelper repository, H2.d_2 glanceId, WidgetConfigurer listState, int kind) {
+    public GlanceWidgetContent(CameraCompatHelper repository, H2.d_2 glanceId, ShoppingListWidget widget, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.glanceId = glanceId;
-        this.listState = listState;
+        this.widget = widget;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class GlanceWidgetContent implements l7.e_2 {
                         // A new handler is made on every composition, but it is always bound to
                         // the remembered scope.
                         ToggleCheckedHandler handler = new ToggleCheckedHandler((H7.e_2) coroutineScope, repositoryLocal);
-                        listState.listContent(value, handler, null, composer, 8);
+                        widget.listContent(value, handler, null, composer, 8);
                     }
                     return unit;
                 }
@@ -140,7 +140,7 @@ public final class GlanceWidgetContent implements l7.e_2 {
                                 onTertiaryContainer, error, errorContainer, onError, onErrorContainer, background,
                                 onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, outline,
                                 inverseOnSurface, inverseSurface, inversePrimary, widgetBackground),
-                                M0.d_2.c(1332950614, composer, new GlanceWidgetContent(repositoryLocal, glanceIdLocal, listState, 0)), composer, 48);
+                                M0.d_2.c(1332950614, composer, new GlanceWidgetContent(repositoryLocal, glanceIdLocal, widget, 0)), composer, 48);
                     }
                     return unit;
                 }

@@ -3,9 +3,9 @@ package app.data;
 public final class ItemResultContinuation extends f7.c_2 {
     public Object result;
     public int resumeLabel;
-    public final WidgetConfigurer owner;
+    public final ShoppingListWidget owner;
 
-    public ItemResultContinuation(WidgetConfigurer owner, d7.d_2 continuation) {
+    public ItemResultContinuation(ShoppingListWidget owner, d7.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

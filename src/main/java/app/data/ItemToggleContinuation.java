@@ -1,12 +1,12 @@
 package app.data;
 
 public final class ItemToggleContinuation extends f7.c_2 {
-    public WidgetConfigurer outerState;
+    public ShoppingListWidget outerState;
     public Object result;
     public int resumeLabel;
-    public final WidgetConfigurer owner;
+    public final ShoppingListWidget owner;
 
-    public ItemToggleContinuation(WidgetConfigurer owner, d7.d_2 continuation) {
+    public ItemToggleContinuation(ShoppingListWidget owner, d7.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.datastore
 
 import androidx.glance.appwidget.updateAll
 import androidx.room.withTransaction
-import app.data.WidgetConfigurer
+import app.data.ShoppingListWidget
 import app.shopping.db.ItemDaoHolder
 import app.shopping.db.ItemDeleteTask
 import app.shopping.db.ListDaoHolder
@@ -13,7 +13,6 @@ import app.shopping.mapping.EntityMapper
 import app.shopping.model.ListItem
 import app.shopping.model.ShoppingList as ListModel
 import app.shopping.task.DaoTask
-import app.data.WidgetConfigurer as ShoppingListWidget
 
 /**
  * Each write runs its task inside a Room transaction on that holder's database and refreshes the
@@ -22,7 +21,7 @@ import app.data.WidgetConfigurer as ShoppingListWidget
 class ShoppingListsRepository(
     @JvmField val listDao: ListDaoHolder,
     val itemDao: ItemDaoHolder,
-    val widget: WidgetConfigurer,
+    val widget: ShoppingListWidget,
 ) {
 
     // Returns the id produced by the transaction

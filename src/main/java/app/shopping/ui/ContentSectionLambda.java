@@ -15,7 +15,7 @@ import functions.BinaryFunction;
 import functions.Function0;
 import app.data.DatabaseHolder;
 import app.data.ToggleCheckedHandler;
-import app.data.WidgetConfigurer;
+import app.data.ShoppingListWidget;
 import app.data.WidgetState;
 import app.data.ActionInvokeContinuation;
 import lambda.ComposableLambdaKt;
@@ -48,7 +48,7 @@ public final class ContentSectionLambda implements BinaryFunction {
     /**
      * General constructor for cases 0 and 1. Case 0 reads viewModel as a Modifier and
      * scaffoldState as a ScannerScreenUiState. Case 1 reads them as the item List and a
-     * WidgetConfigurer.
+     * ShoppingListWidget.
      */
     public ContentSectionLambda(Object modifier, Object uiState, FunctionBase action, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -86,7 +86,7 @@ public final class ContentSectionLambda implements BinaryFunction {
                     // here.
                     if ($this$takeIf$iv != null && !$this$takeIf$iv.isEmpty()) {
                         ToggleCheckedHandler onToggle = (ToggleCheckedHandler) (BinaryFunction) this.onBackClick;
-                        WidgetConfigurer configurer = (WidgetConfigurer) this.scaffoldState;
+                        ShoppingListWidget configurer = (ShoppingListWidget) this.scaffoldState;
                         ScrollableListKt.ScrollableList(null, 0, new ListContentLambda($this$takeIf$iv, configurer, onToggle, 1), composer2, 0);
                     }
                 }

@@ -1,7 +1,7 @@
 package app.shopping.ui;
 
 import app.data.ItemCheckListener;
-import app.data.WidgetConfigurer;
+import app.data.ShoppingListWidget;
 import app.shopping.model.ListItem;
 import app.shopping.model.ShoppingList;
 import z6.ScannedSuggestion;
@@ -22,7 +22,7 @@ public final class ItemListContent extends m7.k_2 implements l7.g_2 {
 
     /**
      * With variant 0, obj must be a U7.F_2 and value an l7.c_2. Any variant other than 0 or 1
-     * needs a WidgetConfigurer and an l7.e_2, or the casts in n fail.
+     * needs a ShoppingListWidget and an l7.e_2, or the casts in n fail.
      */
     public ItemListContent(List list, Object obj, Z6.c_2 value, int i) {
         super(4);
@@ -157,7 +157,7 @@ public final class ItemListContent extends m7.k_2 implements l7.g_2 {
                 composer3.U(-1235573131);
                 // A new listener is built on every pass and is not remembered.
                 ItemCheckListener itemCheckListener = new ItemCheckListener((l7.e_2) this.rememberItemContentCaptureType, listItem);
-                ((WidgetConfigurer) this.applyStateChanges).configure(listItem, itemCheckListener, null, composer3, 8);
+                ((ShoppingListWidget) this.applyStateChanges).configure(listItem, itemCheckListener, null, composer3, 8);
                 composer3.q(false);
                 return Z6.y_2.a;
             }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.data.ShoppingListLinkItem;
 import app.data.ToggleCheckedHandler;
-import app.data.WidgetConfigurer;
+import app.data.ShoppingListWidget;
 import app.data.WidgetSectionComposables;
 import app.shopping.model.ListItem;
 import app.shopping.model.ShoppingList;
@@ -59,7 +59,7 @@ public final class ListContentLambda implements l7.c_2 {
                 return Z6.y_2.a;
             case 1:
                 J2.i_2 lazyListScope = (J2.i_2) obj;
-                WidgetConfigurer widgetConfigurer = (WidgetConfigurer) this.second;
+                ShoppingListWidget widgetConfigurer = (ShoppingListWidget) this.second;
                 m7.j_2.f(widgetConfigurer, "this$0");
                 final l7.e_2 onCheckedChange = (l7.e_2) this.third;
                 m7.j_2.f(onCheckedChange, "$onListItemCheckedChange");

@@ -3,7 +3,7 @@
 package app.widget.update
 
 import android.content.Context
-import app.data.WidgetConfigurer
+import app.data.ShoppingListWidget
 import com.welvitor.shopping.list.widget.ListWidgetReceiver
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Refreshes one widget through WidgetConfigurer.updateWidget. Unlike the other blocks it never
+ * Refreshes one widget through ShoppingListWidget.updateWidget. Unlike the other blocks it never
  * calls launchUpdate and keeps no scope.
  */
 internal class RefreshWidgetData(
@@ -37,10 +37,10 @@ internal class RefreshWidgetData(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val configurer = WidgetConfigurer(false)
+                val configurer = ShoppingListWidget(false)
                 // Set before the call so the resume runs branch 1, which only rethrows a failure.
                 label = 1
-                if (WidgetConfigurer.updateWidget(configurer, appContext, appWidgetId, this) == suspended) {
+                if (ShoppingListWidget.updateWidget(configurer, appContext, appWidgetId, this) == suspended) {
                     return suspended
                 }
             }

@@ -3,7 +3,7 @@
 package app.widget.update
 
 import android.content.Context
-import app.data.WidgetConfigurer
+import app.data.ShoppingListWidget
 import app.widget.event.WidgetEvent
 import glance.WidgetId
 import com.welvitor.shopping.list.widget.ListWidgetReceiver
@@ -43,7 +43,7 @@ internal class UpdateWidgetWithMessage(
                 val coroutineScope = state as CoroutineScope
 
                 ListWidgetReceiver.launchUpdate(receiver, coroutineScope, appContext)
-                val configurer = WidgetConfigurer(false)
+                val configurer = ShoppingListWidget(false)
                 // Set first so a resume lands in branch 1 rather than repeating the launch.
                 label = 1
                 // The options argument is null; the message reaches the task only inside the

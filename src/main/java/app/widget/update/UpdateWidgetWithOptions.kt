@@ -4,7 +4,7 @@ package app.widget.update
 
 import android.content.Context
 import android.os.Bundle
-import app.data.WidgetConfigurer
+import app.data.ShoppingListWidget
 import app.widget.event.WidgetEvent
 import glance.WidgetId
 import com.welvitor.shopping.list.widget.ListWidgetReceiver
@@ -48,7 +48,7 @@ internal class UpdateWidgetWithOptions(
                 val coroutineScope = state as CoroutineScope
 
                 ListWidgetReceiver.launchUpdate(receiver, coroutineScope, appContext)
-                val configurer = WidgetConfigurer(false)
+                val configurer = ShoppingListWidget(false)
                 // Set before the call so a later resume enters branch 1 instead of rerunning the
                 // launch.
                 label = 1

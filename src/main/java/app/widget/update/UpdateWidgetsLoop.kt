@@ -3,7 +3,7 @@
 package app.widget.update
 
 import android.content.Context
-import app.data.WidgetConfigurer
+import app.data.ShoppingListWidget
 import com.welvitor.shopping.list.widget.ListWidgetReceiver
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
@@ -80,7 +80,7 @@ internal class UpdateWidgetsLoop(
         // An empty array skips the loop and returns Unit straight away.
         while (idx < n) {
             val widgetId = ids[idx]
-            val configurer = WidgetConfigurer(false)
+            val configurer = ShoppingListWidget(false)
             // Saved before every call so a resume can rebuild ids, n and the position.
             state = ids
             this.loopReceiver = loopReceiver

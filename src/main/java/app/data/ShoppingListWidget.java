@@ -19,21 +19,21 @@ import kotlin.coroutines.Continuation;
 import main.AppComponent;
 
 /**
- * The home-screen widget (also called ShoppingListWidget): shows the lists chosen for it with their
- * items; ticking an item saves it, tapping a list's name opens it in the app.
+ * The home-screen widget: shows the lists chosen for it with their items; ticking an item saves it,
+ * tapping a list's name opens it in the app.
  */
-public final class WidgetConfigurer extends androidx.glance.appwidget.GlanceAppWidget {
+public final class ShoppingListWidget extends androidx.glance.appwidget.GlanceAppWidget {
     /** The application context, which the repository hands to updateAll after each write. */
     public Context context;
 
-    public WidgetConfigurer() {
+    public ShoppingListWidget() {
     }
 
     /** The flag is a constructor argument the shrunk code kept; nothing reads it. */
-    public WidgetConfigurer(boolean unused) {
+    public ShoppingListWidget(boolean unused) {
     }
 
-    public WidgetConfigurer(Context context) {
+    public ShoppingListWidget(Context context) {
         this.context = context;
     }
 
@@ -53,7 +53,7 @@ public final class WidgetConfigurer extends androidx.glance.appwidget.GlanceAppW
         return keys.removeWidget(String.valueOf(glanceId.hashCode()), (Continuation) completion);
     }
 
-    public static Object updateWidget(WidgetConfigurer widget, Context context, int appWidgetId, Continuation<? super kotlin.Unit> completion) {
+    public static Object updateWidget(ShoppingListWidget widget, Context context, int appWidgetId, Continuation<? super kotlin.Unit> completion) {
         return widget.update(context, new glance.WidgetId(appWidgetId), completion);
     }
 
