@@ -164,8 +164,8 @@ public final class AppComponent implements UpdateReceiverEntryPoint, ActivityCom
         if (modelClass == ListScannerViewModel.class) {
             return new ListScannerViewModel(savedStateHandle, analytics(), scannerUseCases());
         }
-        if (modelClass == app.data.DatabaseHolder.class) {
-            return new app.data.DatabaseHolder(new app.datastore.CameraCompatHelper(application, repository(), preferences()), analytics());
+        if (modelClass == app.data.WidgetConfigureViewModel.class) {
+            return new app.data.WidgetConfigureViewModel(new app.datastore.CameraCompatHelper(application, repository(), preferences()), analytics());
         }
         if (modelClass == app.ui.screen.SettingsViewModel.class) {
             return new app.ui.screen.SettingsViewModel(application, preferences(), analytics());

@@ -9,9 +9,9 @@ import app.shopping.db.ListQueryTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-suspend fun CoroutineScope.loadShoppingLists(repo: DatabaseHolder) {
+suspend fun CoroutineScope.loadShoppingLists(viewModel: WidgetConfigureViewModel) {
     val shoppingListsRepository: ShoppingListsRepository =
-        repo.repository.payload as ShoppingListsRepository
+        viewModel.repository.payload as ShoppingListsRepository
     val holder: ListDao = shoppingListsRepository.listDao
     // Lists are sorted by `order`, and ties show the newest first. The query takes no bind
     // arguments.
@@ -35,7 +35,7 @@ suspend fun CoroutineScope.loadShoppingLists(repo: DatabaseHolder) {
     // emitted here.
     val shoppingLists = C_2(6, flow).first()
 
-    val mutableStateFlow = repo.uiState
+    val mutableStateFlow = viewModel.uiState
     val widgetList = (shoppingLists as List<app.shopping.entity.ShoppingList>).map { WidgetList(app.shopping.mapping.EntityMapper.toListModel(it), false) }
     val config = WidgetState(widgetList, false)
     mutableStateFlow.emit(config)

@@ -1,6 +1,6 @@
 package app.widget
 
-import app.data.DatabaseHolder
+import app.data.WidgetConfigureViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import repository.ShoppingListRepository
@@ -10,7 +10,7 @@ import repository.ShoppingListRepository
  * (which draws the widget).
  */
 class WidgetUpdateJob(
-    private val viewModel: DatabaseHolder,
+    private val viewModel: WidgetConfigureViewModel,
     private val glanceId: H2.d_2,
     private val listIds: List<Long>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -35,7 +35,7 @@ import app.tasks.refresh
 import app.tasks.ShareWhatsNew
 import app.tasks.WhatsNewEvent
 import app.format.FloatFormat as StringFormat
-import app.data.DatabaseHolder
+import app.data.WidgetConfigureViewModel
 import app.data.WidgetEvent
 import app.data.WidgetList
 import app.data.WidgetState as WidgetUiState
@@ -516,7 +516,7 @@ class ActionHandler(
             5 -> {
                 // Widget configuration events
                 val event = value as WidgetEvent
-                val viewModel = state as DatabaseHolder
+                val viewModel = state as WidgetConfigureViewModel
                 val uiState = viewModel.uiState
                 if (event is app.data.SelectionChangedEvent) {
                     val widgetLists = uiState.value.lists

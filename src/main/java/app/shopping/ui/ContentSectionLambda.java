@@ -13,7 +13,7 @@ import core.FunctionBase;
 import core.Unit;
 import functions.BinaryFunction;
 import functions.Function0;
-import app.data.DatabaseHolder;
+import app.data.WidgetConfigureViewModel;
 import app.data.ToggleCheckedHandler;
 import app.data.ShoppingListWidget;
 import app.data.WidgetState;
@@ -35,10 +35,10 @@ public final class ContentSectionLambda implements BinaryFunction {
     public final FunctionBase onBackClick;
 
     /**
-     * Fixes caseIndex 2. viewModel holds the DatabaseHolder, onBackClick the click action and
+     * Fixes caseIndex 2. viewModel holds the WidgetConfigureViewModel, onBackClick the click action and
      * scaffoldState the widget's id.
      */
-    public ContentSectionLambda(DatabaseHolder viewModel, ItemClickAction onBackClick, WidgetUpdateAction scaffoldState) {
+    public ContentSectionLambda(WidgetConfigureViewModel viewModel, ItemClickAction onBackClick, WidgetUpdateAction scaffoldState) {
         this.caseIndex = 2;
         this.viewModel = viewModel;
         this.onBackClick = onBackClick;
@@ -97,7 +97,7 @@ public final class ContentSectionLambda implements BinaryFunction {
                 if ($changed3 == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    DatabaseHolder holder = (DatabaseHolder) this.viewModel;
+                    WidgetConfigureViewModel holder = (WidgetConfigureViewModel) this.viewModel;
                     ComposeStateHolder isClickable$delegate = ComposeHelpers.collectAsStateWithLifecycle(holder.isClickable, composer3);
                     // This outer group wraps the optional effect so the group structure is the
                     // same whether or not isClickable is true. It is closed on both paths below.

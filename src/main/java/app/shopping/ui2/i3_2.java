@@ -1,7 +1,7 @@
 package app.shopping.ui2;
 
 import app.data.ActionInvokeContinuation;
-import app.data.DatabaseHolder;
+import app.data.WidgetConfigureViewModel;
 import app.data.WidgetState;
 import app.shopping.ui.ActionHandler;
 import app.shopping.ui.ItemClickAction;
@@ -15,7 +15,7 @@ public final class i3_2 {
     private i3_2() {
     }
 
-    public static void b(H2.d_2 glanceId, ItemClickAction onCreated, Q0.q_2 modifier, DatabaseHolder viewModel, E0.r_2 composer, int changed) {
+    public static void b(H2.d_2 glanceId, ItemClickAction onCreated, Q0.q_2 modifier, WidgetConfigureViewModel viewModel, E0.r_2 composer, int changed) {
         composer.W(-1170528436);
         if (viewModel == null) {
             androidx.lifecycle.k0_2 owner = Z2.b_2.a(composer);
@@ -23,7 +23,7 @@ public final class i3_2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             Y2.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : Y2.a_2.b;
-            viewModel = (DatabaseHolder) app.analytics.A0_2.R(DatabaseHolder.class, owner, n4.a_2.w(owner, composer), extras, composer);
+            viewModel = (WidgetConfigureViewModel) app.analytics.A0_2.R(WidgetConfigureViewModel.class, owner, n4.a_2.w(owner, composer), extras, composer);
         }
         if (modifier == null) {
             modifier = Q0.n_2.b;

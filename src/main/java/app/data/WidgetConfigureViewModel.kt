@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * (events go through ActionHandler kind 5) and turns isClickable on once the widget's lists are
  * saved, which lets the screen finish.
  */
-class DatabaseHolder(
+class WidgetConfigureViewModel(
     @JvmField val repository: CameraCompatHelper,
     @JvmField val analytics: Analytics,
 ) : ViewModel() {
@@ -24,6 +24,6 @@ class DatabaseHolder(
     val isClickable = MutableStateFlow(false)
 
     init {
-        viewModelScope.launch { loadShoppingLists(this@DatabaseHolder) }
+        viewModelScope.launch { loadShoppingLists(this@WidgetConfigureViewModel) }
     }
 }
