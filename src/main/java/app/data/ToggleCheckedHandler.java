@@ -28,9 +28,9 @@ public final class ToggleCheckedHandler implements l7.e_2, functions.BinaryFunct
         CameraCompatHelper repositoryLocal = repository;
         m7.j_2.f(repositoryLocal, "$repository");
         m7.j_2.f(item, "item");
-        // A new ToggleListStateTask carries the repository, item and new value; this method itself
+        // A new SetItemCheckedTask carries the repository, item and new value; this method itself
         // returns Unit.
-        J_2.w(scopeLocal, null, null, new ToggleListStateTask(repositoryLocal, item, booleanValue, null), 3);
+        J_2.w(scopeLocal, null, null, new SetItemCheckedTask(repositoryLocal, item, booleanValue, null), 3);
         return Z6.y_2.a;
     }
 }
