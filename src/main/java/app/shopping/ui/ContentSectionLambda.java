@@ -26,7 +26,7 @@ import app.shopping.ui2.i3_2;
 
 /**
  * Composable content for three cases. The untyped slots hold a modifier or list, a UI state,
- * configurer or updater, and an action, depending on caseIndex.
+ * widget or updater, and an action, depending on caseIndex.
  */
 public final class ContentSectionLambda implements BinaryFunction {
     public final int caseIndex;
@@ -86,8 +86,8 @@ public final class ContentSectionLambda implements BinaryFunction {
                     // here.
                     if ($this$takeIf$iv != null && !$this$takeIf$iv.isEmpty()) {
                         ToggleCheckedHandler onToggle = (ToggleCheckedHandler) (BinaryFunction) this.onBackClick;
-                        ShoppingListWidget configurer = (ShoppingListWidget) this.scaffoldState;
-                        ScrollableListKt.ScrollableList(null, 0, new ListContentLambda($this$takeIf$iv, configurer, onToggle, 1), composer2, 0);
+                        ShoppingListWidget widget = (ShoppingListWidget) this.scaffoldState;
+                        ScrollableListKt.ScrollableList(null, 0, new ListContentLambda($this$takeIf$iv, widget, onToggle, 1), composer2, 0);
                     }
                 }
                 return Unit.INSTANCE;

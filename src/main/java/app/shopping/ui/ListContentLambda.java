@@ -59,8 +59,8 @@ public final class ListContentLambda implements l7.c_2 {
                 return Z6.y_2.a;
             case 1:
                 J2.i_2 lazyListScope = (J2.i_2) obj;
-                ShoppingListWidget widgetConfigurer = (ShoppingListWidget) this.second;
-                m7.j_2.f(widgetConfigurer, "this$0");
+                ShoppingListWidget widget = (ShoppingListWidget) this.second;
+                m7.j_2.f(widget, "this$0");
                 final l7.e_2 onCheckedChange = (l7.e_2) this.third;
                 m7.j_2.f(onCheckedChange, "$onListItemCheckedChange");
                 m7.j_2.f(lazyListScope, "$this$LazyColumn");
@@ -84,7 +84,7 @@ public final class ListContentLambda implements l7.c_2 {
                     } else {
                         final List list2 = shoppingList.items;
                         final int size = list2.size();
-                        final ItemListContent itemListContent = new ItemListContent(list2, widgetConfigurer, (ToggleCheckedHandler) onCheckedChange, 2);
+                        final ItemListContent itemListContent = new ItemListContent(list2, widget, (ToggleCheckedHandler) onCheckedChange, 2);
                         final M0.c_2 lambdaContent = new M0.c_2(33490014, itemListContent, true);
                         for (int itemIndex = 0; itemIndex < size; itemIndex++) {
                             final ListItem listItem = (ListItem) list2.get(itemIndex);

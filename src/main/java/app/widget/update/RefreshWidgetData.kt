@@ -37,10 +37,10 @@ internal class RefreshWidgetData(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                val configurer = ShoppingListWidget(false)
+                val widget = ShoppingListWidget(false)
                 // Set before the call so the resume runs branch 1, which only rethrows a failure.
                 label = 1
-                if (ShoppingListWidget.updateWidget(configurer, appContext, appWidgetId, this) == suspended) {
+                if (ShoppingListWidget.updateWidget(widget, appContext, appWidgetId, this) == suspended) {
                     return suspended
                 }
             }

@@ -43,7 +43,7 @@ internal class UpdateWidgetWithMessage(
                 val coroutineScope = state as CoroutineScope
 
                 ListWidgetReceiver.launchUpdate(receiver, coroutineScope, appContext)
-                val configurer = ShoppingListWidget(false)
+                val widget = ShoppingListWidget(false)
                 // Set first so a resume lands in branch 1 rather than repeating the launch.
                 label = 1
                 // The options argument is null; the message reaches the task only inside the
@@ -51,12 +51,12 @@ internal class UpdateWidgetWithMessage(
                 val task = WidgetSessionTask(
                     appContext,
                     WidgetId(appWidgetId),
-                    configurer,
+                    widget,
                     null,
                     WidgetEvent(2, null, message),
                     null
                 )
-                if (configurer.sessionManager.runWithLock(task, this) == suspended) {
+                if (widget.sessionManager.runWithLock(task, this) == suspended) {
                     return suspended
                 }
             }

@@ -48,23 +48,23 @@ internal class UpdateWidgetWithOptions(
                 val coroutineScope = state as CoroutineScope
 
                 ListWidgetReceiver.launchUpdate(receiver, coroutineScope, appContext)
-                val configurer = ShoppingListWidget(false)
+                val widget = ShoppingListWidget(false)
                 // Set before the call so a later resume enters branch 1 instead of rerunning the
                 // launch.
                 label = 1
                 // Skipped for single-size widgets
-                if (configurer.sizeMode !is SingleSizeMode) {
+                if (widget.sizeMode !is SingleSizeMode) {
                     val task = WidgetSessionTask(
                         appContext,
                         WidgetId(appWidgetId),
-                        configurer,
+                        widget,
                         options,
                         WidgetEvent(1, null, options),
                         null
                     )
                     // If this returns without suspending, the block falls through and finishes at
                     // once.
-                    if (configurer.sessionManager.runWithLock(task, this) == suspended) {
+                    if (widget.sessionManager.runWithLock(task, this) == suspended) {
                         return suspended
                     }
                 }

@@ -80,7 +80,7 @@ internal class UpdateWidgetsLoop(
         // An empty array skips the loop and returns Unit straight away.
         while (idx < n) {
             val widgetId = ids[idx]
-            val configurer = ShoppingListWidget(false)
+            val widget = ShoppingListWidget(false)
             // Saved before every call so a resume can rebuild ids, n and the position.
             state = ids
             this.loopReceiver = loopReceiver
@@ -88,7 +88,7 @@ internal class UpdateWidgetsLoop(
             index = idx
             count = n
             label = 1
-            if (configurer.processWidget(loopContext, widgetId, this) == suspended) {
+            if (widget.processWidget(loopContext, widgetId, this) == suspended) {
                 return suspended
             }
             idx++
