@@ -10,6 +10,7 @@ import composables.ComposableLambda;
 
 import activitycompose.ContentSetter;
 
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -29,17 +30,17 @@ public final class ListWidgetConfigureActivity extends WidgetConfigureActivityBa
         super.onCreate(bundle);
         EdgeToEdge.enable(this);
         // 0 is the fallback when the intent or its extras lack a widget id.
-        int int_val = 0;
+        int widgetId = AppWidgetManager.INVALID_APPWIDGET_ID;
         Intent intent = getIntent();
         if (intent != null) {
             Bundle extras = intent.getExtras();
             if (extras != null) {
-                int_val = extras.getInt("appWidgetId", 0);
+                widgetId = extras.getInt("appWidgetId", AppWidgetManager.INVALID_APPWIDGET_ID);
             }
         }
-        this.appWidgetId = int_val;
+        this.appWidgetId = widgetId;
         // With no widget id the activity finishes without setting a result or content.
-        if (int_val == 0) {
+        if (widgetId == AppWidgetManager.INVALID_APPWIDGET_ID) {
             finish();
             return;
         }
@@ -47,16 +48,16 @@ public final class ListWidgetConfigureActivity extends WidgetConfigureActivityBa
         int widgetIdValue = this.appWidgetId;
         // An id not bound to any widget throws instead of finishing quietly.
         if (manager.appWidgetManager.getAppWidgetInfo(widgetIdValue) == null) {
-            throw new IllegalArgumentException("Invalid AppWidget ID.".toString());
+            throw new IllegalArgumentException("Invalid AppWidget ID.");
         }
-        WidgetId widget_id = new WidgetId(widgetIdValue);
+        WidgetId glanceId = new WidgetId(widgetIdValue);
         Intent putExtra = new Intent().putExtra("appWidgetId", this.appWidgetId);
         KotlinIntrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
         // Result code 0 is the cancel code. Setting it before showing content means leaving now
         // reports cancel along with the widget id.
-        setResult(0, putExtra);
+        setResult(RESULT_CANCELED, putExtra);
 
-        final ConfigureContent configureContent = new ConfigureContent(widget_id, this, 1);
+        final ConfigureContent configureContent = new ConfigureContent(glanceId, this, 1);
         ContentSetter.setContent(this, new ComposableLambda(-787788927, configureContent, true));
     }
 }
