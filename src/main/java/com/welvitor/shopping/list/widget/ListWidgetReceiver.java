@@ -41,13 +41,13 @@ public final class ListWidgetReceiver extends AppWidgetProvider {
     }
 
     @Override // android.appwidget.AppWidgetProvider
-    public final void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int i, Bundle bundle) {
-        WidgetAsync.goAsync(this, this.coroutineContext, new UpdateWidgetWithOptions(this, context, i, bundle, null));
+    public final void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle newOptions) {
+        WidgetAsync.goAsync(this, this.coroutineContext, new UpdateWidgetWithOptions(this, context, appWidgetId, newOptions, null));
     }
 
     @Override // android.appwidget.AppWidgetProvider
-    public final void onDeleted(Context context, int[] iArr) {
-        WidgetAsync.goAsync(this, this.coroutineContext, new UpdateWidgetsLoop(this, context, iArr, null));
+    public final void onDeleted(Context context, int[] appWidgetIds) {
+        WidgetAsync.goAsync(this, this.coroutineContext, new UpdateWidgetsLoop(this, context, appWidgetIds, null));
     }
 
     @Override // android.appwidget.AppWidgetProvider, android.content.BroadcastReceiver
@@ -70,7 +70,7 @@ public final class ListWidgetReceiver extends AppWidgetProvider {
                             // component name cannot be built then.
                             String canonicalName = getClass().getCanonicalName();
                             if (canonicalName == null) {
-                                throw new IllegalStateException("no canonical name".toString());
+                                throw new IllegalStateException("no canonical name");
                             }
                             ComponentName componentName = new ComponentName(packageName, canonicalName);
                             if (intent.hasExtra("appWidgetIds")) {
@@ -92,7 +92,7 @@ public final class ListWidgetReceiver extends AppWidgetProvider {
                             packageName = context.getPackageName();
                             String canonicalName2 = getClass().getCanonicalName();
                             if (canonicalName2 == null) {
-                                throw new IllegalStateException("no canonical name".toString());
+                                throw new IllegalStateException("no canonical name");
                             }
                             ComponentName componentName2 = new ComponentName(packageName, canonicalName2);
                             if (intent.hasExtra("appWidgetIds")) {
@@ -118,9 +118,9 @@ public final class ListWidgetReceiver extends AppWidgetProvider {
                                 }
                                 // Both missing-extra errors are caught by the outer handler and
                                 // only logged, so the broadcast is dropped.
-                                throw new IllegalStateException("Intent is missing AppWidgetId extra".toString());
+                                throw new IllegalStateException("Intent is missing AppWidgetId extra");
                             }
-                            throw new IllegalStateException("Intent is missing ActionKey extra".toString());
+                            throw new IllegalStateException("Intent is missing ActionKey extra");
                         }
                         break;
                 }
@@ -136,7 +136,7 @@ public final class ListWidgetReceiver extends AppWidgetProvider {
     }
 
     @Override // android.appwidget.AppWidgetProvider
-    public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
-        WidgetAsync.goAsync(this, this.coroutineContext, new UpdateAllWidgets(this, context, iArr, null));
+    public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        WidgetAsync.goAsync(this, this.coroutineContext, new UpdateAllWidgets(this, context, appWidgetIds, null));
     }
 }
