@@ -33,7 +33,7 @@ public final class UpdateReceiverWork extends f7.i_2 implements l7.e_2 {
     public final Object q(Object result) {
         if (label == 0) {
             label = 1;
-            Object done = receiver.entryPoint.setAppWasUpdated(true, this);
+            Object done = receiver.preferencesRepository.setAppWasUpdated(true, this);
             if (done == e7.a_2.COROUTINE_SUSPENDED) {
                 return done;
             }

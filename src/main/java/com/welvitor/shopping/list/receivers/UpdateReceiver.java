@@ -31,7 +31,7 @@ public final class UpdateReceiver extends BroadcastReceiver {
     public final Object lock = new Object();
     public volatile boolean injected = false;
 
-    public ShoppingListRepository entryPoint;
+    public ShoppingListRepository preferencesRepository;
 
     public final void injectIfNeeded(Context context, Intent intent) {
         // Injection runs once per receiver instance. The volatile flag and the lock make
@@ -49,11 +49,11 @@ public final class UpdateReceiver extends BroadcastReceiver {
                                         + applicationContext.getClass());
                     }
 
-                    this.entryPoint = (ShoppingListRepository) ((AppComponent) (UpdateReceiverEntryPoint)
+                    this.preferencesRepository = (ShoppingListRepository) ((AppComponent) (UpdateReceiverEntryPoint)
                             ((ComponentManager) applicationContext).generatedComponent())
                             .shoppingListRepositoryProvider.get();
-                    // Initializing the entryPoint before setting injected to true so no other
-                    // thread sees a partially initialized entryPoint.
+                    // Initializing the preferencesRepository before setting injected to true so no
+                    // other thread sees a partially initialized preferencesRepository.
                     this.injected = true;
                 }
             }
@@ -62,7 +62,8 @@ public final class UpdateReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        // The work launched below is given this receiver, so entryPoint must be set first.
+        // The work launched below is given this receiver, so preferencesRepository must be set
+        // first.
         injectIfNeeded(context, intent);
         KotlinIntrinsics.checkNotNullParameter(context, "context");
         KotlinIntrinsics.checkNotNullParameter(intent, "intent");
