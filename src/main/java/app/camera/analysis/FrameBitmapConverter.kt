@@ -7,8 +7,8 @@ import android.graphics.ImageFormat
 import android.graphics.Matrix
 import android.graphics.Rect
 import android.os.SystemClock
-import app.shopping.ui.EventHandler as SessionCallback
-import z6.CameraImageCrop as CropRatio
+import app.shopping.ui.EventHandler
+import z6.CameraImageCrop
 import imaging.clampChannel
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
@@ -25,12 +25,12 @@ import app.shopping.ui2.Z2_2
 import app.shopping.ui2.e3_2
 import app.shopping.ui2.f3
 import app.shopping.ui2.k3_2
-import app.pipeline.ImageCaptureConfig as ListViewModel
+import app.pipeline.ScannerFrameAnalyzer
 import z.j0_2
 
 internal class FrameBitmapConverter(
     private val imageProxy: j0_2,
-    private val session: ListViewModel
+    private val analyzer: ScannerFrameAnalyzer
 ) {
     suspend fun CoroutineScope.convert() {
         // When there is no image, the proxy is closed and the frame is skipped.
@@ -103,12 +103,12 @@ internal class FrameBitmapConverter(
         bitmap.setPixels(argbArray, 0, mediaImage.width, 0, 0, mediaImage.width, mediaImage.height)
         val rect = Rect(0, 0, width, height)
 
-        var imageRatioRect = session.imageCrop
+        var imageRatioRect = analyzer.imageCrop
         // For frames wider than 3:1, the height percent is halved, and the new ratio is also
-        // passed to the session.
+        // passed to the analyzer's statusListener.
         if (aspectRatio > 3f) {
-            imageRatioRect = CropRatio(imageRatioRect.verticalCropPercent / 2)
-            session.statusListener.j(imageRatioRect)
+            imageRatioRect = CameraImageCrop(imageRatioRect.verticalCropPercent / 2)
+            analyzer.statusListener.j(imageRatioRect)
         }
 
         val widthRatio = imageRatioRect.horizontalCropPercent / 100f
@@ -190,9 +190,9 @@ internal class FrameBitmapConverter(
         // This suspends until the callback given to task.a runs. The 3-second delay follows, so
         // convert returns no sooner.
         suspendCoroutine<Unit> { continuation ->
-            val task = session.scanner.j(h)
+            val task = analyzer.scanner.j(h)
             val successListener = FunctionSuccessListener()
-            successListener.block = SessionCallback(2, session)
+            successListener.block = EventHandler(2, analyzer)
             task.c(C4.j_2.a, successListener)
             task.a { continuation.resume(Unit) }
         }

@@ -44,7 +44,7 @@ public final class EventHandler implements l7.c_2 {
                 m7.j_2.e(text, "getText(...)");
                 // Forward only recognized text that is not blank
                 if (!u7.n_2.p(text)) {
-                    ((app.pipeline.ImageCaptureConfig) target).resultListener.j(text);
+                    ((app.pipeline.ScannerFrameAnalyzer) target).resultListener.j(text);
                 }
                 return Z6.y_2.a;
         }

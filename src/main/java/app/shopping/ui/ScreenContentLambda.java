@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.shopping.model.ShoppingList;
-import app.pipeline.ImageCaptureConfig;
+import app.pipeline.ScannerFrameAnalyzer;
 import z6.CameraImageCrop;
 
 import java.util.LinkedHashSet;
@@ -100,15 +100,15 @@ public final class ScreenContentLambda implements l7.c_2 {
                 CameraImageCrop imageCropSettings = scannerScreenUiState.cameraImageCrop;
                 m7.j_2.f(imageCropSettings, "imageCrop");
                 // Image analyzer that scans each frame and reports back through the event mappers
-                ImageCaptureConfig imageCaptureConfig = new ImageCaptureConfig();
-                imageCaptureConfig.resultListener = eventMapper2;
-                imageCaptureConfig.imageCrop = imageCropSettings;
-                imageCaptureConfig.statusListener = eventMapper;
+                ScannerFrameAnalyzer frameAnalyzer = new ScannerFrameAnalyzer();
+                frameAnalyzer.resultListener = eventMapper2;
+                frameAnalyzer.imageCrop = imageCropSettings;
+                frameAnalyzer.statusListener = eventMapper;
                 J7.d_2 dispatcher = C7.S_2.b;
                 C7.F0_2 job = C7.J_2.e();
                 dispatcher.getClass();
                 // The analyzer's scope is built from the dispatcher plus the newly created job.
-                imageCaptureConfig.scope = C7.J_2.b(n4.a_2.S(dispatcher, job));
+                frameAnalyzer.scope = C7.J_2.b(n4.a_2.S(dispatcher, job));
                 g6.a_2 cameraExecutorConfig = g6.a_2.d;
                 f6.f cameraComponent = (f6.f) a6.h.c().a(f6.f.class);
                 cameraComponent.getClass();
@@ -123,14 +123,14 @@ public final class ScreenContentLambda implements l7.c_2 {
                     executor = (Executor) executorHolder.a.get();
                 }
                 U7_2 valueHolder = W7.b(cameraExecutorConfig.b());
-                imageCaptureConfig.scanner = new f6.e_2(cameraFactory, executor, valueHolder, cameraExecutorConfig);
+                frameAnalyzer.scanner = new f6.e_2(cameraFactory, executor, valueHolder, cameraExecutorConfig);
                 u4.t_2.a();
                 // The analyzer is reset only when the config or the executor changed, and both are
                 // updated before F() is called.
-                if (cameraController.f != imageCaptureConfig || cameraController.e != mainExecutor) {
+                if (cameraController.f != frameAnalyzer || cameraController.e != mainExecutor) {
                     cameraController.e = mainExecutor;
-                    cameraController.f = imageCaptureConfig;
-                    cameraController.g.F(mainExecutor, imageCaptureConfig);
+                    cameraController.f = frameAnalyzer;
+                    cameraController.g.F(mainExecutor, frameAnalyzer);
                 }
                 u4.t_2.a();
                 // The lifecycle owner is assigned before k(null) so that call sees it.
