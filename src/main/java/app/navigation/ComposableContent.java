@@ -5,7 +5,7 @@ import app.shopping.ui2.PromoComposables;
 
 import app.ui.components.UiComponentsKt;
 
-import com.google.android.gms.internal.measurement.v2;
+import com.google.android.gms.internal.measurement.CreateEditShoppingListScreenKt;
 
 import runtime.Composer;
 
@@ -84,7 +84,7 @@ public final class ComposableContent implements Function4 {
                 RouteController controller = this.navController;
                 // NavigateToListLambda tag 2 replaces the editor with the detail screen, so back
                 // does not return to the editor.
-                v2.CreateEditShoppingListScreen(new PopBackStackAction(controller, 5),
+                CreateEditShoppingListScreenKt.CreateEditShoppingListScreen(new PopBackStackAction(controller, 5),
                         new NavigateToListLambda(controller, 2), new PopBackStackAction(controller, 6), null, null,
                         composer2, 0);
                 return Unit.INSTANCE;

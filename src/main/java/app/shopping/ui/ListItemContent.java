@@ -2,7 +2,7 @@ package app.shopping.ui;
 
 import app.data.WidgetList;
 import app.shopping.ui2.WidgetListComposables;
-import com.google.android.gms.internal.measurement.v2;
+import com.google.android.gms.internal.measurement.CreateEditShoppingListScreenKt;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class ListItemContent extends m7.k_2 implements l7.g_2 {
                 final l7.c_2 onEvent = (l7.c_2) lambda;
                 currentComposer.q(false);
 
-                v2.c(title, onEvent, null, currentComposer, 0);
+                CreateEditShoppingListScreenKt.NameSuggestionChip(title, onEvent, null, currentComposer, 0);
                 currentComposer.q(false);
                 return Z6.y_2.a;
 

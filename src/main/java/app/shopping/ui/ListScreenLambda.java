@@ -1,6 +1,6 @@
 package app.shopping.ui;
 
-import com.google.android.gms.internal.measurement.v2;
+import com.google.android.gms.internal.measurement.CreateEditShoppingListScreenKt;
 import intrinsics.KotlinIntrinsics;
 import runtime.Composer;
 import runtime.ComposeRuntime;
@@ -13,8 +13,8 @@ import functions.Function0;
 import app.ui.components.UiComponentsKt;
 
 /**
- * Two screen calls with five callbacks and two flag words. caseIndex 0 passes them to v2.a, and
- * any other value passes them to shoppingListContent.
+ * Two screen calls with five callbacks and two flag words. caseIndex 0 passes them to
+ * CreateEditShoppingListContent, and any other value passes them to shoppingListContent.
  */
 public final class ListScreenLambda implements BinaryFunction {
     public final int caseIndex;
@@ -63,7 +63,7 @@ public final class ListScreenLambda implements BinaryFunction {
                 KotlinIntrinsics.checkNotNullParameter($onChangesSaved, "$onChangesSaved");
                 // Only changedFlags gets the low bit and updateChangedFlags; dirtyFlags is passed
                 // on unchanged.
-                v2.a($uiState, $onEvent, $onBackClick, $onNewListCreated, $onChangesSaved, modifier, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 1), this.dirtyFlags);
+                CreateEditShoppingListScreenKt.CreateEditShoppingListContent($uiState, $onEvent, $onBackClick, $onNewListCreated, $onChangesSaved, modifier, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 1), this.dirtyFlags);
                 return Unit.INSTANCE;
             default:
                 ShoppingUiState $uiState2 = (ShoppingUiState) state;

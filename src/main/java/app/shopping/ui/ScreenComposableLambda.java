@@ -1,6 +1,6 @@
 package app.shopping.ui;
 
-import com.google.android.gms.internal.measurement.v2;
+import com.google.android.gms.internal.measurement.CreateEditShoppingListScreenKt;
 import functions.BinaryFunction;
 import functions.Callback;
 import functions.Function0;
@@ -80,7 +80,7 @@ public final class ScreenComposableLambda implements BinaryFunction {
                 KotlinIntrinsics.checkNotNullParameter($onClick, "$onClick");
                 // The low bit is always set before updateChangedFlags; for example, saved flags
                 // 0b0110 become 0b0111.
-                v2.c($text, $onClick, (Modifier) this.modifier, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
+                CreateEditShoppingListScreenKt.NameSuggestionChip($text, $onClick, (Modifier) this.modifier, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

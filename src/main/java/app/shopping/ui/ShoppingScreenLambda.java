@@ -1,7 +1,7 @@
 package app.shopping.ui;
 
 import androidx.lifecycle.ViewModel;
-import com.google.android.gms.internal.measurement.v2;
+import com.google.android.gms.internal.measurement.CreateEditShoppingListScreenKt;
 import intrinsics.KotlinIntrinsics;
 import runtime.Composer;
 import runtime.ComposeRuntime;
@@ -107,7 +107,7 @@ public final class ShoppingScreenLambda implements BinaryFunction {
                 KotlinIntrinsics.checkNotNullParameter($onChangesSaved, "$onChangesSaved");
                 // The null checks only catch null. The three callbacks must also be
                 // PopBackStackAction or NavigateToListLambda instances, or these casts throw.
-                v2.CreateEditShoppingListScreen((PopBackStackAction) $onBackClick, (NavigateToListLambda) $onNewListCreated, (PopBackStackAction) $onChangesSaved, (Modifier) this.modifier, (EditListViewModel) this.onEditClick, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
+                CreateEditShoppingListScreenKt.CreateEditShoppingListScreen((PopBackStackAction) $onBackClick, (NavigateToListLambda) $onNewListCreated, (PopBackStackAction) $onChangesSaved, (Modifier) this.modifier, (EditListViewModel) this.onEditClick, composer, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -18,10 +18,10 @@ import modifier.Modifier;
 
 /**
  * The app's create/edit list screen (R8 placed these composables in this class): the screen bound
- * to its view model, its content (a: top bar and name form) and one name suggestion chip (c).
+ * to its view model, its content (top bar and name form) and one name suggestion chip.
  */
-public final class v2 {
-    private v2() {
+public final class CreateEditShoppingListScreenKt {
+    private CreateEditShoppingListScreenKt() {
     }
 
     /**
@@ -51,7 +51,7 @@ public final class v2 {
             composer.e0(onEvent);
         }
         composer.q(false);
-        a(uiState, (Callback) onEvent, onBack, onNewListCreated, onChangesSaved, modifier, composer, 0, 0);
+        CreateEditShoppingListContent(uiState, (Callback) onEvent, onBack, onNewListCreated, onChangesSaved, modifier, composer, 0, 0);
         E0.B0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ShoppingScreenLambda(onBack, onNewListCreated, onChangesSaved, (Modifier) modifier, viewModel, changed, 0);
@@ -63,7 +63,7 @@ public final class v2 {
      * onNewListCreated, saved changes run onChangesSaved; the form scrolls to its end when the
      * keyboard opens.
      */
-    public static void a(CreateEditShoppingListUiState uiState, Callback onEvent, Function0 onBack, Callback onNewListCreated, Function0 onChangesSaved,
+    public static void CreateEditShoppingListContent(CreateEditShoppingListUiState uiState, Callback onEvent, Function0 onBack, Callback onNewListCreated, Function0 onChangesSaved,
             Q0.q_2 modifier, E0.r_2 composer, int changed, int defaults) {
         composer.W(-1113013562);
         Q0.q_2 screenModifier = (defaults & 32) != 0 || modifier == null ? Q0.n_2.b : modifier;
@@ -114,7 +114,7 @@ public final class v2 {
     }
 
     /** A name suggestion chip: tapping it hands its text to onClick. */
-    public static void c(String text, l7.c_2 onClick, Q0.q_2 modifier, E0.r_2 composer, int changed) {
+    public static void NameSuggestionChip(String text, l7.c_2 onClick, Q0.q_2 modifier, E0.r_2 composer, int changed) {
         composer.W(-1430616047);
         Q0.q_2 chipModifier = modifier == null ? Q0.n_2.b : modifier;
         composer.U(-1430613690);
