@@ -4,9 +4,9 @@ import app.shopping.model.ShoppingList;
 
 /** One list offered in the widget configuration, as a selectable card row. */
 public final class WidgetListOption {
-    public final ShoppingList widgetList;
+    public final ShoppingList shoppingList;
 
-    public WidgetListOption(ShoppingList widgetList) {
-        this.widgetList = widgetList;
+    public WidgetListOption(ShoppingList shoppingList) {
+        this.shoppingList = shoppingList;
     }
 }

@@ -231,7 +231,7 @@ public final class ScannerCardContent implements l7.f {
                         B0.g0_2.a(checked, null, null, false, null, null, composer, 48, 60);
                         app.analytics.A0_2.g(composer, androidx.compose.foundation.layout.d_2.n(padding));
                         Q0.q_2 fillWidth = com.google.android.gms.internal.measurement.M0_2.M(modifierCompanion, 1.0f);
-                        String name = ((app.data.WidgetListOption) state).widgetList.name;
+                        String name = ((app.data.WidgetListOption) state).shoppingList.name;
                         // A list without a name shows an empty title instead of failing.
                         String title = name == null ? "" : name;
                         y1.N_2 baseStyle = ((g3_2) composer.l(h3_2.a)).g;
