@@ -1,20 +1,17 @@
 package app.data;
 
 /**
- * Static content built once at class load. previewContent's body reads itemContent, which is
+ * Static content built once at class load. previewContent's body reads noListsContent, which is
  * assigned before it, and buttonContent wraps the kind-0 button text.
  */
 public abstract class WidgetComposables {
-    public static final M0.c_2 itemContent;
+    public static final M0.c_2 noListsContent;
     public static final M0.c_2 previewContent;
     public static final M0.c_2 buttonContent;
 
     static {
-        WidgetComposeLambda first = WidgetComposeLambda.FIRST;
-        itemContent = new M0.c_2(-297408305, first, false);
-        WidgetComposeLambda second = WidgetComposeLambda.SECOND;
-        previewContent = new M0.c_2(980454314, second, false);
-        WidgetItemLambda item = WidgetItemLambda.FIRST;
-        buttonContent = new M0.c_2(-552445810, item, false);
+        noListsContent = new M0.c_2(-297408305, WidgetComposeLambda.NO_LISTS, false);
+        previewContent = new M0.c_2(980454314, WidgetComposeLambda.NO_LISTS_TOP_BAR, false);
+        buttonContent = new M0.c_2(-552445810, WidgetItemLambda.CREATE_BUTTON_TEXT, false);
     }
 }

@@ -11,11 +11,11 @@ import app.analytics.A0_2;
 
 /**
  * One class serves two bodies chosen by kind. Kind 0 lays out two texts; any other value draws
- * itemContent through B_2.a. Only FIRST and SECOND are built here.
+ * noListsContent through B_2.a. Only NO_LISTS and NO_LISTS_TOP_BAR are built here.
  */
 public final class WidgetComposeLambda implements l7.e_2 {
-    public static final WidgetComposeLambda FIRST = new WidgetComposeLambda(0);
-    public static final WidgetComposeLambda SECOND = new WidgetComposeLambda(1);
+    public static final WidgetComposeLambda NO_LISTS = new WidgetComposeLambda(0);
+    public static final WidgetComposeLambda NO_LISTS_TOP_BAR = new WidgetComposeLambda(1);
     public final int kind;
 
     public WidgetComposeLambda(int kind) {
@@ -79,9 +79,9 @@ public final class WidgetComposeLambda implements l7.e_2 {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.y()) {
                         composer.N();
                     } else {
-                        // Reads WidgetComposables.itemContent when it runs, and that class assigns
-                        // itemContent before previewContent, which wraps this body.
-                        B_2.a(WidgetComposables.itemContent, null, null, null, 0.0F, null, null, composer, 6, 254);
+                        // Reads WidgetComposables.noListsContent when it runs, and that class assigns
+                        // noListsContent before previewContent, which wraps this body.
+                        B_2.a(WidgetComposables.noListsContent, null, null, null, 0.0F, null, null, composer, 6, 254);
                     }
                     return Z6.y_2.a;
                 }

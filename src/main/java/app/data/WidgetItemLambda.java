@@ -19,10 +19,10 @@ import app.shopping.ui2.w3_2;
  * padding, and 2 emits a resource string padded horizontally.
  */
 public final class WidgetItemLambda implements l7.f {
-    public static final WidgetItemLambda FIRST = new WidgetItemLambda(0);
-    public static final WidgetItemLambda SECOND = new WidgetItemLambda(1);
-    public static final WidgetItemLambda THIRD = new WidgetItemLambda(2);
-    public static final WidgetItemLambda FOURTH = new WidgetItemLambda(3);
+    public static final WidgetItemLambda CREATE_BUTTON_TEXT = new WidgetItemLambda(0);
+    public static final WidgetItemLambda TOP_SPACER = new WidgetItemLambda(1);
+    public static final WidgetItemLambda EMPTY_LIST_TEXT = new WidgetItemLambda(2);
+    public static final WidgetItemLambda BOTTOM_SPACER = new WidgetItemLambda(3);
     public final int kind;
 
     public WidgetItemLambda(int kind) {

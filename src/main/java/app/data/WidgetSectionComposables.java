@@ -1,20 +1,17 @@
 package app.data;
 
 /**
- * Wraps WidgetItemLambda SECOND, THIRD and FOURTH. Item and footer content emit identical bodies
- * and differ only in their key.
+ * Wraps WidgetItemLambda TOP_SPACER, EMPTY_LIST_TEXT and BOTTOM_SPACER. The top and bottom spacers
+ * emit identical bodies and differ only in their key.
  */
 public abstract class WidgetSectionComposables {
-    public static final M0.c_2 itemSectionContent;
-    public static final M0.c_2 headerSectionContent;
-    public static final M0.c_2 footerSectionContent;
+    public static final M0.c_2 topSpacerContent;
+    public static final M0.c_2 emptyListContent;
+    public static final M0.c_2 bottomSpacerContent;
 
     static {
-        WidgetItemLambda item = WidgetItemLambda.SECOND;
-        itemSectionContent = new M0.c_2(-1785937359, item, false);
-        WidgetItemLambda header = WidgetItemLambda.THIRD;
-        headerSectionContent = new M0.c_2(312638854, header, false);
-        WidgetItemLambda footer = WidgetItemLambda.FOURTH;
-        footerSectionContent = new M0.c_2(101265960, footer, false);
+        topSpacerContent = new M0.c_2(-1785937359, WidgetItemLambda.TOP_SPACER, false);
+        emptyListContent = new M0.c_2(312638854, WidgetItemLambda.EMPTY_LIST_TEXT, false);
+        bottomSpacerContent = new M0.c_2(101265960, WidgetItemLambda.BOTTOM_SPACER, false);
     }
 }

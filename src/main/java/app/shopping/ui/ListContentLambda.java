@@ -64,7 +64,7 @@ public final class ListContentLambda implements l7.c_2 {
                 final l7.e_2 onCheckedChange = (l7.e_2) this.third;
                 m7.j_2.f(onCheckedChange, "$onListItemCheckedChange");
                 m7.j_2.f(lazyListScope, "$this$LazyColumn");
-                H7.f.j(lazyListScope, WidgetSectionComposables.itemSectionContent);
+                H7.f.j(lazyListScope, WidgetSectionComposables.topSpacerContent);
                 int index = 0;
                 for (Object element : (List) this.first) {
                     int nextIndex = index + 1;
@@ -77,10 +77,10 @@ public final class ListContentLambda implements l7.c_2 {
                     final ShoppingList shoppingList = (ShoppingList) element;
                     final ShoppingListLinkItem shoppingListLinkItem = new ShoppingListLinkItem(index, shoppingList);
                     H7.f.j(lazyListScope, new M0.c_2(1765877730, shoppingListLinkItem, true));
-                    // An empty list still gets its link row, followed by the header section
+                    // An empty list still gets its link row, followed by the empty-list text
                     // instead of item rows.
                     if (((Collection) shoppingList.items).isEmpty()) {
-                        H7.f.j(lazyListScope, WidgetSectionComposables.headerSectionContent);
+                        H7.f.j(lazyListScope, WidgetSectionComposables.emptyListContent);
                     } else {
                         final List list2 = shoppingList.items;
                         final int size = list2.size();
@@ -98,7 +98,7 @@ public final class ListContentLambda implements l7.c_2 {
                     }
                     index = nextIndex;
                 }
-                H7.f.j(lazyListScope, WidgetSectionComposables.footerSectionContent);
+                H7.f.j(lazyListScope, WidgetSectionComposables.bottomSpacerContent);
                 return Z6.y_2.a;
             case 2:
                 q1.d0_2 uriHandler = (q1.d0_2) this.first;

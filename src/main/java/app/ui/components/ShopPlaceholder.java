@@ -10,6 +10,6 @@ public final class ShopPlaceholder {
     }
 
     public static void show(Q0.q_2 modifier, E0.r_2 composer, int changed) {
-        WidgetComposables.itemContent.f(composer, 0);
+        WidgetComposables.noListsContent.f(composer, 0);
     }
 }
