@@ -10,8 +10,6 @@ import F7.Z_2;
 
 import java.util.List;
 
-import repository.ShoppingListRepository;
-
 import app.datastore.CameraCompatHelper;
 import storage.ListsFetcher;
 import app.datastore.PreferenceKeys;
@@ -68,7 +66,7 @@ public final class GlanceWidgetContent implements l7.e_2 {
                         String s = String.valueOf(glanceIdLocal.hashCode());
                         // Assumes repository.target is a PreferenceKeys; any other type throws
                         // ClassCastException here.
-                        PreferenceKeys keys = (PreferenceKeys) (ShoppingListRepository) repositoryLocal.target;
+                        PreferenceKeys keys = (PreferenceKeys) repositoryLocal.target;
                         keys.getClass();
                         m7.j_2.f(s, "widgetId");
                         kotlinx.coroutines.flow.Flow flow = keys.getDataStore().b();
