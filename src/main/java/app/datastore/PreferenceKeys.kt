@@ -82,7 +82,7 @@ class PreferenceKeys(val dataStore: j_2) : PreferencesRepository {
     override suspend fun removeWidget(widgetId: String) {
         u_2.c(dataStore) { editor ->
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                RepositoryLoadCoroutine(this, widgetId, null).invoke(editor, d7.d_2.of(cont))
+                RemoveWidgetKeyCoroutine(this, widgetId, null).invoke(editor, d7.d_2.of(cont))
             }
         }
     }

@@ -13,22 +13,22 @@ import app.prefs.PreferenceEditor;
 import app.results.ResultChecks;
 
 /**
- * Suspend block that writes the widget key for one repository and key into a preference editor.
+ * Suspend block that removes one widget's key (the lists chosen for it) from a preference editor.
  */
-public final class RepositoryLoadCoroutine extends SuspendBlock implements BinaryFunction {
+public final class RemoveWidgetKeyCoroutine extends SuspendBlock implements BinaryFunction {
     public Object scope;
     public final PreferenceKeys repository;
-    public final String key;
+    public final String widgetId;
 
-    public RepositoryLoadCoroutine(PreferenceKeys repository, String key, ResumeCallback continuation) {
+    public RemoveWidgetKeyCoroutine(PreferenceKeys repository, String widgetId, ResumeCallback continuation) {
         super(2, continuation);
         this.repository = repository;
-        this.key = key;
+        this.widgetId = widgetId;
     }
 
     @Override
     public final ResumeCallback create(ResumeCallback continuation, Object value) {
-        RepositoryLoadCoroutine coroutine = new RepositoryLoadCoroutine(this.repository, this.key, continuation);
+        RemoveWidgetKeyCoroutine coroutine = new RemoveWidgetKeyCoroutine(this.repository, this.widgetId, continuation);
         coroutine.scope = value;
         return coroutine;
     }
@@ -36,7 +36,7 @@ public final class RepositoryLoadCoroutine extends SuspendBlock implements Binar
     @Override
     public final Object invoke(Object value, Object continuation) {
         PreferenceEditor editor = (PreferenceEditor) value;
-        RepositoryLoadCoroutine coroutine = (RepositoryLoadCoroutine) create((ResumeCallback) continuation, editor);
+        RemoveWidgetKeyCoroutine coroutine = (RemoveWidgetKeyCoroutine) create((ResumeCallback) continuation, editor);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -47,7 +47,7 @@ public final class RepositoryLoadCoroutine extends SuspendBlock implements Binar
         // A failed resume result is rethrown before the editor is touched.
         ResultChecks.throwOnFailure(value);
         PreferenceEditor editor = (PreferenceEditor) scope;
-        editor.update(PreferenceKeys.Companion.shoppingListsWidgetKey(key));
+        editor.update(PreferenceKeys.Companion.shoppingListsWidgetKey(widgetId));
         return UnitValue.INSTANCE;
     }
 }
