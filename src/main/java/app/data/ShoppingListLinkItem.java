@@ -19,11 +19,11 @@ import app.shopping.ui2.u3_2;
 import app.shopping.ui2.x2_2;
 
 public final class ShoppingListLinkItem implements l7.f {
-    public final int kind;
+    public final int index;
     public final ShoppingList shoppingList;
 
-    public ShoppingListLinkItem(int kind, ShoppingList shoppingList) {
-        this.kind = kind;
+    public ShoppingListLinkItem(int index, ShoppingList shoppingList) {
+        this.index = index;
         this.shoppingList = shoppingList;
     }
 
@@ -34,11 +34,11 @@ public final class ShoppingListLinkItem implements l7.f {
         ((Number) o2).intValue();
         m7.j_2.f(item, "$this$item");
         O2.p_2 modifierFactory = new O2.p_2(T2.e_2.a);
-        // Items with kind above 0 get 8 of top padding; kind 0 gets none.
-        float topPadding = kind > 0 ? (float) 8 : 0;
-        float endPadding = 2;
+        // Lists after the first get 8 of top padding; the first gets none.
+        float topPadding = index > 0 ? 8 : 0;
+        float bottomPadding = 2;
         float paddingLarge = ThemeSizes.paddingLarge;
-        F2.n_2 modifier = modifierFactory.c(new O2.k_2(u3_2.b(paddingLarge), u3_2.b(topPadding), u3_2.b(paddingLarge), u3_2.b(endPadding)));
+        F2.n_2 modifier = modifierFactory.c(new O2.k_2(u3_2.b(paddingLarge), u3_2.b(topPadding), u3_2.b(paddingLarge), u3_2.b(bottomPadding)));
         composer.U(-178435052);
         ShoppingList list;
         // The URI is built from the template, the {listId} token and the list id as decimal text.
