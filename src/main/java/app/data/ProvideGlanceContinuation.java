@@ -1,12 +1,12 @@
 package app.data;
 
-public final class ItemToggleContinuation extends f7.c_2 {
+public final class ProvideGlanceContinuation extends f7.c_2 {
     public ShoppingListWidget outerState;
     public Object result;
     public int resumeLabel;
     public final ShoppingListWidget owner;
 
-    public ItemToggleContinuation(ShoppingListWidget owner, d7.d_2 continuation) {
+    public ProvideGlanceContinuation(ShoppingListWidget owner, d7.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

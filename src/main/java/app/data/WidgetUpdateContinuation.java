@@ -1,11 +1,11 @@
 package app.data;
 
-public final class ItemResultContinuation extends f7.c_2 {
+public final class WidgetUpdateContinuation extends f7.c_2 {
     public Object result;
     public int resumeLabel;
     public final ShoppingListWidget owner;
 
-    public ItemResultContinuation(ShoppingListWidget owner, d7.d_2 continuation) {
+    public WidgetUpdateContinuation(ShoppingListWidget owner, d7.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
