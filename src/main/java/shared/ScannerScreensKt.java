@@ -69,7 +69,7 @@ public final class ScannerScreensKt {
     }
 
     /** Shown in place of the suggestions while nothing has been recognised. */
-    public static void ScannerScreen(Q0.q_2 modifier, E0.r_2 composer, int changed) {
+    public static void NoSuggestionsContent(Q0.q_2 modifier, E0.r_2 composer, int changed) {
         composer.W(1386530412);
         B0.Nodes.open(composer, "layout", modifier);
         B0.X2_2.b(u0.p_2.k(R.string.scanner_no_suggestions, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -38,7 +38,7 @@ public final class ComposableBlockLambda implements BinaryFunction {
                 Modifier scannerModifier = (Modifier) this.modifier;
                 // Saved flags 4 become 5 here before updateChangedFlags.
                 int $changed = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                ScannerScreensKt.ScannerScreen(scannerModifier, composer, $changed);
+                ScannerScreensKt.NoSuggestionsContent(scannerModifier, composer, $changed);
                 return Unit.INSTANCE;
             case 1:
                 Modifier addToListModifier = (Modifier) this.modifier;

@@ -168,7 +168,7 @@ public final class ScreenContent implements l7.f {
                 } else {
                     eventCallback = onEvent;
                     composer.U(1111380138);
-                    shared.ScannerScreensKt.ScannerScreen(B.j_2.G(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 1.0F), composer, 0);
+                    shared.ScannerScreensKt.NoSuggestionsContent(B.j_2.G(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), 1.0F), composer, 0);
                 }
                 composer.q(false);
                 Q0.q_2 bottomPadding = androidx.compose.foundation.layout.d_2.b(180, 0.0F, 2, modifier);
