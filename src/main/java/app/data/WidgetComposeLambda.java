@@ -9,6 +9,8 @@ import E0.w0_2;
 
 import app.analytics.A0_2;
 
+import app.shopping.ui.R;
+
 /**
  * One class serves two bodies chosen by kind. Kind 0 lays out two texts; any other value draws
  * noListsContent through B_2.a. Only NO_LISTS and NO_LISTS_TOP_BAR are built here.
@@ -61,13 +63,13 @@ public final class WidgetComposeLambda implements l7.e_2 {
                             B.j_2.w(compoundKeyHash, composer, compoundKeyHash, blockSetter);
                         }
                         E0.t_2.W(composer, modifier, p1.j_2.c);
-                        X2_2.b(u0.p_2.k(2131820686, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        X2_2.b(u0.p_2.k(R.string.widget_no_lists_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         // The A0_2.g call, with the modifier sized by 8, sits between the two
                         // texts. Only the second text gets a style, taken from field k of the
                         // h3_2.a local.
                         A0_2.g(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 8));
-                        X2_2.b(u0.p_2.k(2131820684, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        X2_2.b(u0.p_2.k(R.string.widget_no_lists_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((g3_2) composer.l(h3_2.a)).k, composer, 0, 0, 65534);
                         composer.q(true);
                     }

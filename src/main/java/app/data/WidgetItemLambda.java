@@ -8,6 +8,8 @@ import android.content.Context;
 
 import o0.d0_2;
 
+import app.shopping.ui.R;
+
 import app.theme.ThemeSizes;
 
 import app.shopping.ui2.Q3_2;
@@ -43,7 +45,7 @@ public final class WidgetItemLambda implements l7.f {
                     if ((intValue & 0x51) == 16 && composer.y()) {
                         composer.N();
                     } else {
-                        X2_2.b(u0.p_2.k(2131820642, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        X2_2.b(u0.p_2.k(R.string.create_widget, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((g3_2) composer.l(h3_2.a)).h, composer, 0, 0, 65534);
                     }
                     return Z6.y_2.a;
@@ -73,7 +75,7 @@ public final class WidgetItemLambda implements l7.f {
                     O2.k_2 paddingValues = new O2.k_2(u3_2.b(paddingLarge), u3_2.b(zero), u3_2.b(paddingLarge), u3_2.b(zero));
                     // The text is fetched through the Context held in local F2.g_2.b, and a null
                     // result is rejected by the check after it.
-                    String string = ((Context) composer.l(F2.g_2.b)).getString(2131820907);
+                    String string = ((Context) composer.l(F2.g_2.b)).getString(R.string.widget_empty_list);
                     m7.j_2.e(string, "getString(...)");
                     Q3_2.a(string, paddingValues, S2.g_2.a(S2.c_2.a, ((N2.b_2) composer.l(F2.g_2.e)).r, null, null, 126), 0, composer, 0, 8);
                     return Z6.y_2.a;
