@@ -72,7 +72,6 @@ public final class GlanceWidgetContent implements l7.e_2 {
                         kotlinx.coroutines.flow.Flow flow = keys.getDataStore().b();
                         WidgetPreferenceFlow preferenceFlow = new WidgetPreferenceFlow(flow, keys, s);
                         ListsFetcher fetcher = new ListsFetcher(repositoryLocal, null);
-                        int bufferSize = F7.G_2.a;
                         F7.q_2 builder = new F7.q_2(preferenceFlow, 1, fetcher);
                         List value = (List) E0.t_2.w(Z_2.j(new F7.C_2(0, builder)), a7.v_2.X, null, composer, 56, 2).getValue();
                         // A new handler is made on every composition, but it is always bound to
