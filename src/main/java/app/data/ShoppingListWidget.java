@@ -68,7 +68,7 @@ public final class ShoppingListWidget extends androidx.glance.appwidget.GlanceAp
     }
 
     /** One item row: its checkbox, quantity badge and price. */
-    public void configure(ListItem item, ItemCheckListener onCheckedChange, F2.n_2 modifier, E0.r_2 composer, int changed) {
+    public void itemRow(ListItem item, ItemCheckListener onCheckedChange, F2.n_2 modifier, E0.r_2 composer, int changed) {
         composer.W(-1027581547);
         p1.LayoutNode row = composer.startNode("layout");
         F2.n_2 padding = new O2.k_2(new O2.j_2(app.theme.ThemeSizes.paddingLarge), new O2.j_2(0), new O2.j_2(app.theme.ThemeSizes.paddingLarge), new O2.j_2(0));

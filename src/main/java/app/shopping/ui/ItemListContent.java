@@ -157,7 +157,7 @@ public final class ItemListContent extends m7.k_2 implements l7.g_2 {
                 composer3.U(-1235573131);
                 // A new listener is built on every pass and is not remembered.
                 ItemCheckListener itemCheckListener = new ItemCheckListener((l7.e_2) this.rememberItemContentCaptureType, listItem);
-                ((ShoppingListWidget) this.applyStateChanges).configure(listItem, itemCheckListener, null, composer3, 8);
+                ((ShoppingListWidget) this.applyStateChanges).itemRow(listItem, itemCheckListener, null, composer3, 8);
                 composer3.q(false);
                 return Z6.y_2.a;
             }
