@@ -103,16 +103,16 @@ internal class FrameBitmapConverter(
         bitmap.setPixels(argbArray, 0, mediaImage.width, 0, 0, mediaImage.width, mediaImage.height)
         val rect = Rect(0, 0, width, height)
 
-        var imageRatioRect = analyzer.imageCrop
+        var imageCrop = analyzer.imageCrop
         // For frames wider than 3:1, the height percent is halved, and the new ratio is also
         // passed to the analyzer's statusListener.
         if (aspectRatio > 3f) {
-            imageRatioRect = CameraImageCrop(imageRatioRect.verticalCropPercent / 2)
-            analyzer.statusListener.j(imageRatioRect)
+            imageCrop = CameraImageCrop(imageCrop.verticalCropPercent / 2)
+            analyzer.statusListener.j(imageCrop)
         }
 
-        val widthRatio = imageRatioRect.horizontalCropPercent / 100f
-        val heightRatio = imageRatioRect.verticalCropPercent / 100f
+        val widthRatio = imageCrop.horizontalCropPercent / 100f
+        val heightRatio = imageCrop.verticalCropPercent / 100f
         // The crop percentages are swapped for 90 and 270 rotations because the rect is cut from
         // the frame before rotation.
         val (scaleX: Float, scaleY: Float) =
@@ -143,7 +143,7 @@ internal class FrameBitmapConverter(
             )
 
         val imageStartTime = SystemClock.elapsedRealtime()
-        val h = c6.a_2(frameBmp)
+        val inputImage = c6.a_2(frameBmp)
         val frameHeight = frameBmp.height
         val frameWidth = frameBmp.width
         val allocationByteCount = frameBmp.allocationByteCount
@@ -190,7 +190,7 @@ internal class FrameBitmapConverter(
         // This suspends until the callback given to task.a runs. The 3-second delay follows, so
         // convert returns no sooner.
         suspendCoroutine<Unit> { continuation ->
-            val task = analyzer.scanner.j(h)
+            val task = analyzer.scanner.j(inputImage)
             val successListener = FunctionSuccessListener()
             successListener.block = EventHandler(2, analyzer)
             task.c(C4.j_2.a, successListener)
