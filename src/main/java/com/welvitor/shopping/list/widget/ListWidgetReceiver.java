@@ -107,13 +107,13 @@ public final class ListWidgetReceiver extends AppWidgetProvider {
                         break;
                     case 1989767543:
                         if (action.equals("ACTION_TRIGGER_LAMBDA")) {
-                            String stringExtra = intent.getStringExtra("EXTRA_ACTION_KEY");
-                            if (stringExtra != null) {
+                            String actionKey = intent.getStringExtra("EXTRA_ACTION_KEY");
+                            if (actionKey != null) {
                                 // -1 is the default when the widget id extra is missing, and it is
                                 // rejected below.
-                                int intExtra = intent.getIntExtra("EXTRA_APPWIDGET_ID", -1);
-                                if (intExtra != -1) {
-                                    WidgetAsync.goAsync(this, this.coroutineContext, new UpdateWidgetWithMessage(this, context, intExtra, stringExtra, null));
+                                int appWidgetId = intent.getIntExtra("EXTRA_APPWIDGET_ID", -1);
+                                if (appWidgetId != -1) {
+                                    WidgetAsync.goAsync(this, this.coroutineContext, new UpdateWidgetWithMessage(this, context, appWidgetId, actionKey, null));
                                     return;
                                 }
                                 // Both missing-extra errors are caught by the outer handler and
