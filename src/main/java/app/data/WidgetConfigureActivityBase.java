@@ -33,9 +33,7 @@ public abstract class WidgetConfigureActivityBase extends b.o_2 implements W6.b_
         // Double-checked creation: the volatile field plus the lock give one U6.b_2 per activity
         // even when threads race.
         if (componentManagerCache == null) {
-            Object lock;
-            lock = this.componentLock;
-            synchronized (lock) {
+            synchronized (this.componentLock) {
                 if (componentManagerCache == null) {
                     componentManagerCache = new U6.b_2((Activity) this);
                 }
