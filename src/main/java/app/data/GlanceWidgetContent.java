@@ -90,9 +90,7 @@ public final class GlanceWidgetContent implements l7.e_2 {
                         // Each N2.a_2 pairs the light and dark colour of the same role.
                         i0_2 lightScheme = ThemeProvider.lightScheme;
                         i0_2 darkScheme = ThemeProvider.darkScheme;
-                        long lightPrimary = lightScheme.a;
-                        long darkPrimary = darkScheme.a;
-                        N2.a_2 primary = new N2.a_2(lightPrimary, darkPrimary);
+                        N2.a_2 primary = new N2.a_2(lightScheme.a, darkScheme.a);
                         N2.a_2 onPrimary = new N2.a_2(lightScheme.b, darkScheme.b);
                         N2.a_2 primaryContainer = new N2.a_2(lightScheme.c, darkScheme.c);
                         N2.a_2 onPrimaryContainer = new N2.a_2(lightScheme.d, darkScheme.d);

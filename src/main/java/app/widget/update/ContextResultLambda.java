@@ -32,9 +32,7 @@ implements a_2 {
         // ResourceResolver.
         switch (this.variant) {
             case 0:
-                Context context = this.context;
-                String str = this.name;
-                return ResourceLoader.load(context, str);
+                return ResourceLoader.load(this.context, this.name);
             default:
                 return ResourceResolver.resolve(this.context, this.name);
         }
