@@ -22,7 +22,7 @@ public final class ToggleCheckedHandler implements l7.e_2, functions.BinaryFunct
     @Override
     public final Object f(Object o1, Object o2) {
         ListItem item = (ListItem) o1;
-        boolean booleanValue = (Boolean) o2;
+        boolean checked = (Boolean) o2;
         G_2 scopeLocal = scope;
         m7.j_2.f(scopeLocal, "$scope");
         CameraCompatHelper repositoryLocal = repository;
@@ -30,7 +30,7 @@ public final class ToggleCheckedHandler implements l7.e_2, functions.BinaryFunct
         m7.j_2.f(item, "item");
         // A new SetItemCheckedTask carries the repository, item and new value; this method itself
         // returns Unit.
-        J_2.w(scopeLocal, null, null, new SetItemCheckedTask(repositoryLocal, item, booleanValue, null), 3);
+        J_2.w(scopeLocal, null, null, new SetItemCheckedTask(repositoryLocal, item, checked, null), 3);
         return Z6.y_2.a;
     }
 }
