@@ -10,8 +10,6 @@ import F7.Z_2;
 
 import java.util.List;
 
-import repository.ShoppingListRepository;
-
 import app.datastore.CameraCompatHelper;
 import storage.ListsFetcher;
 import app.datastore.PreferenceKeys;
@@ -24,19 +22,19 @@ import app.shopping.ui2.E_2;
 
 /**
  * Kind 0 renders the list content. Any other kind builds the widget colour scheme and wraps a
- * kind-0 instance with the same repository, glanceId and listState.
+ * kind-0 instance with the same repository, glanceId and widget.
  */
 public final class GlanceWidgetContent implements l7.e_2 {
     public final int kind;
     public final CameraCompatHelper repository;
     public final H2.d_2 glanceId;
-    public final WidgetConfigurer listState;
+    public final ShoppingListWidget widget;
 
-    public GlanceWidgetContent(CameraCompatHelper repository, H2.d_2 glanceId, WidgetConfigurer listState, int kind) {
+    public GlanceWidgetContent(CameraCompatHelper repository, H2.d_2 glanceId, ShoppingListWidget widget, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.glanceId = glanceId;
-        this.listState = listState;
+        this.widget = widget;
     }
 
     @Override
@@ -68,19 +66,18 @@ public final class GlanceWidgetContent implements l7.e_2 {
                         String s = String.valueOf(glanceIdLocal.hashCode());
                         // Assumes repository.target is a PreferenceKeys; any other type throws
                         // ClassCastException here.
-                        PreferenceKeys keys = (PreferenceKeys) (ShoppingListRepository) repositoryLocal.target;
+                        PreferenceKeys keys = (PreferenceKeys) repositoryLocal.target;
                         keys.getClass();
                         m7.j_2.f(s, "widgetId");
                         kotlinx.coroutines.flow.Flow flow = keys.getDataStore().b();
                         WidgetPreferenceFlow preferenceFlow = new WidgetPreferenceFlow(flow, keys, s);
                         ListsFetcher fetcher = new ListsFetcher(repositoryLocal, null);
-                        int bufferSize = F7.G_2.a;
                         F7.q_2 builder = new F7.q_2(preferenceFlow, 1, fetcher);
                         List value = (List) E0.t_2.w(Z_2.j(new F7.C_2(0, builder)), a7.v_2.X, null, composer, 56, 2).getValue();
                         // A new handler is made on every composition, but it is always bound to
                         // the remembered scope.
                         ToggleCheckedHandler handler = new ToggleCheckedHandler((H7.e_2) coroutineScope, repositoryLocal);
-                        listState.listContent(value, handler, null, composer, 8);
+                        widget.listContent(value, handler, null, composer, 8);
                     }
                     return unit;
                 }
@@ -93,9 +90,7 @@ public final class GlanceWidgetContent implements l7.e_2 {
                         // Each N2.a_2 pairs the light and dark colour of the same role.
                         i0_2 lightScheme = ThemeProvider.lightScheme;
                         i0_2 darkScheme = ThemeProvider.darkScheme;
-                        long lightPrimary = lightScheme.a;
-                        long darkPrimary = darkScheme.a;
-                        N2.a_2 primary = new N2.a_2(lightPrimary, darkPrimary);
+                        N2.a_2 primary = new N2.a_2(lightScheme.a, darkScheme.a);
                         N2.a_2 onPrimary = new N2.a_2(lightScheme.b, darkScheme.b);
                         N2.a_2 primaryContainer = new N2.a_2(lightScheme.c, darkScheme.c);
                         N2.a_2 onPrimaryContainer = new N2.a_2(lightScheme.d, darkScheme.d);
@@ -140,7 +135,7 @@ public final class GlanceWidgetContent implements l7.e_2 {
                                 onTertiaryContainer, error, errorContainer, onError, onErrorContainer, background,
                                 onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, outline,
                                 inverseOnSurface, inverseSurface, inversePrimary, widgetBackground),
-                                M0.d_2.c(1332950614, composer, new GlanceWidgetContent(repositoryLocal, glanceIdLocal, listState, 0)), composer, 48);
+                                M0.d_2.c(1332950614, composer, new GlanceWidgetContent(repositoryLocal, glanceIdLocal, widget, 0)), composer, 48);
                     }
                     return unit;
                 }

@@ -9,13 +9,15 @@ import E0.w0_2;
 
 import app.analytics.A0_2;
 
+import app.shopping.ui.R;
+
 /**
  * One class serves two bodies chosen by kind. Kind 0 lays out two texts; any other value draws
- * itemContent through B_2.a. Only FIRST and SECOND are built here.
+ * noListsContent through B_2.a. Only NO_LISTS and NO_LISTS_TOP_BAR are built here.
  */
 public final class WidgetComposeLambda implements l7.e_2 {
-    public static final WidgetComposeLambda FIRST = new WidgetComposeLambda(0);
-    public static final WidgetComposeLambda SECOND = new WidgetComposeLambda(1);
+    public static final WidgetComposeLambda NO_LISTS = new WidgetComposeLambda(0);
+    public static final WidgetComposeLambda NO_LISTS_TOP_BAR = new WidgetComposeLambda(1);
     public final int kind;
 
     public WidgetComposeLambda(int kind) {
@@ -61,13 +63,13 @@ public final class WidgetComposeLambda implements l7.e_2 {
                             B.j_2.w(compoundKeyHash, composer, compoundKeyHash, blockSetter);
                         }
                         E0.t_2.W(composer, modifier, p1.j_2.c);
-                        X2_2.b(u0.p_2.k(2131820686, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        X2_2.b(u0.p_2.k(R.string.widget_no_lists_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         // The A0_2.g call, with the modifier sized by 8, sits between the two
                         // texts. Only the second text gets a style, taken from field k of the
                         // h3_2.a local.
                         A0_2.g(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 8));
-                        X2_2.b(u0.p_2.k(2131820684, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        X2_2.b(u0.p_2.k(R.string.widget_no_lists_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((g3_2) composer.l(h3_2.a)).k, composer, 0, 0, 65534);
                         composer.q(true);
                     }
@@ -79,9 +81,9 @@ public final class WidgetComposeLambda implements l7.e_2 {
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer.y()) {
                         composer.N();
                     } else {
-                        // Reads WidgetComposables.itemContent when it runs, and that class assigns
-                        // itemContent before previewContent, which wraps this body.
-                        B_2.a(WidgetComposables.itemContent, null, null, null, 0.0F, null, null, composer, 6, 254);
+                        // Reads WidgetComposables.noListsContent when it runs, and that class assigns
+                        // noListsContent before previewContent, which wraps this body.
+                        B_2.a(WidgetComposables.noListsContent, null, null, null, 0.0F, null, null, composer, 6, 254);
                     }
                     return Z6.y_2.a;
                 }

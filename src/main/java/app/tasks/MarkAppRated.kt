@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
  * Unlike recordRatingPromptAttempt, this neither resets preferences nor records a time.
  */
 suspend fun CoroutineScope.markAppRated(controller: RatingPromptHost) {
-    controller.preferences.updatePreferences()
+    controller.preferences.setRatingPromptRated()
 }

@@ -13,9 +13,9 @@ import core.FunctionBase;
 import core.Unit;
 import functions.BinaryFunction;
 import functions.Function0;
-import app.data.DatabaseHolder;
+import app.data.WidgetConfigureViewModel;
 import app.data.ToggleCheckedHandler;
-import app.data.WidgetConfigurer;
+import app.data.ShoppingListWidget;
 import app.data.WidgetState;
 import app.data.ActionInvokeContinuation;
 import lambda.ComposableLambdaKt;
@@ -26,7 +26,7 @@ import app.shopping.ui2.i3_2;
 
 /**
  * Composable content for three cases. The untyped slots hold a modifier or list, a UI state,
- * configurer or updater, and an action, depending on caseIndex.
+ * widget or updater, and an action, depending on caseIndex.
  */
 public final class ContentSectionLambda implements BinaryFunction {
     public final int caseIndex;
@@ -35,10 +35,10 @@ public final class ContentSectionLambda implements BinaryFunction {
     public final FunctionBase action;
 
     /**
-     * Fixes caseIndex 2. first holds the DatabaseHolder, action the click action and second the
+     * Fixes caseIndex 2. first holds the WidgetConfigureViewModel, action the click action and second the
      * widget's update action.
      */
-    public ContentSectionLambda(DatabaseHolder viewModel, ItemClickAction onClick, WidgetUpdateAction updateAction) {
+    public ContentSectionLambda(WidgetConfigureViewModel viewModel, ItemClickAction onClick, WidgetUpdateAction updateAction) {
         this.caseIndex = 2;
         this.first = viewModel;
         this.action = onClick;
@@ -48,7 +48,7 @@ public final class ContentSectionLambda implements BinaryFunction {
     /**
      * General constructor for cases 0 and 1. Case 0 reads first as a Modifier and second as a
      * ScannerScreenUiState. Case 1 reads them as the item List and a
-     * WidgetConfigurer.
+     * ShoppingListWidget.
      */
     public ContentSectionLambda(Object modifier, Object uiState, FunctionBase action, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -86,8 +86,8 @@ public final class ContentSectionLambda implements BinaryFunction {
                     // here.
                     if ($this$takeIf$iv != null && !$this$takeIf$iv.isEmpty()) {
                         ToggleCheckedHandler onToggle = (ToggleCheckedHandler) (BinaryFunction) this.action;
-                        WidgetConfigurer configurer = (WidgetConfigurer) this.second;
-                        ScrollableListKt.ScrollableList(null, 0, new ListContentLambda($this$takeIf$iv, configurer, onToggle, 1), composer2, 0);
+                        ShoppingListWidget widget = (ShoppingListWidget) this.second;
+                        ScrollableListKt.ScrollableList(null, 0, new ListContentLambda($this$takeIf$iv, widget, onToggle, 1), composer2, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class ContentSectionLambda implements BinaryFunction {
                 if ($changed3 == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    DatabaseHolder holder = (DatabaseHolder) this.first;
+                    WidgetConfigureViewModel holder = (WidgetConfigureViewModel) this.first;
                     ComposeStateHolder isClickable$delegate = ComposeHelpers.collectAsStateWithLifecycle(holder.isClickable, composer3);
                     // This outer group wraps the optional effect so the group structure is the
                     // same whether or not isClickable is true. It is closed on both paths below.

@@ -8,6 +8,6 @@ internal class DeleteCheckedItemsJob(private val owner: ShoppingListViewModel, c
         val ids = items
             .filter { it.checked }
             .mapNotNull { it.id }
-        owner.repository.deleteMultipleShoppingItemsUseCase.repository.putList(ArrayList(ids))
+        owner.repository.deleteMultipleShoppingItemsUseCase.repository.deleteShoppingItems(ArrayList(ids))
     }
 }

@@ -4,6 +4,6 @@ internal class DeleteItemJob(private val owner: ShoppingListViewModel, private v
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val items = owner.repository.deleteShoppingItemUseCase.repository
         // Deletes the item with this id.
-        items.putLong(itemId)
+        items.deleteShoppingItem(itemId)
     }
 }

@@ -13,6 +13,6 @@ internal class SetAllCheckedJob(
             ?.filter { it.checked != isChecked }
             ?.map { item -> item.copy(checked = isChecked) }
             ?: return
-        owner.repository.saveMultipleShoppingItemsUseCase.repository.putItems(items)
+        owner.repository.saveMultipleShoppingItemsUseCase.repository.saveShoppingItems(items)
     }
 }

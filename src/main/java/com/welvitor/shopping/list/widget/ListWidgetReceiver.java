@@ -41,13 +41,13 @@ public final class ListWidgetReceiver extends AppWidgetProvider {
     }
 
     @Override // android.appwidget.AppWidgetProvider
-    public final void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int i, Bundle bundle) {
-        WidgetAsync.goAsync(this, this.coroutineContext, new UpdateWidgetWithOptions(this, context, i, bundle, null));
+    public final void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle newOptions) {
+        WidgetAsync.goAsync(this, this.coroutineContext, new UpdateWidgetWithOptions(this, context, appWidgetId, newOptions, null));
     }
 
     @Override // android.appwidget.AppWidgetProvider
-    public final void onDeleted(Context context, int[] iArr) {
-        WidgetAsync.goAsync(this, this.coroutineContext, new UpdateWidgetsLoop(this, context, iArr, null));
+    public final void onDeleted(Context context, int[] appWidgetIds) {
+        WidgetAsync.goAsync(this, this.coroutineContext, new UpdateWidgetsLoop(this, context, appWidgetIds, null));
     }
 
     @Override // android.appwidget.AppWidgetProvider, android.content.BroadcastReceiver
@@ -70,7 +70,7 @@ public final class ListWidgetReceiver extends AppWidgetProvider {
                             // component name cannot be built then.
                             String canonicalName = getClass().getCanonicalName();
                             if (canonicalName == null) {
-                                throw new IllegalStateException("no canonical name".toString());
+                                throw new IllegalStateException("no canonical name");
                             }
                             ComponentName componentName = new ComponentName(packageName, canonicalName);
                             if (intent.hasExtra("appWidgetIds")) {
@@ -92,7 +92,7 @@ public final class ListWidgetReceiver extends AppWidgetProvider {
                             packageName = context.getPackageName();
                             String canonicalName2 = getClass().getCanonicalName();
                             if (canonicalName2 == null) {
-                                throw new IllegalStateException("no canonical name".toString());
+                                throw new IllegalStateException("no canonical name");
                             }
                             ComponentName componentName2 = new ComponentName(packageName, canonicalName2);
                             if (intent.hasExtra("appWidgetIds")) {
@@ -107,20 +107,20 @@ public final class ListWidgetReceiver extends AppWidgetProvider {
                         break;
                     case 1989767543:
                         if (action.equals("ACTION_TRIGGER_LAMBDA")) {
-                            String stringExtra = intent.getStringExtra("EXTRA_ACTION_KEY");
-                            if (stringExtra != null) {
+                            String actionKey = intent.getStringExtra("EXTRA_ACTION_KEY");
+                            if (actionKey != null) {
                                 // -1 is the default when the widget id extra is missing, and it is
                                 // rejected below.
-                                int intExtra = intent.getIntExtra("EXTRA_APPWIDGET_ID", -1);
-                                if (intExtra != -1) {
-                                    WidgetAsync.goAsync(this, this.coroutineContext, new UpdateWidgetWithMessage(this, context, intExtra, stringExtra, null));
+                                int appWidgetId = intent.getIntExtra("EXTRA_APPWIDGET_ID", -1);
+                                if (appWidgetId != -1) {
+                                    WidgetAsync.goAsync(this, this.coroutineContext, new UpdateWidgetWithMessage(this, context, appWidgetId, actionKey, null));
                                     return;
                                 }
                                 // Both missing-extra errors are caught by the outer handler and
                                 // only logged, so the broadcast is dropped.
-                                throw new IllegalStateException("Intent is missing AppWidgetId extra".toString());
+                                throw new IllegalStateException("Intent is missing AppWidgetId extra");
                             }
-                            throw new IllegalStateException("Intent is missing ActionKey extra".toString());
+                            throw new IllegalStateException("Intent is missing ActionKey extra");
                         }
                         break;
                 }
@@ -136,7 +136,7 @@ public final class ListWidgetReceiver extends AppWidgetProvider {
     }
 
     @Override // android.appwidget.AppWidgetProvider
-    public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
-        WidgetAsync.goAsync(this, this.coroutineContext, new UpdateAllWidgets(this, context, iArr, null));
+    public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        WidgetAsync.goAsync(this, this.coroutineContext, new UpdateAllWidgets(this, context, appWidgetIds, null));
     }
 }

@@ -1,9 +1,8 @@
 package app.datastore
 
 import androidx.glance.appwidget.updateAll
-import androidx.room.RoomDatabase
 import androidx.room.withTransaction
-import app.data.WidgetConfigurer
+import app.data.ShoppingListWidget
 import app.shopping.db.ItemDaoHolder
 import app.shopping.db.ItemDeleteTask
 import app.shopping.db.ListDaoHolder
@@ -14,77 +13,76 @@ import app.shopping.mapping.EntityMapper
 import app.shopping.model.ListItem
 import app.shopping.model.ShoppingList as ListModel
 import app.shopping.task.DaoTask
-import app.data.WidgetConfigurer as ShoppingListWidget
 
 /**
  * Each write runs its task inside a Room transaction on that holder's database and refreshes the
  * widget afterwards.
  */
-class DataStoreRepository(
-    @JvmField val store: ListDaoHolder,
-    val reader: ItemDaoHolder,
-    val client: WidgetConfigurer,
+class ShoppingListsRepository(
+    @JvmField val listDao: ListDaoHolder,
+    val itemDao: ItemDaoHolder,
+    val widget: ShoppingListWidget,
 ) {
 
     // Returns the id produced by the transaction
-    suspend fun readLong(list: ListModel): Long {
+    suspend fun saveShoppingList(list: ListModel): Long {
         val entity = EntityMapper.toShoppingList(list)
         // The transaction's result is cast to Long, so the task built with code 2 must return a
         // Long or this throws ClassCastException.
-        val id = (store.database as RoomDatabase).
-            withTransaction(DaoTask(store, 2, entity)) as Long
+        val id = listDao.database.
+            withTransaction(DaoTask(listDao, 2, entity)) as Long
         // The refresh runs only after the transaction returns, so widgets read committed rows; if
         // the transaction throws, no refresh happens.
-        flush()
+        updateWidgets()
         return id
     }
 
-    suspend fun writeItems(items: List<ListModel>) {
-        val entities = items.map { EntityMapper.toShoppingList(it) }
-        (store.database as RoomDatabase).
-            withTransaction(DaoTask(store, 3, entities))
-        flush()
+    suspend fun saveShoppingLists(lists: List<ListModel>) {
+        val entities = lists.map { EntityMapper.toShoppingList(it) }
+        listDao.database.
+            withTransaction(DaoTask(listDao, 3, entities))
+        updateWidgets()
     }
 
-    suspend fun putLong(v: Long) {
-        (reader.database as RoomDatabase).
-            withTransaction(TimestampedTask(0, v, reader))
-        flush()
+    suspend fun deleteShoppingItem(id: Long) {
+        itemDao.database.
+            withTransaction(TimestampedTask(0, id, itemDao))
+        updateWidgets()
     }
 
-    suspend fun putLongDelayed(v: Long) {
-        (store.database as RoomDatabase).
-            withTransaction(TimestampedTask(1, v, store))
-        flush()
+    suspend fun deleteShoppingList(id: Long) {
+        listDao.database.
+            withTransaction(TimestampedTask(1, id, listDao))
+        updateWidgets()
     }
 
-    suspend fun putItem(item: ListItem) {
+    suspend fun saveShoppingItem(item: ListItem) {
         val entity = EntityMapper.toShoppingItem(item)
-        (reader.database as RoomDatabase).
-            withTransaction(DaoTask(reader, 1, entity))
-        flush()
+        itemDao.database.
+            withTransaction(DaoTask(itemDao, 1, entity))
+        updateWidgets()
     }
 
-    suspend fun putItems(list: List<ListItem>) {
-        val entities = list.map { EntityMapper.toShoppingItem(it) }
-        (reader.database as RoomDatabase).
-            withTransaction(ItemDeleteTask(reader, ArrayList(entities), 0))
-        flush()
+    suspend fun saveShoppingItems(items: List<ListItem>) {
+        val entities = items.map { EntityMapper.toShoppingItem(it) }
+        itemDao.database.
+            withTransaction(ItemDeleteTask(itemDao, ArrayList(entities), 0))
+        updateWidgets()
     }
 
-    suspend fun putList(list: ArrayList<Long>) {
-        (reader.database as RoomDatabase).
-            withTransaction(ItemDeleteTask(reader, list, 1))
-        flush()
+    suspend fun deleteShoppingItems(ids: ArrayList<Long>) {
+        itemDao.database.
+            withTransaction(ItemDeleteTask(itemDao, ids, 1))
+        updateWidgets()
     }
 
     // Updates every placed instance of the widget
-    suspend fun flush() {
-        ShoppingListWidget().updateAll(client.context)
+    suspend fun updateWidgets() {
+        ShoppingListWidget().updateAll(widget.context)
     }
 
     // Builds one list model per key, with its items and the item and checked counts
-    fun Map<ShoppingList, List<ShoppingItem>>?.toRequests(): List<ListModel> =
+    fun Map<ShoppingList, List<ShoppingItem>>?.toShoppingLists(): List<ListModel> =
         when {
             // A null or empty map yields an empty list without calling the mapper.
             isNullOrEmpty() -> emptyList()
