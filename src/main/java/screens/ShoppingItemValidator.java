@@ -3,27 +3,27 @@ package screens;
 import runtime.ComposeState;
 
 /**
- * Save button of the item editor: hands the name and the two number fields to onSave as floats (null when a
- * field does not parse; commas count as decimal points). The fields are passed in the editor's order.
+ * Save button of the item editor: hands the name, the quantity and the price to onSave, the numbers as floats
+ * (null when a field does not parse; commas count as decimal points).
  */
 public final class ShoppingItemValidator implements functions.Function0 {
     public final functions.Function3 onSave;
     public final runtime.State name;
-    public final ComposeState firstNumber;
-    public final ComposeState secondNumber;
+    public final ComposeState quantity;
+    public final ComposeState price;
     public final int kind;
 
-    public ShoppingItemValidator(functions.Function3 onSave, runtime.State name, ComposeState firstNumber, ComposeState secondNumber, int kind) {
+    public ShoppingItemValidator(functions.Function3 onSave, runtime.State name, ComposeState quantity, ComposeState price, int kind) {
         this.onSave = onSave;
         this.name = name;
-        this.firstNumber = firstNumber;
-        this.secondNumber = secondNumber;
+        this.quantity = quantity;
+        this.price = price;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        onSave.invoke(((String) name.getValue()).trim(), number(firstNumber), number(secondNumber));
+        onSave.invoke(((String) name.getValue()).trim(), number(quantity), number(price));
         return Z6.y_2.a;
     }
 

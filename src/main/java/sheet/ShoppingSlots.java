@@ -7,10 +7,8 @@ import composables.ComposableLambda;
 public final class ShoppingSlots {
     public static final ComposableLambda SHEET_SCRIM = new ComposableLambda(1083373120, (l7.e_2) (c, ch) -> Z6.y_2.a, false);
     public static final ComposableLambda NAME_PLACEHOLDER = text(-1262370914, app.shopping.ui.R.string.item_name);
-    // ShoppingItemEditor puts PRICE_LABEL on the quantity field (its priceState, with the step buttons) and
-    // QUANTITY_LABEL on the price field; the texts follow the fields, not the names.
-    public static final ComposableLambda PRICE_LABEL = text(-1946440373, app.shopping.ui.R.string.quantity);
-    public static final ComposableLambda QUANTITY_LABEL = text(1839410394, app.shopping.ui.R.string.price);
+    public static final ComposableLambda QUANTITY_LABEL = text(-1946440373, app.shopping.ui.R.string.quantity);
+    public static final ComposableLambda PRICE_LABEL = text(1839410394, app.shopping.ui.R.string.price);
     public static final ComposableLambda STEP_DOWN_ICON = icon(-394781351, app.shopping.ui.R.string.decrease);
     public static final ComposableLambda STEP_UP_ICON = icon(-1219431879, app.shopping.ui.R.string.increase);
     public static final ComposableLambda DELETE_ICON = icon(-1680093271, app.shopping.ui.R.string.delete);

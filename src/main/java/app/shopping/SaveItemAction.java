@@ -33,7 +33,7 @@ public final class SaveItemAction implements Function3 {
     }
 
     @Override
-    public Object invoke(Object text, Object price, Object quantity) {
+    public Object invoke(Object text, Object quantity, Object price) {
         String text2 = (String) text;
         Float price2 = (Float) price;
         Float quantity2 = (Float) quantity;
@@ -48,12 +48,11 @@ public final class SaveItemAction implements Function3 {
                 KotlinIntrinsics.checkNotNullParameter(text2, "text");
                 // The dismiss runs before the update is sent.
                 onDismiss.invoke();
-                // price holds the editor's quantity field and quantity its price field (see
-                // ShoppingSlots), so an empty or non-positive quantity saves as 1.0 and an empty or
-                // non-positive price as 0.0.
-                float f = price2 != null && price2.floatValue() > 0.0f ? price2.floatValue() : 1.0f;
-                float floatValue = quantity2 != null && quantity2.floatValue() > 0.0f ? quantity2.floatValue() : 0.0f;
-                onItemUpdate.invoke(item.copy(item.listId, text2, false, floatValue, f, item.order, item.createdTimestamp, item.amount, item.id));
+                // An empty or non-positive quantity saves as 1.0 and an empty or non-positive price
+                // as 0.0.
+                float newQuantity = quantity2 != null && quantity2.floatValue() > 0.0f ? quantity2.floatValue() : 1.0f;
+                float newPrice = price2 != null && price2.floatValue() > 0.0f ? price2.floatValue() : 0.0f;
+                onItemUpdate.invoke(item.copy(item.listId, text2, false, newPrice, newQuantity, item.order, item.createdTimestamp, item.amount, item.id));
                 return Unit.INSTANCE;
             default:
                 ShoppingListScope scope = (ShoppingListScope) this.scopeOrDismiss;
@@ -65,7 +64,7 @@ public final class SaveItemAction implements Function3 {
                 KotlinIntrinsics.checkNotNullParameter(text2, "text");
                 // The completion callback saves only if the sheet is no longer visible. The save
                 // action must be a SaveItemAction, or this cast throws ClassCastException.
-                Coroutines.launch(scope, null, null, new SheetHideCoroutine(sheetState, null), 3).invokeOnCompletion(new SheetCoroutineLambda(sheetState, (SaveItemAction) onSaveClick, text2, price2, quantity2, 0));
+                Coroutines.launch(scope, null, null, new SheetHideCoroutine(sheetState, null), 3).invokeOnCompletion(new SheetCoroutineLambda(sheetState, (SaveItemAction) onSaveClick, text2, quantity2, price2, 0));
                 return Unit.INSTANCE;
         }
     }

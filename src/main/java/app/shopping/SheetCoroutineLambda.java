@@ -37,16 +37,16 @@ public final class SheetCoroutineLambda implements Callback {
     public final Object sheetState;
     public final Object onSaveClick;
     public final Object text;
-    public final Object price;
     public final Object quantity;
+    public final Object price;
 
-    public SheetCoroutineLambda(Object sheetState, Object onSaveClick, Object text, Object price, Object quantity, int kind) {
+    public SheetCoroutineLambda(Object sheetState, Object onSaveClick, Object text, Object quantity, Object price, int kind) {
         this.kind = kind;
         this.sheetState = sheetState;
         this.onSaveClick = onSaveClick;
         this.text = text;
-        this.price = price;
         this.quantity = quantity;
+        this.price = price;
     }
 
     @Override
@@ -63,14 +63,14 @@ public final class SheetCoroutineLambda implements Callback {
                 String text = (String) this.text;
                 KotlinIntrinsics.checkNotNullParameter(text, "$text");
                 if (!sheetState.isVisible()) {
-                    onSaveClick.invoke(text, (Float) this.price, (Float) this.quantity);
+                    onSaveClick.invoke(text, (Float) this.quantity, (Float) this.price);
                 }
                 return Unit.INSTANCE;
             case 1:
-                // Kind 1 is a DisposableEffect body. In this kind, the price field holds the scope
-                // and the quantity field holds the flow.
+                // Kind 1 is a DisposableEffect body. In this kind, the quantity field holds the
+                // scope and the price field holds the flow.
                 KotlinIntrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
-                return new DisposableEffectHandle((Function0) this.sheetState, (ComposeState) this.onSaveClick, (ComposeState) this.text, (ShoppingListScopeImpl) ((ShoppingListScope) this.price), (ShoppingFlow) this.quantity);
+                return new DisposableEffectHandle((Function0) this.sheetState, (ComposeState) this.onSaveClick, (ComposeState) this.text, (ShoppingListScopeImpl) this.quantity, (ShoppingFlow) this.price);
             case 2:
                 InputEvent navigatableMarker = (InputEvent) value;
                 ((ComposeState) this.onSaveClick).setValue(Boolean.TRUE);
@@ -78,15 +78,15 @@ public final class SheetCoroutineLambda implements Callback {
                 // publishes that holder into state right after the launch without waiting for the
                 // job. It then forwards the event.
                 ResultHolder resultHolder = new ResultHolder(0);
-                Coroutines.launch((ShoppingListScope) this.text, null, null, new ClearEffectBody((ShoppingFlow) this.price, resultHolder, null), 3);
-                ((ComposeState) this.quantity).setValue(resultHolder);
+                Coroutines.launch((ShoppingListScope) this.text, null, null, new ClearEffectBody((ShoppingFlow) this.quantity, resultHolder, null), 3);
+                ((ComposeState) this.price).setValue(resultHolder);
                 ((Callback) this.sheetState).invoke(navigatableMarker);
                 return Unit.INSTANCE;
             default:
                 InputEvent navigatableMarker2 = (InputEvent) value;
                 // The default kind starts the clearing job and forwards the event at once, without
                 // waiting for the job.
-                Coroutines.launch((ShoppingListScope) this.sheetState, null, null, new ClearSaveBody((ItemStateHolder) this.text, (ComposeState) this.price, (ComposeState) this.quantity, null), 3);
+                Coroutines.launch((ShoppingListScope) this.sheetState, null, null, new ClearSaveBody((ItemStateHolder) this.text, (ComposeState) this.quantity, (ComposeState) this.price, null), 3);
                 ((Callback) this.onSaveClick).invoke(navigatableMarker2);
                 return Unit.INSTANCE;
         }

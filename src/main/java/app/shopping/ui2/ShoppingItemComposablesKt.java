@@ -168,8 +168,8 @@ public abstract class ShoppingItemComposablesKt {
     }
 
     /**
-     * Editor form for one item: a title, a name field, a price field between two step buttons, a
-     * quantity field, and a row with delete, dismiss and save. Save stays disabled while the name
+     * Editor form for one item: a title, a name field, a quantity field between two step buttons, a
+     * price field, and a row with delete, dismiss and save. Save stays disabled while the name
      * is blank.
      */
     public static final void ShoppingItemEditor(ListItem item, Function0 onDelete, Function0 onDismiss, functions.Function3 onSave, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -205,8 +205,8 @@ public abstract class ShoppingItemComposablesKt {
             // No keys are passed, so ItemTextProvider supplies the starting text only when nothing
             // has been saved yet. A later change of item does not reset what the user typed.
             ComposeState nameState = (ComposeState) ResourceLoader.rememberSaveable(new Object[0], null, new ItemTextProvider(item, 0), composer, 8, 6);
-            ComposeState priceState = (ComposeState) ResourceLoader.rememberSaveable(new Object[0], null, new ItemTextProvider(item, 1), composer, 8, 6);
-            ComposeState quantityState = (ComposeState) ResourceLoader.rememberSaveable(new Object[0], null, new ItemTextProvider(item, 2), composer, 8, 6);
+            ComposeState quantityState = (ComposeState) ResourceLoader.rememberSaveable(new Object[0], null, new ItemTextProvider(item, 1), composer, 8, 6);
+            ComposeState priceState = (ComposeState) ResourceLoader.rememberSaveable(new Object[0], null, new ItemTextProvider(item, 2), composer, 8, 6);
             Modifier c = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0f);
             Modifier h = androidx.compose.foundation.layout.c_2.h(ThemeSizes.Default, 0.0f, 2, c);
             // 16 serves as both the column's bottom padding and the vertical gap between its
@@ -280,7 +280,7 @@ public abstract class ShoppingItemComposablesKt {
             State nameValue = nameState;
             TextFieldLayout.textField(str, onNameChange, c2, false, false, nameStyle, null, namePlaceholder, null, nameTrailing, null, null, null, false, null, nameKeyboard, null,
                     false, 0, 0, null, nameShape, nameColors, composer, 817889664, 196608, 0, 2063704);
-            // A top-aligned row with a gap of 20, holding the price stepper and the quantity
+            // A top-aligned row with a gap of 20, holding the quantity stepper and the price
             // field.
             Modifier c3 = androidx.compose.foundation.layout.d_2.c(empty, 1.0f);
             Arrangement spacedBy = Arrangements.spacedBy(20);
@@ -328,42 +328,42 @@ public abstract class ShoppingItemComposablesKt {
             ComposeRuntime.set(composer, stepperMaterialized, setModifier);
             float stepButtonSize = 36;
             Modifier j2 = androidx.compose.foundation.layout.d_2.j(empty, stepButtonSize);
-            // Both step buttons and the price field write priceState, so each of them is
+            // Both step buttons and the quantity field write quantityState, so each of them is
             // remembered again when that state instance changes.
             composer.startReplaceGroup(-289360663);
-            boolean g2 = composer.changed(priceState);
+            boolean g2 = composer.changed(quantityState);
             Object rememberedStepDown = composer.rememberedValue();
             if (g2 || rememberedStepDown == obj) {
-                rememberedStepDown = new DelegateStateAction(priceState, 7);
+                rememberedStepDown = new DelegateStateAction(quantityState, 7);
                 composer.updateRememberedValue(rememberedStepDown);
             }
             Function0 onStepDown = (Function0) rememberedStepDown;
             composer.end(false);
             ResourceLoader.iconButton(onStepDown, j2, false, null, null, null, ShoppingSlots.STEP_DOWN_ICON, composer, 1572912, 60);
-            Modifier priceModifier = com.google.android.gms.internal.measurement.M0_2.M(empty, 1.0f);
-            String str2 = (String) priceState.getValue();
-            KeyboardOptions priceKeyboard = new KeyboardOptions(0, 3, 7, 115);
-            TextStyle priceStyle = TextStyle.copy((TextStyle) composer.consume(textStyle2), 0L, Units.sp(16), null, null, 0L, 0, 0L, null, null, 0, 0, 16777213);
-            Shape priceShape = ((Shapes) composer.consume(localShapes)).inputShape;
-            long priceContainer = MaterialThemeAccess.colors(composer).container;
-            TextFieldColors priceColors = TextFieldDefaults.colors(MaterialThemeAccess.colors(composer).container, priceContainer, transparent, transparent, composer);
+            Modifier quantityModifier = com.google.android.gms.internal.measurement.M0_2.M(empty, 1.0f);
+            String str2 = (String) quantityState.getValue();
+            KeyboardOptions quantityKeyboard = new KeyboardOptions(0, 3, 7, 115);
+            TextStyle quantityStyle = TextStyle.copy((TextStyle) composer.consume(textStyle2), 0L, Units.sp(16), null, null, 0L, 0, 0L, null, null, 0, 0, 16777213);
+            Shape quantityShape = ((Shapes) composer.consume(localShapes)).inputShape;
+            long quantityContainer = MaterialThemeAccess.colors(composer).container;
+            TextFieldColors quantityColors = TextFieldDefaults.colors(MaterialThemeAccess.colors(composer).container, quantityContainer, transparent, transparent, composer);
             composer.startReplaceGroup(-289335923);
-            boolean g3 = composer.changed(priceState);
-            Object rememberedPriceSetter = composer.rememberedValue();
-            if (g3 || rememberedPriceSetter == obj) {
-                rememberedPriceSetter = new TextStateSetter(priceState, 3);
-                composer.updateRememberedValue(rememberedPriceSetter);
+            boolean g3 = composer.changed(quantityState);
+            Object rememberedQuantitySetter = composer.rememberedValue();
+            if (g3 || rememberedQuantitySetter == obj) {
+                rememberedQuantitySetter = new TextStateSetter(quantityState, 3);
+                composer.updateRememberedValue(rememberedQuantitySetter);
             }
-            Callback onPriceChange = (Callback) rememberedPriceSetter;
+            Callback onQuantityChange = (Callback) rememberedQuantitySetter;
             composer.end(false);
-            TextFieldLayout.textField(str2, onPriceChange, priceModifier, false, false, priceStyle, ShoppingSlots.PRICE_LABEL, null, null, null, null, null, null, false, null,
-                    priceKeyboard, null, false, 1, 0, null, priceShape, priceColors, composer, 1572864, 100859904, 0, 1802136);
+            TextFieldLayout.textField(str2, onQuantityChange, quantityModifier, false, false, quantityStyle, ShoppingSlots.QUANTITY_LABEL, null, null, null, null, null, null, false, null,
+                    quantityKeyboard, null, false, 1, 0, null, quantityShape, quantityColors, composer, 1572864, 100859904, 0, 1802136);
             Modifier j3 = androidx.compose.foundation.layout.d_2.j(empty, stepButtonSize);
             composer.startReplaceGroup(-289296817);
-            boolean g4 = composer.changed(priceState);
+            boolean g4 = composer.changed(quantityState);
             Object rememberedStepUp = composer.rememberedValue();
             if (g4 || rememberedStepUp == obj) {
-                rememberedStepUp = new DelegateStateAction(priceState, 6);
+                rememberedStepUp = new DelegateStateAction(quantityState, 6);
                 composer.updateRememberedValue(rememberedStepUp);
             }
             Function0 onStepUp = (Function0) rememberedStepUp;
@@ -372,24 +372,24 @@ public abstract class ShoppingItemComposablesKt {
             // Closes the stepper row. The next end(true) closes the outer row, and the last two
             // close the button row and the column.
             composer.end(true);
-            Modifier quantityModifier = com.google.android.gms.internal.measurement.M0_2.M(empty, 1.0f);
-            String str3 = (String) quantityState.getValue();
-            KeyboardOptions quantityKeyboard = new KeyboardOptions(0, 3, 7, 115);
-            TextStyle quantityStyle = TextStyle.copy((TextStyle) composer.consume(textStyle2), 0L, Units.sp(16), null, null, 0L, 0, 0L, null, null, 0, 0, 16777213);
-            Shape quantityShape = ((Shapes) composer.consume(localShapes)).inputShape;
-            long quantityContainer = MaterialThemeAccess.colors(composer).container;
-            TextFieldColors quantityColors = TextFieldDefaults.colors(MaterialThemeAccess.colors(composer).container, quantityContainer, transparent, transparent, composer);
+            Modifier priceModifier = com.google.android.gms.internal.measurement.M0_2.M(empty, 1.0f);
+            String str3 = (String) priceState.getValue();
+            KeyboardOptions priceKeyboard = new KeyboardOptions(0, 3, 7, 115);
+            TextStyle priceStyle = TextStyle.copy((TextStyle) composer.consume(textStyle2), 0L, Units.sp(16), null, null, 0L, 0, 0L, null, null, 0, 0, 16777213);
+            Shape priceShape = ((Shapes) composer.consume(localShapes)).inputShape;
+            long priceContainer = MaterialThemeAccess.colors(composer).container;
+            TextFieldColors priceColors = TextFieldDefaults.colors(MaterialThemeAccess.colors(composer).container, priceContainer, transparent, transparent, composer);
             composer.startReplaceGroup(1002219207);
-            boolean g5 = composer.changed(quantityState);
-            Object rememberedQuantitySetter = composer.rememberedValue();
-            if (g5 || rememberedQuantitySetter == obj) {
-                rememberedQuantitySetter = new TextStateSetter(quantityState, 1);
-                composer.updateRememberedValue(rememberedQuantitySetter);
+            boolean g5 = composer.changed(priceState);
+            Object rememberedPriceSetter = composer.rememberedValue();
+            if (g5 || rememberedPriceSetter == obj) {
+                rememberedPriceSetter = new TextStateSetter(priceState, 1);
+                composer.updateRememberedValue(rememberedPriceSetter);
             }
-            Callback onQuantityChange = (Callback) rememberedQuantitySetter;
+            Callback onPriceChange = (Callback) rememberedPriceSetter;
             composer.end(false);
-            TextFieldLayout.textField(str3, onQuantityChange, quantityModifier, false, false, quantityStyle, ShoppingSlots.QUANTITY_LABEL, null, null, null, null, null, null, false, null,
-                    quantityKeyboard, null, false, 1, 0, null, quantityShape, quantityColors, composer, 1572864, 100859904, 0, 1802136);
+            TextFieldLayout.textField(str3, onPriceChange, priceModifier, false, false, priceStyle, ShoppingSlots.PRICE_LABEL, null, null, null, null, null, null, false, null,
+                    priceKeyboard, null, false, 1, 0, null, priceShape, priceColors, composer, 1572864, 100859904, 0, 1802136);
             composer.end(true);
             Widgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(empty, 4));
             Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.c(empty, 1.0f);
@@ -432,10 +432,10 @@ public abstract class ShoppingItemComposablesKt {
             // of any of the three states, rebuilds the validator, so it never holds an old onSave
             // or an old state.
             boolean saveChanged = (dirty & 7168) == 2048;
-            boolean inputsChanged = composer.changed(nameValue) | saveChanged | composer.changed(priceState) | composer.changed(quantityState);
+            boolean inputsChanged = composer.changed(nameValue) | saveChanged | composer.changed(quantityState) | composer.changed(priceState);
             Object rememberedValidator = composer.rememberedValue();
             if (inputsChanged || rememberedValidator == obj) {
-                rememberedValidator = new ShoppingItemValidator(onSave, nameValue, priceState, quantityState, 1);
+                rememberedValidator = new ShoppingItemValidator(onSave, nameValue, quantityState, priceState, 1);
                 composer.updateRememberedValue(rememberedValidator);
             }
             Function0 validateAction = (Function0) rememberedValidator;
