@@ -1,8 +1,8 @@
 package lambdas;
 
-import app.shopping.ui2.PromoComposables;
+import app.shopping.ui2.SettingsComposables;
 
-/** Restart lambda of ShieldSettingItem: runs it again with the captured arguments. */
+/** Restart lambda of RateAppSettingItem: runs it again with the captured arguments. */
 public final class IconItemRecompose implements l7.e_2 {
     public final d1.f icon;
     public final l7.a_2 onClick;
@@ -22,7 +22,7 @@ public final class IconItemRecompose implements l7.e_2 {
 
     @Override
     public final Object f(Object composer, Object flags) {
-        PromoComposables.ShieldSettingItem(icon, onClick, modifier, fontSize, selected, (E0.r_2) composer, E0.t_2.a0(changed | 1));
+        SettingsComposables.RateAppSettingItem(icon, onClick, modifier, fontSize, selected, (E0.r_2) composer, E0.t_2.a0(changed | 1));
         return Z6.y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package lambdas;
 
-import app.shopping.ui2.PromoComposables;
+import app.shopping.ui2.SettingsComposables;
 
 /** Restart lambda of PromoBanner (kind 4): runs it again with the captured arguments. */
 public final class TwoActionRecompose implements l7.e_2 {
@@ -20,7 +20,7 @@ public final class TwoActionRecompose implements l7.e_2 {
 
     @Override
     public final Object f(Object composer, Object flags) {
-        PromoComposables.PromoBanner(onPromoClick, onHidePromoClick, modifier, (E0.r_2) composer, E0.t_2.a0(changed | 1));
+        SettingsComposables.PromoBanner(onPromoClick, onHidePromoClick, modifier, (E0.r_2) composer, E0.t_2.a0(changed | 1));
         return Z6.y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package lambdas;
 
-import app.shopping.ui2.PromoComposables;
+import app.shopping.ui2.SettingsComposables;
 import app.ui.screen.SettingsViewModel;
 import app.navigation.PopBackStackAction;
 
@@ -24,7 +24,7 @@ public final class TwoCallbackRecompose implements l7.e_2 {
 
     @Override
     public final Object f(Object composer, Object flags) {
-        PromoComposables.SettingsScreen(onSectionClick, onScrollToTop, modifier, viewModel, (E0.r_2) composer, E0.t_2.a0(changed | 1));
+        SettingsComposables.SettingsScreen(onSectionClick, onScrollToTop, modifier, viewModel, (E0.r_2) composer, E0.t_2.a0(changed | 1));
         return Z6.y_2.a;
     }
 }

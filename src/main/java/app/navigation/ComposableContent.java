@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.shopping.ui2.CodeAndContentUsageKt;
-import app.shopping.ui2.PromoComposables;
+import app.shopping.ui2.SettingsComposables;
 
 import app.ui.components.UiComponentsKt;
 
@@ -69,7 +69,7 @@ public final class ComposableContent implements Function4 {
             case 4: {
                 Composer composer2 = (Composer) composer;
                 RouteController controller = this.navController;
-                PromoComposables.SettingsScreen(new PopBackStackAction(controller, 2),
+                SettingsComposables.SettingsScreen(new PopBackStackAction(controller, 2),
                         new PopBackStackAction(controller, 3), null, null, composer2, 0);
                 return Unit.INSTANCE;
             }

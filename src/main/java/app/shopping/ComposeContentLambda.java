@@ -5,7 +5,7 @@ import runtime.ComposeRuntime;
 
 import app.ui.screen.SettingsUiState;
 
-import app.shopping.ui2.PromoComposables;
+import app.shopping.ui2.SettingsComposables;
 import app.shopping.ui2.ShoppingItemComposablesKt;
 
 import modifier.Modifier;
@@ -101,7 +101,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 Function0 onCodeAndContentUsageClick = this.onSecondClick;
                 KotlinIntrinsics.checkNotNullParameter(onCodeAndContentUsageClick, "$onCodeAndContentUsageClick");
                 int a03 = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                PromoComposables.ScreenContent(uiState, onEvent, onBackClick, onCodeAndContentUsageClick, this.modifier, composer3, a03, this.defaultFlags);
+                SettingsComposables.ScreenContent(uiState, onEvent, onBackClick, onCodeAndContentUsageClick, this.modifier, composer3, a03, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

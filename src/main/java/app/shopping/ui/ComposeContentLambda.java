@@ -1,6 +1,6 @@
 package app.shopping.ui;
 
-import app.shopping.ui2.PromoComposables;
+import app.shopping.ui2.SettingsComposables;
 import core.Unit;
 import app.shopping.model.ListItem;
 import functions.BinaryFunction;
@@ -17,7 +17,7 @@ import vector.ImageVector;
 
 /**
  * Re-invokes a composable with the arguments captured at construction. Mode 0 calls shoppingItemRow,
- * and mode 1 calls ShieldSettingItem.
+ * and mode 1 calls RateAppSettingItem.
  */
 public final class ComposeContentLambda implements BinaryFunction {
     public final int mode;
@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 Function0 onClick = (Function0) this.item;
                 KotlinIntrinsics.checkNotNullParameter(onClick, "$onClick");
                 int contentFlags = RecomposeScopes.updateChangedFlags(this.changedFlags | 1);
-                PromoComposables.ShieldSettingItem(icon, onClick, this.state, (ItemStyle) this.onEvent, this.enabled, contentComposer, contentFlags);
+                SettingsComposables.RateAppSettingItem(icon, onClick, this.state, (ItemStyle) this.onEvent, this.enabled, contentComposer, contentFlags);
                 return Unit.INSTANCE;
         }
     }

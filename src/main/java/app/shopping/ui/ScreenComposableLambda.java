@@ -13,7 +13,7 @@ import core.FunctionBase;
 import core.Unit;
 import app.ui.components.UiComponentsKt;
 import app.navigation.PopBackStackAction;
-import app.shopping.ui2.PromoComposables;
+import app.shopping.ui2.SettingsComposables;
 import app.shopping.ui2.WidgetListComposables;
 import app.data.WidgetList;
 
@@ -119,7 +119,7 @@ public final class ScreenComposableLambda implements BinaryFunction {
                 KotlinIntrinsics.checkNotNullParameter($onPromoClick, "$onPromoClick");
                 Function0 $onHidePromoClick = (Function0) this.state1;
                 KotlinIntrinsics.checkNotNullParameter($onHidePromoClick, "$onHidePromoClick");
-                PromoComposables.PromoBanner($onPromoClick, $onHidePromoClick, (Modifier) this.modifier, composer4, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
+                SettingsComposables.PromoBanner($onPromoClick, $onHidePromoClick, (Modifier) this.modifier, composer4, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;

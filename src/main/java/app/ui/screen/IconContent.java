@@ -1,9 +1,9 @@
 package app.ui.screen;
 
-import app.shopping.ui2.PromoComposables;
+import app.shopping.ui2.SettingsComposables;
 
 /**
- * Re-invokes PromoComposables.SettingItem with the captured arguments. Both contentDescriptionRes
+ * Re-invokes SettingsComposables.SettingItem with the captured arguments. Both contentDescriptionRes
  * and contentDescription are forwarded.
  */
 public final class IconContent implements l7.e_2 {
@@ -47,7 +47,7 @@ public final class IconContent implements l7.e_2 {
         m7.j_2.f(onClick, "$onClick");
         // Only changedFlags gets bit 0 forced on through a0, while defaultFlags is forwarded
         // unchanged. For example, changedFlags 4 becomes 5 and defaults stay as given.
-        PromoComposables.SettingItem(imageVector, this.contentDescriptionRes, this.contentDescription, onClick, this.modifier, this.tint, this.enabled, composer, E0.t_2.a0(this.changedFlags | 1), this.defaultFlags);
+        SettingsComposables.SettingItem(imageVector, this.contentDescriptionRes, this.contentDescription, onClick, this.modifier, this.tint, this.enabled, composer, E0.t_2.a0(this.changedFlags | 1), this.defaultFlags);
         return Z6.y_2.a;
     }
 }

@@ -12,7 +12,7 @@ import app.widget.update.WidgetUpdateAction;
 import app.data.WidgetState;
 import app.data.WidgetComposables;
 
-import app.shopping.ui2.PromoComposables;
+import app.shopping.ui2.SettingsComposables;
 import app.ui.components.ShopPlaceholder;
 
 import app.theme.ThemeSizes;
@@ -176,7 +176,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.a_2 callback2 = (l7.a_2) value$iv2;
                         $composer.q(false);
-                        PromoComposables.PromoBanner(callback, callback2, null, $composer, 0);
+                        SettingsComposables.PromoBanner(callback, callback2, null, $composer, 0);
                     }
                     $composer.q(false);
                     // The icon is built on the first call that finds u7_2.a null and is kept in
@@ -225,7 +225,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.a_2 callback3 = (l7.a_2) value$iv3;
                         $composer.q(false);
-                        PromoComposables.ShieldSettingItem(imageVector, callback3, null, null, false, $composer, 0);
+                        SettingsComposables.RateAppSettingItem(imageVector, callback3, null, null, false, $composer, 0);
                         d1.f imageVector2 = q7_2.a();
                         $composer.U(1463778715);
                         boolean invalid$iv4 = $composer.g(this.callback);
@@ -236,7 +236,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.a_2 callback4 = (l7.a_2) value$iv4;
                         $composer.q(false);
-                        PromoComposables.SettingItem(imageVector2, 2131820881, null, callback4, null, null, false, $composer, 384, 112);
+                        SettingsComposables.SettingItem(imageVector2, 2131820881, null, callback4, null, null, false, $composer, 384, 112);
                         d1.f imageVector3 = S6.a;
                     if (imageVector3 == null) {
                             d1.e_2 builder = new d1.e_2("Outlined.BubbleChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -292,7 +292,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.a_2 callback5 = (l7.a_2) value$iv5;
                         $composer.q(false);
-                        PromoComposables.SettingItem(imageVector3, 2131820783, null, callback5, null, null, false, $composer, 384, 112);
+                        SettingsComposables.SettingItem(imageVector3, 2131820783, null, callback5, null, null, false, $composer, 384, 112);
                         d1.f imageVector4 = f7_2.a;
                     if (imageVector4 == null) {
                             d1.e_2 builder = new d1.e_2("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -334,7 +334,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.a_2 callback6 = (l7.a_2) value$iv6;
                         $composer.q(false);
-                        PromoComposables.SettingItem(imageVector4, 2131820640, null, callback6, null, null, false, $composer, 384, 112);
+                        SettingsComposables.SettingItem(imageVector4, 2131820640, null, callback6, null, null, false, $composer, 384, 112);
                         d1.f imageVector5 = Q6.a;
                     if (imageVector5 == null) {
                             // This icon is made of two paths added to one builder. Each path has
@@ -394,7 +394,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.a_2 callback7 = (l7.a_2) value$iv7;
                         $composer.q(false);
-                        PromoComposables.SettingItem(imageVector5, 2131820895, null, callback7, null, null, false, $composer, 384, 112);
+                        SettingsComposables.SettingItem(imageVector5, 2131820895, null, callback7, null, null, false, $composer, 384, 112);
                         d1.f imageVector6 = m7_2.a;
                         if (imageVector6 == null) {
                             d1.e_2 builder = new d1.e_2("Outlined.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -442,7 +442,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.a_2 callback8 = (l7.a_2) value$iv8;
                         $composer.q(false);
-                        PromoComposables.SettingItem(imageVector6, 2131820865, null, callback8, null, null, false, $composer, 384, 112);
+                        SettingsComposables.SettingItem(imageVector6, 2131820865, null, callback8, null, null, false, $composer, 384, 112);
                         // diagnosticsEnabled is read again on every call. onToggle is an
                         // EventMapper with code 7, cached by the same rule and keyed on callback.
                         boolean diagnosticsEnabled = state.settings.isUsageAndDiagnosticTrackingEnabled;
@@ -455,7 +455,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.c_2 onToggle = (l7.c_2) value$iv9;
                         $composer.q(false);
-                        PromoComposables.UsageDiagnosticsSetting(state.iconRes, diagnosticsEnabled, onToggle, null, $composer, 0);
+                        SettingsComposables.UsageDiagnosticsSetting(state.iconRes, diagnosticsEnabled, onToggle, null, $composer, 0);
                         A0_2.g($composer, androidx.compose.foundation.layout.d_2.d(then$iv$iv, 8));
                         // The resource is formatted with one argument, state.version.
                         // Arrays.copyOf(formatArgs, 1) passes it as a one-element array.

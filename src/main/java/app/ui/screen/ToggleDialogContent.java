@@ -1,9 +1,9 @@
 package app.ui.screen;
 
-import app.shopping.ui2.PromoComposables;
+import app.shopping.ui2.SettingsComposables;
 
 /**
- * Re-invokes PromoComposables.UsageDiagnosticsSetting with the captured arguments. titleRes is a
+ * Re-invokes SettingsComposables.UsageDiagnosticsSetting with the captured arguments. titleRes is a
  * boxed Integer and is forwarded as is, null included.
  */
 public final class ToggleDialogContent implements l7.e_2 {
@@ -32,7 +32,7 @@ public final class ToggleDialogContent implements l7.e_2 {
         l7.c_2 onUsageAndDiagnosticTrackingChanged = this.onUsageAndDiagnosticTrackingChanged;
         m7.j_2.f(onUsageAndDiagnosticTrackingChanged, "$onUsageAndDiagnosticTrackingChanged");
         // Bit 0 is forced on before a0. For example, changedFlags 0 is passed as 1.
-        PromoComposables.UsageDiagnosticsSetting(this.titleRes, this.enabled, onUsageAndDiagnosticTrackingChanged, this.modifier, composer, E0.t_2.a0(this.changedFlags | 1));
+        SettingsComposables.UsageDiagnosticsSetting(this.titleRes, this.enabled, onUsageAndDiagnosticTrackingChanged, this.modifier, composer, E0.t_2.a0(this.changedFlags | 1));
         return Z6.y_2.a;
     }
 }

@@ -9,6 +9,7 @@ import app.shopping.DismissAction;
 import app.shopping.ComposeContentLambda;
 import app.shopping.ui.ButtonContentLambda;
 import app.shopping.ui.ComposeActionContent;
+import app.shopping.ui.R;
 import lambdas.IconItemRecompose;
 import lambdas.InitialStateLambda;
 import app.shopping.ui.DelegateStateAction;
@@ -25,10 +26,10 @@ import v4.O6_2;
 import v4.r7_2;
 
 /**
- * Compose-style UI functions; each takes a changed bit set from the caller and builds a local
- * dirty set from it.
+ * The settings screen and its rows (promo banner, setting row, rate-app row, usage-and-diagnostics
+ * row); each takes a changed bit set from the caller and builds a local dirty set from it.
  */
-public abstract class PromoComposables {
+public abstract class SettingsComposables {
 
     /**
      * Draws the promo banner with onPromoClick as the banner action and onHidePromoClick inside
@@ -298,7 +299,7 @@ public abstract class PromoComposables {
      * The title and description resources are fixed; modifier, fontSize and selected are ignored
      * and replaced by companion, null and false.
      */
-    public static final void ShieldSettingItem(d1.f icon, l7.a_2 onClick, Q0.q_2 modifier, K1.m_2 fontSize, boolean selected, E0.r_2 composer, int changed) {
+    public static final void RateAppSettingItem(d1.f icon, l7.a_2 onClick, Q0.q_2 modifier, K1.m_2 fontSize, boolean selected, E0.r_2 composer, int changed) {
         int dirty;
         m7.j_2.f(onClick, "onClick");
         composer.W(536099069);
@@ -307,12 +308,11 @@ public abstract class PromoComposables {
         } else {
             dirty = changed;
         }
-        // string resource ids of the title and the description
         if ((changed & 112) == 0) {
-            dirty |= composer.e(2131820873) ? 32 : 16;
+            dirty |= composer.e(R.string.rate_app) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.e(2131820874) ? 256 : 128;
+            dirty |= composer.e(R.string.rate_app_description) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
             dirty |= composer.i(onClick) ? 2048 : 1024;
@@ -326,7 +326,7 @@ public abstract class PromoComposables {
             Q0.n_2 companion = Q0.n_2.b;
             // The mask 4193406 clears bit 0 and the 896 slot, so SettingItem checks the looked-up
             // description string itself.
-            SettingItem(icon, 2131820873, u0.p_2.k(2131820874, composer), onClick, companion, null, false, composer, dirty2 & 4193406, 0);
+            SettingItem(icon, R.string.rate_app, u0.p_2.k(R.string.rate_app_description, composer), onClick, companion, null, false, composer, dirty2 & 4193406, 0);
             modifier = companion;
             fontSize = null;
             selected = false;
@@ -408,7 +408,7 @@ public abstract class PromoComposables {
             composer.q(false);
             // Shifting by 3 moves the modifier slot onto SettingItem's modifier slot (3072 << 3 =
             // 24576); defaults 64 leaves selected at false.
-            SettingItem(shieldIcon, 2131820868, subtitle, onItemClick, companion, new K1.m_2(subtitleFontSize), false, composer, (dirty2 << 3) & 57344, 64);
+            SettingItem(shieldIcon, R.string.usage_and_diagnostics, subtitle, onItemClick, companion, new K1.m_2(subtitleFontSize), false, composer, (dirty2 << 3) & 57344, 64);
             // The dialog is composed only while dialogVisible holds true; its dismiss lambda is
             // remembered the same way.
             if ((Boolean) dialogVisible.getValue()) {
@@ -437,7 +437,7 @@ public abstract class PromoComposables {
      * The settings screen body; uiState must be non-null. Bit 16 of defaults means the modifier
      * falls back to the companion.
      */
-    public static final void ScreenContent(SettingsUiState uiState, l7.c_2 callback, l7.a_2 onAction, l7.a_2 onScrollToTop, Q0.q_2 modifier, E0.r_2 composer, int changed, int defaults) {
+    public static final void ScreenContent(SettingsUiState uiState, l7.c_2 onEvent, l7.a_2 onBackClick, l7.a_2 onCodeAndContentUsageClick, Q0.q_2 modifier, E0.r_2 composer, int changed, int defaults) {
         int dirty;
         m7.j_2.f(uiState, "uiState");
         composer.W(-1610059756);
@@ -447,13 +447,13 @@ public abstract class PromoComposables {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.i(callback) ? 32 : 16;
+            dirty |= composer.i(onEvent) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.i(onAction) ? 256 : 128;
+            dirty |= composer.i(onBackClick) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composer.i(onScrollToTop) ? 2048 : 1024;
+            dirty |= composer.i(onCodeAndContentUsageClick) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 16;
         if (modifierDefault != 0) {
@@ -468,13 +468,13 @@ public abstract class PromoComposables {
             if (modifierDefault != 0) {
                 modifier = Q0.n_2.b;
             }
-            B0.m2_2.a(modifier.i(androidx.compose.foundation.layout.d_2.b), M0.d_2.c(-422919216, composer, new ButtonContentLambda(onAction, 9)),
-                    null, null, null, 0, 0L, 0L, null, M0.d_2.c(532949605, composer, new ScreenContent(uiState, callback, onScrollToTop, 0)), composer,
+            B0.m2_2.a(modifier.i(androidx.compose.foundation.layout.d_2.b), M0.d_2.c(-422919216, composer, new ButtonContentLambda(onBackClick, 9)),
+                    null, null, null, 0, 0L, 0L, null, M0.d_2.c(532949605, composer, new ScreenContent(uiState, onEvent, onCodeAndContentUsageClick, 0)), composer,
                     805306416, 508);
         }
         E0.B0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeContentLambda(uiState, functions.Callback.of(callback), functions.Function0.of(onAction), functions.Function0.of(onScrollToTop), (modifier.Modifier) modifier, changed, defaults);
+            endRestartGroup.d = new ComposeContentLambda(uiState, functions.Callback.of(onEvent), functions.Function0.of(onBackClick), functions.Function0.of(onCodeAndContentUsageClick), (modifier.Modifier) modifier, changed, defaults);
         }
     }
 
@@ -482,16 +482,16 @@ public abstract class PromoComposables {
      * Obtains the SettingsViewModel from the current ViewModelStoreOwner unless the caller
      * supplies it, then renders its uiState.
      */
-    public static final void SettingsScreen(PopBackStackAction onSectionClick, PopBackStackAction onScrollToTop, Q0.q_2 modifier, SettingsViewModel settingsViewModel, E0.r_2 composer, int changed) {
+    public static final void SettingsScreen(PopBackStackAction onBackClick, PopBackStackAction onCodeAndContentUsageClick, Q0.q_2 modifier, SettingsViewModel settingsViewModel, E0.r_2 composer, int changed) {
         int dirty;
         composer.W(-888688836);
         if ((changed & 14) == 0) {
-            dirty = (composer.i(onSectionClick) ? 4 : 2) | changed;
+            dirty = (composer.i(onBackClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.i(onScrollToTop) ? 32 : 16;
+            dirty |= composer.i(onCodeAndContentUsageClick) ? 32 : 16;
         }
         int dirty2 = dirty | 384;
         if ((changed & 7168) == 0) {
@@ -533,11 +533,11 @@ public abstract class PromoComposables {
             composer.r();
             // Shifting by 6 and masking with 65408 moves the callback and modifier slots to
             // ScreenContent's slots 2 to 4, e.g. 4 << 6 = 256.
-            ScreenContent((SettingsUiState) f5.b_2.t(settingsViewModel.uiState, composer).getValue(), new ViewModelLambda(3, settingsViewModel), onSectionClick, onScrollToTop, modifier, composer, (flags << 6) & 65408, 0);
+            ScreenContent((SettingsUiState) f5.b_2.t(settingsViewModel.uiState, composer).getValue(), new ViewModelLambda(3, settingsViewModel), onBackClick, onCodeAndContentUsageClick, modifier, composer, (flags << 6) & 65408, 0);
         }
         E0.B0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TwoCallbackRecompose(onSectionClick, onScrollToTop, modifier, settingsViewModel, changed, 2);
+            endRestartGroup.d = new TwoCallbackRecompose(onBackClick, onCodeAndContentUsageClick, modifier, settingsViewModel, changed, 2);
         }
     }
 }
