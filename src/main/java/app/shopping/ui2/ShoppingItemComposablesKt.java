@@ -49,6 +49,7 @@ import runtime.StaticLocal;
 import scopes.ContextScope;
 import app.shopping.ui.DelegateStateAction;
 import app.shopping.ui.ItemClickAction;
+import app.shopping.ui.R;
 import app.shopping.ui.ScreenTextLambda;
 import screens.ShoppingItemValidator;
 import app.shopping.ui.ShoppingScreenLambda;
@@ -246,7 +247,7 @@ public abstract class ShoppingItemComposablesKt {
             }
             ComposeSetterBlock setModifier = NodeOps.SetModifier;
             ComposeRuntime.set(composer, columnMaterialized, setModifier);
-            Text.render(Resources.stringResource(2131820575, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.render(Resources.stringResource(R.string.edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, MaterialThemeAccess.typography(composer).titleStyle, composer, 0, 0, 65534);
             Modifier c2 = androidx.compose.foundation.layout.d_2.c(empty, 1.0f);
             String str = (String) nameState.getValue();
