@@ -8,7 +8,7 @@ import com.welvitor.shopping.list.widget.ListWidgetConfigureActivity;
 
 import app.theme.ThemeProvider;
 
-import app.shopping.ui2.i3_2;
+import app.shopping.ui2.ListWidgetConfigureKt;
 
 /**
  * Kind 0 shows the configuration content. Any other kind wraps a kind-0 instance in ApplyTheme
@@ -46,8 +46,8 @@ public final class ConfigureContent implements l7.e_2 {
                         H7.e_2 scope = (H7.e_2) ((C_2) remembered).X;
                         H2.d_2 id = glanceId;
                         ListWidgetConfigureActivity configureActivity = activity;
-                        // ItemClickAction gets kind 2 and the same glanceId that i3_2.b receives.
-                        i3_2.b(id, new ItemClickAction(configureActivity, scope, id, 2), null, null, composer, 8);
+                        // ItemClickAction gets kind 2 and the same glanceId that ListWidgetConfigureScreen receives.
+                        ListWidgetConfigureKt.ListWidgetConfigureScreen(id, new ItemClickAction(configureActivity, scope, id, 2), null, null, composer, 8);
                     }
                     return Z6.y_2.a;
                 }

@@ -22,7 +22,7 @@ import lambda.ComposableLambdaKt;
 import material.ScaffoldKt;
 import app.widget.update.WidgetUpdateAction;
 import composables.ScrollableListKt;
-import app.shopping.ui2.i3_2;
+import app.shopping.ui2.ListWidgetConfigureKt;
 
 /**
  * Composable content for three cases. The untyped slots hold a modifier or list, a UI state,
@@ -126,7 +126,7 @@ public final class ContentSectionLambda implements BinaryFunction {
                     // does not shift with isClickable.
                     WidgetState widgetState = (WidgetState) ComposeHelpers.collectAsStateWithLifecycle(holder.uiState, composer3).getValue();
                     l7.c_2 itemClickAction = new ActionHandler(5, holder)::invoke;
-                    i3_2.a((WidgetUpdateAction) this.scaffoldState, widgetState, itemClickAction, null, composer3, 72);
+                    ListWidgetConfigureKt.ListWidgetConfigureContent((WidgetUpdateAction) this.scaffoldState, widgetState, itemClickAction, null, composer3, 72);
                 }
                 return Unit.INSTANCE;
         }

@@ -11,11 +11,11 @@ import app.ui.screen.ScreenContent;
  * The widget configuration screen: the lists with checkboxes and the create button (ScreenContent
  * kind 1). Once the chosen lists are saved, onCreated finishes the configuration.
  */
-public final class i3_2 {
-    private i3_2() {
+public final class ListWidgetConfigureKt {
+    private ListWidgetConfigureKt() {
     }
 
-    public static void b(H2.d_2 glanceId, ItemClickAction onCreated, Q0.q_2 modifier, DatabaseHolder viewModel, E0.r_2 composer, int changed) {
+    public static void ListWidgetConfigureScreen(H2.d_2 glanceId, ItemClickAction onCreated, Q0.q_2 modifier, DatabaseHolder viewModel, E0.r_2 composer, int changed) {
         composer.W(-1170528436);
         if (viewModel == null) {
             androidx.lifecycle.k0_2 owner = Z2.b_2.a(composer);
@@ -42,12 +42,12 @@ public final class i3_2 {
             E0.t_2.f(composer, Z6.y_2.a, new ActionInvokeContinuation(onCreated, null));
         }
         WidgetState state = (WidgetState) E0.t_2.w((F7.f) lists, viewModel.uiState.getValue(), null, composer, 0, 0).getValue();
-        a(glanceId, state, new ActionHandler(5, viewModel)::invoke, modifier, composer, 0);
+        ListWidgetConfigureContent(glanceId, state, new ActionHandler(5, viewModel)::invoke, modifier, composer, 0);
         composer.s();
     }
 
     /** The screen's scaffold: the lists and the button, or the placeholder when there is no list. */
-    public static void a(app.widget.update.WidgetUpdateAction glanceId, WidgetState state, l7.c_2 onEvent, Q0.q_2 modifier, E0.r_2 composer,
+    public static void ListWidgetConfigureContent(app.widget.update.WidgetUpdateAction glanceId, WidgetState state, l7.c_2 onEvent, Q0.q_2 modifier, E0.r_2 composer,
             int changed) {
         B0.m2_2.a(modifier == null ? Q0.n_2.b : modifier, null, null, null, null, 0, 0L, 0L, null,
                 M0.d_2.c(-1633490746, composer, new ScreenContent(state, onEvent, glanceId, 1)), composer, 0, 0);
