@@ -12,7 +12,6 @@ import java.util.concurrent.Callable;
 import d6.ResourceLoader;
 
 import l3.ColumnMapper;
-import l3.Database;
 import l3.SqlQuery;
 
 import app.shopping.entity.ShoppingItem;
@@ -48,7 +47,7 @@ public final class ConfigurableTask implements Callable {
         switch (kind) {
             case 0:
                 {
-                    Cursor cursor = ResourceLoader.query((Database) ((ListDaoHolder) target).database, (SqlQuery) data, false);
+                    Cursor cursor = ResourceLoader.query(((ListDaoHolder) target).database, (SqlQuery) data, false);
                     LinkedHashMap map;
                     try {
                         int[][] indices = ColumnMapper.resolveColumnIndices(cursor.getColumnNames(),

@@ -2,8 +2,6 @@ package app.shopping.db;
 
 import B.QueryBuilder;
 
-import D1.ItemDao;
-
 import core.Unit;
 
 import java.util.ArrayList;
@@ -40,10 +38,10 @@ public final class ItemDeleteTask implements Callable {
             case 0:
                 {
                     ItemDaoHolder holder = this.holder;
-                    Database database = (Database) holder.database;
+                    Database database = holder.database;
                     database.beginTransaction();
                     try {
-                        ((ItemDao) holder.itemDao).writeAll((ArrayList) this.idList);
+                        holder.itemDao.writeAll((ArrayList) this.idList);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -61,7 +59,7 @@ public final class ItemDeleteTask implements Callable {
                     ItemDaoHolder holder = this.holder;
                     // The statement is compiled on every call because its placeholder count
                     // follows the list size.
-                    SqlStatement sqlStatement = ((Database) holder.database).compileStatement(sql);
+                    SqlStatement sqlStatement = holder.database.compileStatement(sql);
                     int index = 1;
                     // Parameters start at index 1. Each Long is unboxed, so a null element throws
                     // NullPointerException.
@@ -69,7 +67,7 @@ public final class ItemDeleteTask implements Callable {
                         sqlStatement.bindLong(index, id);
                         index++;
                     }
-                    Database database = (Database) holder.database;
+                    Database database = holder.database;
                     database.beginTransaction();
                     try {
                         sqlStatement.executeUpdateDelete();

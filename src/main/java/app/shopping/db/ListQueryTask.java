@@ -10,7 +10,6 @@ import java.util.concurrent.Callable;
 import d6.ResourceLoader;
 
 import l3.ColumnMapper;
-import l3.Database;
 import l3.SqlQuery;
 
 import app.shopping.entity.ShoppingItem;
@@ -42,7 +41,7 @@ public final class ListQueryTask implements Callable {
             case 0:
                 {
                     // The cursor is closed in finally whether or not mapping a row throws.
-                    Cursor cursor = ResourceLoader.query((Database) holder.database, query, false);
+                    Cursor cursor = ResourceLoader.query(holder.database, query, false);
                     LinkedHashMap map;
                     try {
                         // The list and item columns share the names order, createdTimestamp and
@@ -107,7 +106,7 @@ public final class ListQueryTask implements Callable {
             // handling has to be repeated in the other.
             case 1:
                 {
-                    Cursor cursor = ResourceLoader.query((Database) holder.database, query, false);
+                    Cursor cursor = ResourceLoader.query(holder.database, query, false);
                     LinkedHashMap map;
                     try {
                         int[][] indices = ColumnMapper.resolveColumnIndices(cursor.getColumnNames(),
@@ -154,7 +153,7 @@ public final class ListQueryTask implements Callable {
                 }
             case 2:
                 {
-                    Cursor cursor = ResourceLoader.query((Database) holder.database, query, false);
+                    Cursor cursor = ResourceLoader.query(holder.database, query, false);
                     ArrayList list;
                     try {
                         int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
@@ -182,7 +181,7 @@ public final class ListQueryTask implements Callable {
                 }
             default:
                 {
-                    Cursor cursor = ResourceLoader.query((Database) holder.database, query, false);
+                    Cursor cursor = ResourceLoader.query(holder.database, query, false);
                     ShoppingList shoppingList;
                     try {
                         int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");

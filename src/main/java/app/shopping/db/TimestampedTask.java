@@ -9,8 +9,6 @@ import java.util.concurrent.Callable;
 import l3.Database;
 import l3.StatementPool;
 
-import G3.SharedStatementPool;
-
 import q3.SqlStatement;
 
 import q5.AnalyticsHost;
@@ -36,8 +34,8 @@ public final class TimestampedTask implements Callable {
             case 0:
                 {
                     ItemDaoHolder holder = (ItemDaoHolder) target;
-                    StatementPool pool = (SharedStatementPool) holder.pool;
-                    Database database = (Database) holder.database;
+                    StatementPool pool = holder.pool;
+                    Database database = holder.database;
                     // The pooled statement is released in the outer finally, even when the update
                     // or the transaction throws.
                     SqlStatement statement = pool.acquire();
@@ -62,8 +60,8 @@ public final class TimestampedTask implements Callable {
             case 1:
                 {
                     ListDaoHolder holder = (ListDaoHolder) target;
-                    StatementPool pool = (SharedStatementPool) holder.pool;
-                    Database database = (Database) holder.database;
+                    StatementPool pool = holder.pool;
+                    Database database = holder.database;
                     SqlStatement statement = pool.acquire();
                     statement.bindLong(1, timestamp);
                     try {

@@ -5,8 +5,6 @@ import flow.ShoppingListFlow;
 import database.RoomFlowFactory;
 import database.RoomSqlQuery;
 
-import l3.w_2;
-
 import app.shopping.db.ListDaoHolder;
 import app.shopping.db.ListQueryTask;
 
@@ -78,7 +76,7 @@ public final class ShoppingListDataSource {
         // Both joined tables must be listed, or item edits would not re-run the query.
         String[] tables = {"shopping_lists_table", "shopping_items_table"};
         ListQueryTask listQueryTask = new ListQueryTask(listDaoHolder, query, 0);
-        RoomFlow roomFlow = RoomFlowFactory.createFlow((w_2) listDaoHolder.database, tables, listQueryTask);
+        RoomFlow roomFlow = RoomFlowFactory.createFlow(listDaoHolder.database, tables, listQueryTask);
         return new ShoppingListFlow(7, roomFlow);
     }
 
