@@ -7,7 +7,7 @@ import app.data.WidgetConfigurer
 import app.shopping.db.ItemDaoHolder
 import app.shopping.db.ItemDeleteTask
 import app.shopping.db.ListDaoHolder
-import app.shopping.db.TimestampedTask
+import app.shopping.db.DeleteByIdTask
 import app.shopping.entity.ShoppingItem
 import app.shopping.entity.ShoppingList
 import app.shopping.mapping.EntityMapper
@@ -48,13 +48,13 @@ class DataStoreRepository(
 
     suspend fun putLong(v: Long) {
         (reader.database as RoomDatabase).
-            withTransaction(TimestampedTask(0, v, reader))
+            withTransaction(DeleteByIdTask(0, v, reader))
         flush()
     }
 
     suspend fun putLongDelayed(v: Long) {
         (store.database as RoomDatabase).
-            withTransaction(TimestampedTask(1, v, store))
+            withTransaction(DeleteByIdTask(1, v, store))
         flush()
     }
 

@@ -14,18 +14,18 @@ import q3.SqlStatement;
 import q5.AnalyticsHost;
 
 /**
- * The type of target depends on kind: ItemDaoHolder for 0, ListDaoHolder for 1, AnalyticsHost for
- * any other kind. The timestamp is the only value passed in.
+ * Kind 0 deletes the item with the given id (target an ItemDaoHolder), kind 1 the list (target a
+ * ListDaoHolder); any other kind logs a fatal event with the long as its timestamp (AnalyticsHost).
  */
-public final class TimestampedTask implements Callable {
+public final class DeleteByIdTask implements Callable {
     public final int kind;
     public final Object target;
-    public final long timestamp;
+    public final long id;
 
-    public TimestampedTask(int kind, long timestamp, Object target) {
+    public DeleteByIdTask(int kind, long id, Object target) {
         this.kind = kind;
         this.target = target;
-        this.timestamp = timestamp;
+        this.id = id;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class TimestampedTask implements Callable {
                     // or the transaction throws.
                     SqlStatement statement = pool.acquire();
                     // The pooled statement has one parameter, at index 1.
-                    statement.bindLong(1, timestamp);
+                    statement.bindLong(1, id);
                     try {
                         database.beginTransaction();
                         try {
@@ -63,7 +63,7 @@ public final class TimestampedTask implements Callable {
                     StatementPool pool = holder.pool;
                     Database database = holder.database;
                     SqlStatement statement = pool.acquire();
-                    statement.bindLong(1, timestamp);
+                    statement.bindLong(1, id);
                     try {
                         database.beginTransaction();
                         try {
@@ -83,7 +83,7 @@ public final class TimestampedTask implements Callable {
                     // and null is returned.
                     Bundle bundle = new Bundle();
                     bundle.putInt("fatal", 1);
-                    bundle.putLong("timestamp", timestamp);
+                    bundle.putLong("timestamp", id);
                     ((AnalyticsHost) target).logger.logEvent(bundle);
                     return null;
                 }
