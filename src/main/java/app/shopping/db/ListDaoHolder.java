@@ -50,6 +50,6 @@ public final class ListDaoHolder {
         for (int i = 0; i < ids.size(); i++) {
             query.bindLong(i + 1, ids.get(i));
         }
-        return RoomFlowFactory.createFlow(database, TABLES, new ConfigurableTask(this, 0, query));
+        return RoomFlowFactory.createFlow(database, TABLES, new ListsByIdQueryTask(this, 0, query));
     }
 }

@@ -27,12 +27,12 @@ import consent.ConsentType;
  * for kind 0. Any other kind uses AnalyticsServices and an AnalyticsConfig, and returns an app
  * instance id or null.
  */
-public final class ConfigurableTask implements Callable {
+public final class ListsByIdQueryTask implements Callable {
     public final int kind;
     public final Object target;
     public final Object data;
 
-    public ConfigurableTask(Object target, int kind, Object data) {
+    public ListsByIdQueryTask(Object target, int kind, Object data) {
         this.kind = kind;
         this.target = target;
         this.data = data;
