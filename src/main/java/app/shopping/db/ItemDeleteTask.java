@@ -15,21 +15,21 @@ import q3.SqlStatement;
 import v4.StringUtil;
 
 /**
- * kind 0 writes idList through itemDao inside one transaction. Any other kind deletes the shopping
- * items whose ids are in idList.
+ * kind 0 upserts the items in list through itemDao inside one transaction. Any other kind deletes
+ * the shopping items whose ids are in list.
  */
 public final class ItemDeleteTask implements Callable {
     public final int kind;
     public final ItemDaoHolder holder;
-    public final List idList;
+    public final List list;
 
     /**
-     * Case 0 casts idList back to ArrayList, which holds because the constructor only accepts one.
+     * Case 0 casts list back to ArrayList, which holds because the constructor only accepts one.
      */
     public ItemDeleteTask(ItemDaoHolder itemDaoHolder, ArrayList arrayList, int kind) {
         this.kind = kind;
         this.holder = itemDaoHolder;
-        this.idList = arrayList;
+        this.list = arrayList;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ItemDeleteTask implements Callable {
                     Database database = holder.database;
                     database.beginTransaction();
                     try {
-                        holder.itemDao.writeAll((ArrayList) this.idList);
+                        holder.itemDao.writeAll((ArrayList) this.list);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -51,7 +51,7 @@ public final class ItemDeleteTask implements Callable {
             default:
                 {
                     StringBuilder stringBuilder = QueryBuilder.begin("DELETE FROM shopping_items_table WHERE id IN (");
-                    List idList = this.idList;
+                    List idList = this.list;
                     // One placeholder is appended per id, and the closing parenthesis comes after
                     // them. For example, three ids give three parameters, bound at 1..3.
                     StringUtil.appendPlaceholders(idList.size(), stringBuilder);
