@@ -215,7 +215,7 @@ public abstract class SettingsComposables {
             int sdkInt = Build.VERSION.SDK_INT;
             X0.n_2 filterHelper = X0.n_2.a;
             ColorFilter filter;
-            if (sdkInt >= 29) {
+            if (sdkInt >= Build.VERSION_CODES.Q) {
                 filter = filterHelper.a(tint, 5);
             } else {
                 int color = X0.L_2.y(tint);
@@ -277,7 +277,7 @@ public abstract class SettingsComposables {
             d1.f arrowIcon = O6_2.a();
             long arrowTint = f5.b_2.A(composer).d;
             ColorFilter arrowFilter;
-            if (sdkInt >= 29) {
+            if (sdkInt >= Build.VERSION_CODES.Q) {
                 arrowFilter = filterHelper.a(arrowTint, 5);
             } else {
                 int color = X0.L_2.y(arrowTint);

@@ -144,7 +144,7 @@ public abstract class ShoppingItemComposablesKt {
             SaveItemAction saveAction = new SaveItemAction(onDismiss, onShoppingItemUpdate, item, 0);
             // API 33 and later show the modal bottom sheet, lower levels use EffectRunner.show.
             // Each branch has its own replace-group key, so their slot contents stay separate.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 composer.startReplaceGroup(1382010946);
                 // dismissBits passes the state of onDismiss into the callee's first slot. dirty >>
                 // 9 & 0x70 moves bits 13 to 15 into the callee's second slot, which receives
