@@ -73,7 +73,6 @@ public final class ComposeContentLambda implements BinaryFunction {
         switch (this.kind) {
             case 0:
                 Composer composer2 = (Composer) composer;
-                ((Integer) changed).intValue();
                 ListItem item = (ListItem) this.state;
                 // Each captured value is null-checked under its parameter name before anything is
                 // drawn, so a missing one fails here and not inside the editor.
@@ -86,12 +85,11 @@ public final class ComposeContentLambda implements BinaryFunction {
                 KotlinIntrinsics.checkNotNullParameter(onSaveClick, "$onSaveClick");
                 // The lowest bit is set on the captured flags before they are updated and handed
                 // on. The other branch does the same.
-                int a02 = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                ShoppingItemComposablesKt.ShoppingItemEditor(item, onDeleteClick, onCancelClick, onSaveClick, this.modifier, composer2, a02, this.defaultFlags);
+                int editorFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                ShoppingItemComposablesKt.ShoppingItemEditor(item, onDeleteClick, onCancelClick, onSaveClick, this.modifier, composer2, editorFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) composer;
-                ((Integer) changed).intValue();
                 SettingsUiState uiState = (SettingsUiState) this.state;
                 KotlinIntrinsics.checkNotNullParameter(uiState, "$uiState");
                 Callback onEvent = (Callback) this.callback;
@@ -100,8 +98,8 @@ public final class ComposeContentLambda implements BinaryFunction {
                 KotlinIntrinsics.checkNotNullParameter(onBackClick, "$onBackClick");
                 Function0 onCodeAndContentUsageClick = this.onSecondClick;
                 KotlinIntrinsics.checkNotNullParameter(onCodeAndContentUsageClick, "$onCodeAndContentUsageClick");
-                int a03 = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                SettingsComposables.ScreenContent(uiState, onEvent, onBackClick, onCodeAndContentUsageClick, this.modifier, composer3, a03, this.defaultFlags);
+                int screenFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                SettingsComposables.ScreenContent(uiState, onEvent, onBackClick, onCodeAndContentUsageClick, this.modifier, composer3, screenFlags, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }
