@@ -55,7 +55,6 @@ public final class SheetCoroutineLambda implements Callback {
             case 0:
                 // Kind 0 runs when the save-hide finishes. Price and quantity may be null and are
                 // passed on as they are.
-                Throwable th = (Throwable) value;
                 SheetState sheetState = (SheetState) this.sheetState;
                 KotlinIntrinsics.checkNotNullParameter(sheetState, "$sheetState");
                 Function3 onSaveClick = (Function3) this.onSaveClick;

@@ -26,7 +26,6 @@ public final class SheetHideCallback implements Callback {
 
     @Override
     public Object invoke(Object value) {
-        Throwable th = (Throwable) value;
         switch (this.kind) {
             // Kind 0 holds the cancel action and other kinds the delete action. The logic is the
             // same; only the null-check name differs.

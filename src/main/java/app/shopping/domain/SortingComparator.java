@@ -36,7 +36,6 @@ public final class SortingComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        int comparisonResult = 0;
         switch (this.type) {
             // Orders shopping items by name. SortShoppingItemsAlphabetically uses this case.
             case 0:
@@ -116,8 +115,7 @@ public final class SortingComparator implements Comparator {
                         return 1;
                     }
                 }
-                comparisonResult = -1;
-                return comparisonResult;
+                return -1;
             // Every other type value compares boxed Longs in ascending order.
             default:
                 return Long.compare(((Long) first).longValue(), ((Long) second).longValue());

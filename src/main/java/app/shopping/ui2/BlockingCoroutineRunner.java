@@ -43,9 +43,6 @@ public abstract class BlockingCoroutineRunner {
                     newContext = newContext.plus(defaultDispatcher);
                 }
             } else {
-                if (interceptor instanceof EventLoop) {
-                    EventLoop interceptorLoop = (EventLoop) interceptor;
-                }
                 eventLoop = (EventLoop) ThreadLocalEventLoop.threadLocal.get();
                 newContext = Coroutines.foldContext(empty, context, true);
                 defaultDispatcher = Dispatchers.Default;
@@ -59,7 +56,6 @@ public abstract class BlockingCoroutineRunner {
             // The use count is raised for the wait and lowered in the finally below. It stays
             // balanced on completion, interrupt or failure.
             if (coroutineLoop != null) {
-                int flags = EventLoop.FLAGS;
                 coroutineLoop.incrementUseCount(false);
             }
             waiting: {
@@ -81,7 +77,6 @@ public abstract class BlockingCoroutineRunner {
                     throw exception;
                 } finally {
                     if (coroutineLoop != null) {
-                        int flags = EventLoop.FLAGS;
                         coroutineLoop.decrementUseCount(false);
                     }
                 }
