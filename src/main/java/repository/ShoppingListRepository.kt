@@ -24,13 +24,13 @@ interface ShoppingListRepository {
     suspend fun hideShoppingItemInputTooltip()
 
     /** The rating prompt was answered with "rate". */
-    suspend fun updatePreferences()
+    suspend fun setRatingPromptRated()
 
     /** Clears the rating prompt's attempt time and display count. */
-    suspend fun resetPreferences()
+    suspend fun resetRatingPromptAttempts()
 
     /** Stores the time of the last rating prompt attempt. */
-    suspend fun saveTimestamp(timestamp: Long)
+    suspend fun setLastRatingPromptAttemptTimestamp(timestamp: Long)
 
     suspend fun saveWidgetListIds(widgetId: String, listIds: Set<String>)
     suspend fun removeWidget(widgetId: String)

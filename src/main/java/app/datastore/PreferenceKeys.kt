@@ -64,16 +64,16 @@ class PreferenceKeys(val dataStore: j_2) : PreferencesRepository {
     override suspend fun setAppWasUpdated(value: Boolean) { u_2.c(dataStore) { it[appWasUpdatedKey] = value } }
     override suspend fun setRunningTrackerPromoEnabled(value: Boolean) { u_2.c(dataStore) { it[runningTrackerPromoEnabledKey] = value } }
     override suspend fun hideShoppingItemInputTooltip() { u_2.c(dataStore) { it[shoppingItemInputTooltipKey] = false } }
-    override suspend fun updatePreferences() { u_2.c(dataStore) { it[ratingPromptRatedKey] = true } }
+    override suspend fun setRatingPromptRated() { u_2.c(dataStore) { it[ratingPromptRatedKey] = true } }
 
-    override suspend fun resetPreferences() {
+    override suspend fun resetRatingPromptAttempts() {
         u_2.c(dataStore) {
             it.update(lastRatingPromptAttemptTimestampKey)
             it.update(ratingPromptDisplayCountKey)
         }
     }
 
-    override suspend fun saveTimestamp(timestamp: Long) { u_2.c(dataStore) { it[lastRatingPromptAttemptTimestampKey] = timestamp } }
+    override suspend fun setLastRatingPromptAttemptTimestamp(timestamp: Long) { u_2.c(dataStore) { it[lastRatingPromptAttemptTimestampKey] = timestamp } }
 
     override suspend fun saveWidgetListIds(widgetId: String, listIds: Set<String>) {
         u_2.c(dataStore) { it[shoppingListsWidgetKey(widgetId)] = listIds }

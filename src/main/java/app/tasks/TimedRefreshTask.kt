@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
  * timestamp.
  */
 suspend fun CoroutineScope.refreshWithTimestamp(controller: RefreshController) {
-    controller.preferences.resetPreferences()
-    controller.preferences.saveTimestamp(System.currentTimeMillis())
+    controller.preferences.resetRatingPromptAttempts()
+    controller.preferences.setLastRatingPromptAttemptTimestamp(System.currentTimeMillis())
 }
