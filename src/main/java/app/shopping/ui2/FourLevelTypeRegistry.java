@@ -9,8 +9,8 @@ import typekit.TypeRegistrarScope;
  * Singleton registrar whose descriptor nests four annotate layers around a Function1Handler for
  * ShoppingItemEvent. Tags 2, 3 and 4 are applied from the inside out.
  */
-public final class TwoLevelTypeRegistry implements TypeRegistrar {
-    public static final TwoLevelTypeRegistry INSTANCE = new TwoLevelTypeRegistry();
+public final class FourLevelTypeRegistry implements TypeRegistrar {
+    public static final FourLevelTypeRegistry INSTANCE = new FourLevelTypeRegistry();
 
     static {
         // All three locals name ShoppingItemEvent.

@@ -9,8 +9,8 @@ import typekit.TypeRegistrarScope;
  * Singleton registrar whose descriptor nests five annotate layers around a Function1Handler for
  * ShoppingItemEvent. Tags 2, 3, 4 and 5 are applied from the inside out.
  */
-public final class ThreeLevelTypeRegistry implements TypeRegistrar {
-    public static final ThreeLevelTypeRegistry INSTANCE = new ThreeLevelTypeRegistry();
+public final class FiveLevelTypeRegistry implements TypeRegistrar {
+    public static final FiveLevelTypeRegistry INSTANCE = new FiveLevelTypeRegistry();
 
     static {
         // All four locals name the same class; only the nesting depth sets this registry apart.
