@@ -208,12 +208,12 @@ public abstract class ShoppingItemComposablesKt {
             ComposeState nameState = (ComposeState) ResourceLoader.rememberSaveable(new Object[0], null, new ItemTextProvider(item, 0), composer, 8, 6);
             ComposeState quantityState = (ComposeState) ResourceLoader.rememberSaveable(new Object[0], null, new ItemTextProvider(item, 1), composer, 8, 6);
             ComposeState priceState = (ComposeState) ResourceLoader.rememberSaveable(new Object[0], null, new ItemTextProvider(item, 2), composer, 8, 6);
-            Modifier c = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0f);
-            Modifier h = androidx.compose.foundation.layout.c_2.h(ThemeSizes.Default, 0.0f, 2, c);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0f);
+            Modifier horizontalPadding = androidx.compose.foundation.layout.c_2.h(ThemeSizes.Default, 0.0f, 2, fullWidth);
             // 16 serves as both the column's bottom padding and the vertical gap between its
             // children.
             float f = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.c_2.i(h, 0.0f, ThemeSizes.Fallback, 0.0f, f, 5);
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.i(horizontalPadding, 0.0f, ThemeSizes.Fallback, 0.0f, f, 5);
             HorizontalAlignment alignment = AlignmentCompanion.CenterHorizontally;
             BoxMeasurePolicy columnPolicy = BoxAlignment.columnMeasurePolicy(Arrangements.spacedBy(f), alignment, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
@@ -249,8 +249,8 @@ public abstract class ShoppingItemComposablesKt {
             ComposeRuntime.set(composer, columnMaterialized, setModifier);
             Text.render(Resources.stringResource(R.string.edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, MaterialThemeAccess.typography(composer).titleStyle, composer, 0, 0, 65534);
-            Modifier c2 = androidx.compose.foundation.layout.d_2.c(empty, 1.0f);
-            String str = (String) nameState.getValue();
+            Modifier nameModifier = androidx.compose.foundation.layout.d_2.c(empty, 1.0f);
+            String nameText = (String) nameState.getValue();
             KeyboardOptions nameKeyboard = new KeyboardOptions(3, 1, 7, 114);
             ProvidableLocal textStyle2 = Text.LocalTextStyle;
             TextStyle nameStyle = TextStyle.copy((TextStyle) composer.consume(textStyle2), 0L, Units.sp(16), null, null, 0L, 0, 0L, null, null, 0, 0, 16777213);
@@ -265,10 +265,10 @@ public abstract class ShoppingItemComposablesKt {
             // same callback across recompositions and gets a new one only when the state instance
             // changes.
             composer.startReplaceGroup(1634545768);
-            boolean g = composer.changed(nameState);
+            boolean invalidNameSetter = composer.changed(nameState);
             Object rememberedNameSetter = composer.rememberedValue();
-            EmptyMarker obj = ComposerEmpty.EMPTY;
-            if (g || rememberedNameSetter == obj) {
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            if (invalidNameSetter || rememberedNameSetter == emptyMarker) {
                 rememberedNameSetter = new TextStateSetter(nameState, 2);
                 composer.updateRememberedValue(rememberedNameSetter);
             }
@@ -279,17 +279,17 @@ public abstract class ShoppingItemComposablesKt {
             // This is the same object as nameState. The save button and the validator below read
             // it under this name.
             State nameValue = nameState;
-            TextFieldLayout.textField(str, onNameChange, c2, false, false, nameStyle, null, namePlaceholder, null, nameTrailing, null, null, null, false, null, nameKeyboard, null,
+            TextFieldLayout.textField(nameText, onNameChange, nameModifier, false, false, nameStyle, null, namePlaceholder, null, nameTrailing, null, null, null, false, null, nameKeyboard, null,
                     false, 0, 0, null, nameShape, nameColors, composer, 817889664, 196608, 0, 2063704);
             // A top-aligned row with a gap of 20, holding the quantity stepper and the price
             // field.
-            Modifier c3 = androidx.compose.foundation.layout.d_2.c(empty, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(empty, 1.0f);
             Arrangement spacedBy = Arrangements.spacedBy(20);
             VerticalAlignment alignment2 = AlignmentCompanion.Top;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacedBy, alignment2, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeNode rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = ModifierFactory.materialize(composer, c3);
+            Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
             if (!validApplier) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -328,68 +328,68 @@ public abstract class ShoppingItemComposablesKt {
             }
             ComposeRuntime.set(composer, stepperMaterialized, setModifier);
             float stepButtonSize = 36;
-            Modifier j2 = androidx.compose.foundation.layout.d_2.j(empty, stepButtonSize);
+            Modifier stepDownModifier = androidx.compose.foundation.layout.d_2.j(empty, stepButtonSize);
             // Both step buttons and the quantity field write quantityState, so each of them is
             // remembered again when that state instance changes.
             composer.startReplaceGroup(-289360663);
-            boolean g2 = composer.changed(quantityState);
+            boolean invalidStepDown = composer.changed(quantityState);
             Object rememberedStepDown = composer.rememberedValue();
-            if (g2 || rememberedStepDown == obj) {
+            if (invalidStepDown || rememberedStepDown == emptyMarker) {
                 rememberedStepDown = new DelegateStateAction(quantityState, 7);
                 composer.updateRememberedValue(rememberedStepDown);
             }
             Function0 onStepDown = (Function0) rememberedStepDown;
             composer.end(false);
-            ResourceLoader.iconButton(onStepDown, j2, false, null, null, null, ShoppingSlots.STEP_DOWN_ICON, composer, 1572912, 60);
+            ResourceLoader.iconButton(onStepDown, stepDownModifier, false, null, null, null, ShoppingSlots.STEP_DOWN_ICON, composer, 1572912, 60);
             Modifier quantityModifier = com.google.android.gms.internal.measurement.M0_2.M(empty, 1.0f);
-            String str2 = (String) quantityState.getValue();
+            String quantityText = (String) quantityState.getValue();
             KeyboardOptions quantityKeyboard = new KeyboardOptions(0, 3, 7, 115);
             TextStyle quantityStyle = TextStyle.copy((TextStyle) composer.consume(textStyle2), 0L, Units.sp(16), null, null, 0L, 0, 0L, null, null, 0, 0, 16777213);
             Shape quantityShape = ((Shapes) composer.consume(localShapes)).inputShape;
             long quantityContainer = MaterialThemeAccess.colors(composer).container;
             TextFieldColors quantityColors = TextFieldDefaults.colors(MaterialThemeAccess.colors(composer).container, quantityContainer, transparent, transparent, composer);
             composer.startReplaceGroup(-289335923);
-            boolean g3 = composer.changed(quantityState);
+            boolean invalidQuantitySetter = composer.changed(quantityState);
             Object rememberedQuantitySetter = composer.rememberedValue();
-            if (g3 || rememberedQuantitySetter == obj) {
+            if (invalidQuantitySetter || rememberedQuantitySetter == emptyMarker) {
                 rememberedQuantitySetter = new TextStateSetter(quantityState, 3);
                 composer.updateRememberedValue(rememberedQuantitySetter);
             }
             Callback onQuantityChange = (Callback) rememberedQuantitySetter;
             composer.end(false);
-            TextFieldLayout.textField(str2, onQuantityChange, quantityModifier, false, false, quantityStyle, ShoppingSlots.QUANTITY_LABEL, null, null, null, null, null, null, false, null,
+            TextFieldLayout.textField(quantityText, onQuantityChange, quantityModifier, false, false, quantityStyle, ShoppingSlots.QUANTITY_LABEL, null, null, null, null, null, null, false, null,
                     quantityKeyboard, null, false, 1, 0, null, quantityShape, quantityColors, composer, 1572864, 100859904, 0, 1802136);
-            Modifier j3 = androidx.compose.foundation.layout.d_2.j(empty, stepButtonSize);
+            Modifier stepUpModifier = androidx.compose.foundation.layout.d_2.j(empty, stepButtonSize);
             composer.startReplaceGroup(-289296817);
-            boolean g4 = composer.changed(quantityState);
+            boolean invalidStepUp = composer.changed(quantityState);
             Object rememberedStepUp = composer.rememberedValue();
-            if (g4 || rememberedStepUp == obj) {
+            if (invalidStepUp || rememberedStepUp == emptyMarker) {
                 rememberedStepUp = new DelegateStateAction(quantityState, 6);
                 composer.updateRememberedValue(rememberedStepUp);
             }
             Function0 onStepUp = (Function0) rememberedStepUp;
             composer.end(false);
-            ResourceLoader.iconButton(onStepUp, j3, false, null, null, null, ShoppingSlots.STEP_UP_ICON, composer, 1572912, 60);
+            ResourceLoader.iconButton(onStepUp, stepUpModifier, false, null, null, null, ShoppingSlots.STEP_UP_ICON, composer, 1572912, 60);
             // Closes the stepper row. The next end(true) closes the outer row, and the last two
             // close the button row and the column.
             composer.end(true);
             Modifier priceModifier = com.google.android.gms.internal.measurement.M0_2.M(empty, 1.0f);
-            String str3 = (String) priceState.getValue();
+            String priceText = (String) priceState.getValue();
             KeyboardOptions priceKeyboard = new KeyboardOptions(0, 3, 7, 115);
             TextStyle priceStyle = TextStyle.copy((TextStyle) composer.consume(textStyle2), 0L, Units.sp(16), null, null, 0L, 0, 0L, null, null, 0, 0, 16777213);
             Shape priceShape = ((Shapes) composer.consume(localShapes)).inputShape;
             long priceContainer = MaterialThemeAccess.colors(composer).container;
             TextFieldColors priceColors = TextFieldDefaults.colors(MaterialThemeAccess.colors(composer).container, priceContainer, transparent, transparent, composer);
             composer.startReplaceGroup(1002219207);
-            boolean g5 = composer.changed(priceState);
+            boolean invalidPriceSetter = composer.changed(priceState);
             Object rememberedPriceSetter = composer.rememberedValue();
-            if (g5 || rememberedPriceSetter == obj) {
+            if (invalidPriceSetter || rememberedPriceSetter == emptyMarker) {
                 rememberedPriceSetter = new TextStateSetter(priceState, 1);
                 composer.updateRememberedValue(rememberedPriceSetter);
             }
             Callback onPriceChange = (Callback) rememberedPriceSetter;
             composer.end(false);
-            TextFieldLayout.textField(str3, onPriceChange, priceModifier, false, false, priceStyle, ShoppingSlots.PRICE_LABEL, null, null, null, null, null, null, false, null,
+            TextFieldLayout.textField(priceText, onPriceChange, priceModifier, false, false, priceStyle, ShoppingSlots.PRICE_LABEL, null, null, null, null, null, null, false, null,
                     priceKeyboard, null, false, 1, 0, null, priceShape, priceColors, composer, 1572864, 100859904, 0, 1802136);
             composer.end(true);
             Widgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(empty, 4));
@@ -425,9 +425,9 @@ public abstract class ShoppingItemComposablesKt {
             ResourceLoader.iconButton(onDismiss, androidx.compose.foundation.layout.d_2.j(empty, buttonSize), false, null,
                     IconColors.copy(Widgets.iconButtonColors(composer), MaterialThemeAccess.colors(composer).accent, 0L, 0L, 14), null, ShoppingSlots.DISMISS_ICON, composer, dirty >> 6 & 0xe | 0x180030,
                     44);
-            Modifier j4 = androidx.compose.foundation.layout.d_2.j(empty, buttonSize);
+            Modifier saveModifier = androidx.compose.foundation.layout.d_2.j(empty, buttonSize);
             // Save is enabled only while the current name is not blank.
-            boolean z3 = !StringUtils.isBlank((String) nameValue.getValue());
+            boolean saveEnabled = !StringUtils.isBlank((String) nameValue.getValue());
             composer.startReplaceGroup(1002290548);
             // When onSave's bits 10 to 12 equal 2048, onSave has changed. That, or a new instance
             // of any of the three states, rebuilds the validator, so it never holds an old onSave
@@ -435,13 +435,13 @@ public abstract class ShoppingItemComposablesKt {
             boolean saveChanged = (dirty & 7168) == 2048;
             boolean inputsChanged = composer.changed(nameValue) | saveChanged | composer.changed(quantityState) | composer.changed(priceState);
             Object rememberedValidator = composer.rememberedValue();
-            if (inputsChanged || rememberedValidator == obj) {
+            if (inputsChanged || rememberedValidator == emptyMarker) {
                 rememberedValidator = new ShoppingItemValidator(onSave, nameValue, quantityState, priceState, 1);
                 composer.updateRememberedValue(rememberedValidator);
             }
             Function0 validateAction = (Function0) rememberedValidator;
             composer.end(false);
-            ResourceLoader.iconButton(validateAction, j4, z3, null, null, null, ShoppingSlots.SAVE_ICON, composer, 1572912, 56);
+            ResourceLoader.iconButton(validateAction, saveModifier, saveEnabled, null, null, null, ShoppingSlots.SAVE_ICON, composer, 1572912, 56);
             composer.end(true);
             composer.end(true);
         }
