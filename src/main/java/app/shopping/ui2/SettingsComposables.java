@@ -78,7 +78,7 @@ public abstract class SettingsComposables {
      * arrow. Bits 16, 32 and 64 of defaults mean modifier, fontSize and selected take their
      * defaults.
      */
-    public static final void SettingItem(d1.f icon, int titleRes, String str, l7.a_2 onClick, Q0.q_2 modifier, K1.m_2 fontSize, boolean selected, E0.r_2 composer, int changed, int defaults) {
+    public static final void SettingItem(d1.f icon, int titleRes, String subtitle, l7.a_2 onClick, Q0.q_2 modifier, K1.m_2 fontSize, boolean selected, E0.r_2 composer, int changed, int defaults) {
         int dirty;
         m7.j_2.f(onClick, "onClick");
         composer.W(1968218109);
@@ -91,7 +91,7 @@ public abstract class SettingsComposables {
             dirty |= composer.e(titleRes) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composer.g(str) ? 256 : 128;
+            dirty |= composer.g(subtitle) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
             dirty |= composer.i(onClick) ? 2048 : 1024;
@@ -252,9 +252,9 @@ public abstract class SettingsComposables {
             B0.X2_2.b(title, null, f5.b_2.A(composer).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasizedTextStyle, composer,
                     0, 0, 65530);
             composer.U(416321853);
-            // The subtitle row is skipped for a null str or one that u7.n_2.p accepts; when
+            // The subtitle row is skipped for a null subtitle or one that u7.n_2.p accepts; when
             // fontSize is null the body style is used unchanged.
-            if (str != null && !u7.n_2.p(str)) {
+            if (subtitle != null && !u7.n_2.p(subtitle)) {
                 y1.N_2 bodyStyle;
                 if (fontSize != null) {
                     composer.U(21170572);
@@ -264,8 +264,8 @@ public abstract class SettingsComposables {
                     bodyStyle = f5.b_2.C(composer).k;
                 }
                 composer.q(false);
-                // Shifting by 6 moves str's slot onto the text's first slot, e.g. 256 >> 6 = 4.
-                B0.X2_2.b(str, null, f5.b_2.A(composer).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                // Shifting by 6 moves subtitle's slot onto the text's first slot, e.g. 256 >> 6 = 4.
+                B0.X2_2.b(subtitle, null, f5.b_2.A(composer).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, dirty >> 6 & 14, 0, 65530);
             }
             composer.q(false);
@@ -291,7 +291,7 @@ public abstract class SettingsComposables {
         }
         E0.B0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconContent(icon, titleRes, str, onClick, modifier, fontSize, selected, changed, defaults);
+            endRestartGroup.d = new IconContent(icon, titleRes, subtitle, onClick, modifier, fontSize, selected, changed, defaults);
         }
     }
 
