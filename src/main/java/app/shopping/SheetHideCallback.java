@@ -16,12 +16,12 @@ import intrinsics.KotlinIntrinsics;
 public final class SheetHideCallback implements Callback {
     public final int kind;
     public final SheetState sheetState;
-    public final Function0 onCancelClick;
+    public final Function0 onHidden;
 
-    public SheetHideCallback(SheetState sheetState, Function0 onCancelClick, int kind) {
+    public SheetHideCallback(SheetState sheetState, Function0 onHidden, int kind) {
         this.kind = kind;
         this.sheetState = sheetState;
-        this.onCancelClick = onCancelClick;
+        this.onHidden = onHidden;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class SheetHideCallback implements Callback {
             case 0:
                 SheetState sheetState = this.sheetState;
                 KotlinIntrinsics.checkNotNullParameter(sheetState, "$sheetState");
-                Function0 onCancelClick = this.onCancelClick;
+                Function0 onCancelClick = this.onHidden;
                 KotlinIntrinsics.checkNotNullParameter(onCancelClick, "$onCancelClick");
                 if (!sheetState.isVisible()) {
                     onCancelClick.invoke();
@@ -41,7 +41,7 @@ public final class SheetHideCallback implements Callback {
             default:
                 SheetState sheetState2 = this.sheetState;
                 KotlinIntrinsics.checkNotNullParameter(sheetState2, "$sheetState");
-                Function0 onDeleteClick = this.onCancelClick;
+                Function0 onDeleteClick = this.onHidden;
                 KotlinIntrinsics.checkNotNullParameter(onDeleteClick, "$onDeleteClick");
                 if (!sheetState2.isVisible()) {
                     onDeleteClick.invoke();
