@@ -14,8 +14,8 @@ public abstract class InputComposables {
         } else {
             defaultsStarted = changed;
         }
-        int modifierDefault = defaults & 2;
-        if (modifierDefault != 0) {
+        int filterNodeDefault = defaults & 2;
+        if (filterNodeDefault != 0) {
             defaultsStarted |= 48;
         } else if ((changed & 48) == 0) {
             defaultsStarted |= composer.g(filterNode) ? 32 : 16;
@@ -32,7 +32,7 @@ public abstract class InputComposables {
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.N();
             } else {
-                if (modifierDefault != 0) {
+                if (filterNodeDefault != 0) {
                     filterNode = F2.l_2.b;
                 }
                 maxLines = Integer.MAX_VALUE;
