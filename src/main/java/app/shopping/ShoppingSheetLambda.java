@@ -82,10 +82,10 @@ public final class ShoppingSheetLambda implements BinaryFunction {
                 // Draws unless the composer is skipping and the flags report no change. Every
                 // branch uses the same test.
                 if ((11 & flags) != 2 || !composer2.getSkipping()) {
-                    Modifier modifierH = androidx.compose.foundation.layout.c_2.h(0.0f, 8, 1, companion);
-                    Function0 function0 = (Function0) onEvent;
-                    Function3 function3 = (Function3) onItemEvent;
-                    ShoppingItemComposablesKt.ShoppingItemEditor((ListItem) uiState, this.onBackClick, function0, function3, modifierH, composer2, 24584, 0);
+                    Modifier verticalPadding = androidx.compose.foundation.layout.c_2.h(0.0f, 8, 1, companion);
+                    Function0 onCancelClick = (Function0) onEvent;
+                    Function3 onSaveClick = (Function3) onItemEvent;
+                    ShoppingItemComposablesKt.ShoppingItemEditor((ListItem) uiState, this.onBackClick, onCancelClick, onSaveClick, verticalPadding, composer2, 24584, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
