@@ -43,9 +43,9 @@ public final class ItemTextProvider implements Function0 {
             default:
                 ListItem item3 = this.item;
                 KotlinIntrinsics.checkNotNullParameter(item3, "$item");
-                float f = item3.price;
+                float price = item3.price;
                 // A zero or negative price starts the field empty, so no zero price is shown.
-                return ComposeRuntime.mutableStateOf(f > 0.0f ? FloatFormat.formatPrice(f) : "", EmptyValue.DEFAULT);
+                return ComposeRuntime.mutableStateOf(price > 0.0f ? FloatFormat.formatPrice(price) : "", EmptyValue.DEFAULT);
         }
     }
 }
