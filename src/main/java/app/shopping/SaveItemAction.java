@@ -64,7 +64,7 @@ public final class SaveItemAction implements Function3 {
                 KotlinIntrinsics.checkNotNullParameter(text2, "text");
                 // The completion callback saves only if the sheet is no longer visible. The save
                 // action must be a SaveItemAction, or this cast throws ClassCastException.
-                Coroutines.launch(scope, null, null, new SheetHideCoroutine(sheetState, null), 3).invokeOnCompletion(new SheetCoroutineLambda(sheetState, (SaveItemAction) onSaveClick, text2, quantity2, price2, 0));
+                Coroutines.launch(scope, null, null, new SheetHideCoroutine(sheetState, null), 3).invokeOnCompletion(new SheetSaveCallback(sheetState, (SaveItemAction) onSaveClick, text2, quantity2, price2, 0));
                 return Unit.INSTANCE;
         }
     }

@@ -29,10 +29,11 @@ import functions.Function3;
 import intrinsics.KotlinIntrinsics;
 
 /**
- * Four unrelated callback bodies are selected by kind. What each field holds depends on kind, so
- * the constructor arguments must match the casts in that branch.
+ * Four unrelated callback bodies are selected by kind; kind 0, the one SaveItemAction uses, saves
+ * once the sheet is hidden. What each field holds depends on kind, so the constructor arguments
+ * must match the casts in that branch.
  */
-public final class SheetCoroutineLambda implements Callback {
+public final class SheetSaveCallback implements Callback {
     public final int kind;
     public final Object sheetState;
     public final Object onSaveClick;
@@ -40,7 +41,7 @@ public final class SheetCoroutineLambda implements Callback {
     public final Object quantity;
     public final Object price;
 
-    public SheetCoroutineLambda(Object sheetState, Object onSaveClick, Object text, Object quantity, Object price, int kind) {
+    public SheetSaveCallback(Object sheetState, Object onSaveClick, Object text, Object quantity, Object price, int kind) {
         this.kind = kind;
         this.sheetState = sheetState;
         this.onSaveClick = onSaveClick;
