@@ -115,7 +115,7 @@ public abstract class ShoppingItemComposablesKt {
             modifier2 = modifier;
         } else {
             ModifierCompanion empty = ModifierCompanion.Empty;
-            SheetState rememberSheetState = ModalSheetHelper.rememberSheetState(composer);
+            SheetState sheetState = ModalSheetHelper.rememberSheetState(composer);
             Object remembered = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             // The coroutine scope is created only on the first composition at this position and is
@@ -150,7 +150,7 @@ public abstract class ShoppingItemComposablesKt {
                 // 9 & 0x70 moves bits 13 to 15 into the callee's second slot, which receives
                 // empty.
                 ModalSheetHelper.ModalBottomSheet(onDismiss, empty, null, 0.0f, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).surface, 0L, 0, 0L, ShoppingSlots.SHEET_SCRIM, null, null,
-                        ComposableLambdas.composableLambda(-762013304, composer, new ModalSheetContent(item, (ContextScope) coroutineScope, rememberSheetState, itemClick, dismissAction, saveAction)), composer,
+                        ComposableLambdas.composableLambda(-762013304, composer, new ModalSheetContent(item, (ContextScope) coroutineScope, sheetState, itemClick, dismissAction, saveAction)), composer,
                         0x30c00000 | dismissBits | dirty >> 9 & 0x70, 384);
             } else {
                 composer.startReplaceGroup(1383198711);
@@ -212,10 +212,10 @@ public abstract class ShoppingItemComposablesKt {
             Modifier horizontalPadding = androidx.compose.foundation.layout.c_2.h(ThemeSizes.Default, 0.0f, 2, fullWidth);
             // 16 serves as both the column's bottom padding and the vertical gap between its
             // children.
-            float f = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.c_2.i(horizontalPadding, 0.0f, ThemeSizes.Fallback, 0.0f, f, 5);
+            float spacing = 16;
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.i(horizontalPadding, 0.0f, ThemeSizes.Fallback, 0.0f, spacing, 5);
             HorizontalAlignment alignment = AlignmentCompanion.CenterHorizontally;
-            BoxMeasurePolicy columnPolicy = BoxAlignment.columnMeasurePolicy(Arrangements.spacedBy(f), alignment, composer, 54);
+            BoxMeasurePolicy columnPolicy = BoxAlignment.columnMeasurePolicy(Arrangements.spacedBy(spacing), alignment, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeNode columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
@@ -252,11 +252,10 @@ public abstract class ShoppingItemComposablesKt {
             Modifier nameModifier = androidx.compose.foundation.layout.d_2.c(empty, 1.0f);
             String nameText = (String) nameState.getValue();
             KeyboardOptions nameKeyboard = new KeyboardOptions(3, 1, 7, 114);
-            ProvidableLocal textStyle2 = Text.LocalTextStyle;
-            TextStyle nameStyle = TextStyle.copy((TextStyle) composer.consume(textStyle2), 0L, Units.sp(16), null, null, 0L, 0, 0L, null, null, 0, 0, 16777213);
+            ProvidableLocal localTextStyle = Text.LocalTextStyle;
+            TextStyle nameStyle = TextStyle.copy((TextStyle) composer.consume(localTextStyle), 0L, Units.sp(16), null, null, 0L, 0, 0L, null, null, 0, 0, 16777213);
             StaticLocal localShapes = LocalShapes.local;
             Shape nameShape = ((Shapes) composer.consume(localShapes)).inputShape;
-            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long containerColor = MaterialThemeAccess.colors(composer).container;
             long containerColor2 = MaterialThemeAccess.colors(composer).container;
             long transparent = Colors.Transparent;
@@ -344,7 +343,7 @@ public abstract class ShoppingItemComposablesKt {
             Modifier quantityModifier = com.google.android.gms.internal.measurement.M0_2.M(empty, 1.0f);
             String quantityText = (String) quantityState.getValue();
             KeyboardOptions quantityKeyboard = new KeyboardOptions(0, 3, 7, 115);
-            TextStyle quantityStyle = TextStyle.copy((TextStyle) composer.consume(textStyle2), 0L, Units.sp(16), null, null, 0L, 0, 0L, null, null, 0, 0, 16777213);
+            TextStyle quantityStyle = TextStyle.copy((TextStyle) composer.consume(localTextStyle), 0L, Units.sp(16), null, null, 0L, 0, 0L, null, null, 0, 0, 16777213);
             Shape quantityShape = ((Shapes) composer.consume(localShapes)).inputShape;
             long quantityContainer = MaterialThemeAccess.colors(composer).container;
             TextFieldColors quantityColors = TextFieldDefaults.colors(MaterialThemeAccess.colors(composer).container, quantityContainer, transparent, transparent, composer);
@@ -376,7 +375,7 @@ public abstract class ShoppingItemComposablesKt {
             Modifier priceModifier = com.google.android.gms.internal.measurement.M0_2.M(empty, 1.0f);
             String priceText = (String) priceState.getValue();
             KeyboardOptions priceKeyboard = new KeyboardOptions(0, 3, 7, 115);
-            TextStyle priceStyle = TextStyle.copy((TextStyle) composer.consume(textStyle2), 0L, Units.sp(16), null, null, 0L, 0, 0L, null, null, 0, 0, 16777213);
+            TextStyle priceStyle = TextStyle.copy((TextStyle) composer.consume(localTextStyle), 0L, Units.sp(16), null, null, 0L, 0, 0L, null, null, 0, 0, 16777213);
             Shape priceShape = ((Shapes) composer.consume(localShapes)).inputShape;
             long priceContainer = MaterialThemeAccess.colors(composer).container;
             TextFieldColors priceColors = TextFieldDefaults.colors(MaterialThemeAccess.colors(composer).container, priceContainer, transparent, transparent, composer);
@@ -394,7 +393,7 @@ public abstract class ShoppingItemComposablesKt {
             composer.end(true);
             Widgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(empty, 4));
             Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.c(empty, 1.0f);
-            RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, alignment2, composer, 6);
+            RowMeasurePolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, alignment2, composer, 6);
             int buttonRowKeyHash = composer.compoundKeyHash;
             ComposeNode buttonRowLocals = composer.currentLocalMap();
             Modifier buttonRowMaterialized = ModifierFactory.materialize(composer, buttonRowModifier);
@@ -408,7 +407,7 @@ public abstract class ShoppingItemComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, rowPolicy2, setMeasurePolicy);
+            ComposeRuntime.set(composer, buttonRowPolicy, setMeasurePolicy);
             ComposeRuntime.set(composer, buttonRowLocals, setLocalMap);
             if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 ComposeHelpers.updateCompoundKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
