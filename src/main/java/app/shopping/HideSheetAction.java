@@ -23,13 +23,13 @@ public final class HideSheetAction implements Function0 {
     public final int kind;
     public final ShoppingListScope scope;
     public final SheetState sheetState;
-    public final Function0 onHideClick;
+    public final Function0 onHidden;
 
-    public HideSheetAction(ShoppingListScopeImpl scope, SheetState sheetState, Function0 onHideClick, int kind) {
+    public HideSheetAction(ShoppingListScopeImpl scope, SheetState sheetState, Function0 onHidden, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.sheetState = sheetState;
-        this.onHideClick = onHideClick;
+        this.onHidden = onHidden;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class HideSheetAction implements Function0 {
                 KotlinIntrinsics.checkNotNullParameter(scope, "$scope");
                 SheetState sheetState = this.sheetState;
                 KotlinIntrinsics.checkNotNullParameter(sheetState, "$sheetState");
-                Function0 onDeleteClick = this.onHideClick;
+                Function0 onDeleteClick = this.onHidden;
                 KotlinIntrinsics.checkNotNullParameter(onDeleteClick, "$onDeleteClick");
                 // The delete action must be an ItemClickAction, or this cast throws. Callback kind
                 // 1 selects the delete branch of SheetHideCallback.
@@ -51,7 +51,7 @@ public final class HideSheetAction implements Function0 {
                 KotlinIntrinsics.checkNotNullParameter(scope2, "$scope");
                 SheetState sheetState2 = this.sheetState;
                 KotlinIntrinsics.checkNotNullParameter(sheetState2, "$sheetState");
-                Function0 onCancelClick = this.onHideClick;
+                Function0 onCancelClick = this.onHidden;
                 KotlinIntrinsics.checkNotNullParameter(onCancelClick, "$onCancelClick");
                 // Callback kind 0 selects the cancel branch. The action runs from the completion
                 // handler, and only if the sheet ended up hidden.
