@@ -1,7 +1,5 @@
 package app.shopping.domain;
 
-import coroutines.ShoppingListScope;
-
 import collections.CollectionUtils;
 import collections.IterableUtils;
 import collections.ListUtils;
@@ -29,10 +27,9 @@ public final class SortShoppingItemsAlphabetically extends i_2 implements Binary
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ShoppingListScope shoppingListScope = (ShoppingListScope) scope;
         // Each call runs on a fresh copy bound to the given continuation; the scope argument is
         // not used.
-        return ((SortShoppingItemsAlphabetically) o((d7.d_2) continuation, shoppingListScope)).q(Z6.y_2.a);
+        return ((SortShoppingItemsAlphabetically) o((d7.d_2) continuation, scope)).q(Z6.y_2.a);
     }
 
     @Override
@@ -47,7 +44,7 @@ public final class SortShoppingItemsAlphabetically extends i_2 implements Binary
         ComposeHelpers.throwIfFailure(result);
         Iterable sortedItems = (Iterable) CollectionUtils.sortedWith((Iterable) this.items, new SortingComparator(0));
         // The initial capacity is the item count, or 10 when the source is not a Collection.
-        Collection arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(sortedItems, 10));
+        Collection renumbered = new ArrayList<>(IterableUtils.collectionSizeOrDefault(sortedItems, 10));
         for (Object element : sortedItems) {
             int nextIndex = index + 1;
             // The index only goes negative after int overflow, which needs more than
@@ -60,9 +57,9 @@ public final class SortShoppingItemsAlphabetically extends i_2 implements Binary
             // This mutates the same ListItem objects held in `items`. For example, items named
             // milk, apple and bread get order 0 for apple, 1 for bread and 2 for milk.
             listItem.order = index;
-            arrayList.add(listItem);
+            renumbered.add(listItem);
             index = nextIndex;
         }
-        return arrayList;
+        return renumbered;
     }
 }
