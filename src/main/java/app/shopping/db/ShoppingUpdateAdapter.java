@@ -54,7 +54,7 @@ public final class ShoppingUpdateAdapter extends EntityUpdateAdapter {
                 if (shoppingItem.isCompleted()) {
                     i = 1;
                 }
-                statement.bindLong(3, (long) i);
+                statement.bindLong(3, i);
                 statement.bindDouble(shoppingItem.getPrice(), 4);
                 statement.bindDouble(shoppingItem.getQuantity(), 5);
                 statement.bindLong(6, shoppingItem.getOrder());
@@ -81,7 +81,7 @@ public final class ShoppingUpdateAdapter extends EntityUpdateAdapter {
                 if (shoppingList.isSettingShowPrices()) {
                     i = 1;
                 }
-                statement.bindLong(5, (long) i);
+                statement.bindLong(5, i);
                 statement.bindLong(6, shoppingList.getId());
                 // The second id binding fills the WHERE placeholder; the first fills the SET `id`
                 // column.
