@@ -139,7 +139,7 @@ public abstract class SettingsComposables {
             // Also used as the column's start padding, so the row's bottom gap and the text inset
             // stay equal.
             float smallPadding = 12;
-            Q0.q_2 rowShape = f5.b_2.q(androidx.compose.foundation.layout.d_2.b(0.0f, 56, 1,
+            Q0.q_2 clippedRow = f5.b_2.q(androidx.compose.foundation.layout.d_2.b(0.0f, 56, 1,
                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.c_2.i(modifier, 0.0f, 0.0f,
                     0.0f, smallPadding, 7), 1.0f)), t0.g_2.a());
             long background;
@@ -151,7 +151,7 @@ public abstract class SettingsComposables {
                 background = ((B0.i0_2) composer.l(B0.k0_2.a)).c;
             }
             composer.q(false);
-            Q0.q_2 rowBackground = androidx.compose.foundation.a_2.a(rowShape, background, X0.L_2.a);
+            Q0.q_2 rowBackground = androidx.compose.foundation.a_2.a(clippedRow, background, X0.L_2.a);
             composer.U(-89993544);
             // Only code 2048 in onClick's slot replaces the stored DismissAction; 1024 or 3072
             // keeps the one already stored.
