@@ -16,7 +16,7 @@ import intrinsics.KotlinIntrinsics;
 import app.shopping.model.ListItem;
 
 /**
- * Save handler for text, price and quantity. Kind 0 dismisses first and then sends the updated
+ * Save handler for text, quantity and price. Kind 0 dismisses first and then sends the updated
  * item. Any other kind hides the sheet in a coroutine and saves once the hide completes.
  */
 public final class SaveItemAction implements Function3 {
