@@ -6,7 +6,7 @@ import app.data.ShoppingListWidget
 import app.shopping.db.ItemDaoHolder
 import app.shopping.db.ItemDeleteTask
 import app.shopping.db.ListDaoHolder
-import app.shopping.db.TimestampedTask
+import app.shopping.db.DeleteByIdTask
 import app.shopping.entity.ShoppingItem
 import app.shopping.entity.ShoppingList
 import app.shopping.mapping.EntityMapper
@@ -46,13 +46,13 @@ class ShoppingListsRepository(
 
     suspend fun deleteShoppingItem(id: Long) {
         itemDao.database.
-            withTransaction(TimestampedTask(0, id, itemDao))
+            withTransaction(DeleteByIdTask(0, id, itemDao))
         updateWidgets()
     }
 
     suspend fun deleteShoppingList(id: Long) {
         listDao.database.
-            withTransaction(TimestampedTask(1, id, listDao))
+            withTransaction(DeleteByIdTask(1, id, listDao))
         updateWidgets()
     }
 

@@ -2,8 +2,6 @@ package app.shopping.db;
 
 import B.QueryBuilder;
 
-import D1.ItemDao;
-
 import core.Unit;
 
 import java.util.ArrayList;
@@ -17,21 +15,21 @@ import q3.SqlStatement;
 import v4.StringUtil;
 
 /**
- * kind 0 writes idList through itemDao inside one transaction. Any other kind deletes the shopping
- * items whose ids are in idList.
+ * kind 0 upserts the items in list through itemDao inside one transaction. Any other kind deletes
+ * the shopping items whose ids are in list.
  */
 public final class ItemDeleteTask implements Callable {
     public final int kind;
     public final ItemDaoHolder holder;
-    public final List idList;
+    public final List list;
 
     /**
-     * Case 0 casts idList back to ArrayList, which holds because the constructor only accepts one.
+     * Case 0 casts list back to ArrayList, which holds because the constructor only accepts one.
      */
     public ItemDeleteTask(ItemDaoHolder itemDaoHolder, ArrayList arrayList, int kind) {
         this.kind = kind;
         this.holder = itemDaoHolder;
-        this.idList = arrayList;
+        this.list = arrayList;
     }
 
     @Override
@@ -40,10 +38,10 @@ public final class ItemDeleteTask implements Callable {
             case 0:
                 {
                     ItemDaoHolder holder = this.holder;
-                    Database database = (Database) holder.database;
+                    Database database = holder.database;
                     database.beginTransaction();
                     try {
-                        ((ItemDao) holder.itemDao).writeAll((ArrayList) this.idList);
+                        holder.itemDao.writeAll((ArrayList) this.list);
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -53,7 +51,7 @@ public final class ItemDeleteTask implements Callable {
             default:
                 {
                     StringBuilder stringBuilder = QueryBuilder.begin("DELETE FROM shopping_items_table WHERE id IN (");
-                    List idList = this.idList;
+                    List idList = this.list;
                     // One placeholder is appended per id, and the closing parenthesis comes after
                     // them. For example, three ids give three parameters, bound at 1..3.
                     StringUtil.appendPlaceholders(idList.size(), stringBuilder);
@@ -61,7 +59,7 @@ public final class ItemDeleteTask implements Callable {
                     ItemDaoHolder holder = this.holder;
                     // The statement is compiled on every call because its placeholder count
                     // follows the list size.
-                    SqlStatement sqlStatement = ((Database) holder.database).compileStatement(sql);
+                    SqlStatement sqlStatement = holder.database.compileStatement(sql);
                     int index = 1;
                     // Parameters start at index 1. Each Long is unboxed, so a null element throws
                     // NullPointerException.
@@ -69,7 +67,7 @@ public final class ItemDeleteTask implements Callable {
                         sqlStatement.bindLong(index, id);
                         index++;
                     }
-                    Database database = (Database) holder.database;
+                    Database database = holder.database;
                     database.beginTransaction();
                     try {
                         sqlStatement.executeUpdateDelete();

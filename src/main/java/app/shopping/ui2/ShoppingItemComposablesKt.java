@@ -49,6 +49,7 @@ import runtime.StaticLocal;
 import scopes.ContextScope;
 import app.shopping.ui.DelegateStateAction;
 import app.shopping.ui.ItemClickAction;
+import app.shopping.ui.R;
 import app.shopping.ui.ScreenTextLambda;
 import screens.ShoppingItemValidator;
 import app.shopping.ui.ShoppingScreenLambda;
@@ -114,7 +115,7 @@ public abstract class ShoppingItemComposablesKt {
             modifier2 = modifier;
         } else {
             ModifierCompanion empty = ModifierCompanion.Empty;
-            SheetState rememberSheetState = ModalSheetHelper.rememberSheetState(composer);
+            SheetState sheetState = ModalSheetHelper.rememberSheetState(composer);
             Object remembered = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             // The coroutine scope is created only on the first composition at this position and is
@@ -143,13 +144,13 @@ public abstract class ShoppingItemComposablesKt {
             SaveItemAction saveAction = new SaveItemAction(onDismiss, onShoppingItemUpdate, item, 0);
             // API 33 and later show the modal bottom sheet, lower levels use EffectRunner.show.
             // Each branch has its own replace-group key, so their slot contents stay separate.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 composer.startReplaceGroup(1382010946);
                 // dismissBits passes the state of onDismiss into the callee's first slot. dirty >>
                 // 9 & 0x70 moves bits 13 to 15 into the callee's second slot, which receives
                 // empty.
                 ModalSheetHelper.ModalBottomSheet(onDismiss, empty, null, 0.0f, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).surface, 0L, 0, 0L, ShoppingSlots.SHEET_SCRIM, null, null,
-                        ComposableLambdas.composableLambda(-762013304, composer, new ModalSheetContent(item, (ContextScope) coroutineScope, rememberSheetState, itemClick, dismissAction, saveAction)), composer,
+                        ComposableLambdas.composableLambda(-762013304, composer, new ModalSheetContent(item, (ContextScope) coroutineScope, sheetState, itemClick, dismissAction, saveAction)), composer,
                         0x30c00000 | dismissBits | dirty >> 9 & 0x70, 384);
             } else {
                 composer.startReplaceGroup(1383198711);
@@ -168,8 +169,8 @@ public abstract class ShoppingItemComposablesKt {
     }
 
     /**
-     * Editor form for one item: a title, a name field, a price field between two step buttons, a
-     * quantity field, and a row with delete, dismiss and save. Save stays disabled while the name
+     * Editor form for one item: a title, a name field, a quantity field between two step buttons, a
+     * price field, and a row with delete, dismiss and save. Save stays disabled while the name
      * is blank.
      */
     public static final void ShoppingItemEditor(ListItem item, Function0 onDelete, Function0 onDismiss, functions.Function3 onSave, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -205,16 +206,16 @@ public abstract class ShoppingItemComposablesKt {
             // No keys are passed, so ItemTextProvider supplies the starting text only when nothing
             // has been saved yet. A later change of item does not reset what the user typed.
             ComposeState nameState = (ComposeState) ResourceLoader.rememberSaveable(new Object[0], null, new ItemTextProvider(item, 0), composer, 8, 6);
-            ComposeState priceState = (ComposeState) ResourceLoader.rememberSaveable(new Object[0], null, new ItemTextProvider(item, 1), composer, 8, 6);
-            ComposeState quantityState = (ComposeState) ResourceLoader.rememberSaveable(new Object[0], null, new ItemTextProvider(item, 2), composer, 8, 6);
-            Modifier c = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0f);
-            Modifier h = androidx.compose.foundation.layout.c_2.h(ThemeSizes.horizontalPadding, 0.0f, 2, c);
+            ComposeState quantityState = (ComposeState) ResourceLoader.rememberSaveable(new Object[0], null, new ItemTextProvider(item, 1), composer, 8, 6);
+            ComposeState priceState = (ComposeState) ResourceLoader.rememberSaveable(new Object[0], null, new ItemTextProvider(item, 2), composer, 8, 6);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier2, 1.0f);
+            Modifier horizontalPadding = androidx.compose.foundation.layout.c_2.h(ThemeSizes.horizontalPadding, 0.0f, 2, fullWidth);
             // 16 serves as both the column's bottom padding and the vertical gap between its
             // children.
-            float f = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.c_2.i(h, 0.0f, ThemeSizes.verticalPadding, 0.0f, f, 5);
+            float spacing = 16;
+            Modifier columnModifier = androidx.compose.foundation.layout.c_2.i(horizontalPadding, 0.0f, ThemeSizes.verticalPadding, 0.0f, spacing, 5);
             HorizontalAlignment alignment = AlignmentCompanion.CenterHorizontally;
-            BoxMeasurePolicy columnPolicy = BoxAlignment.columnMeasurePolicy(Arrangements.spacedBy(f), alignment, composer, 54);
+            BoxMeasurePolicy columnPolicy = BoxAlignment.columnMeasurePolicy(Arrangements.spacedBy(spacing), alignment, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
             ComposeNode columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
@@ -246,16 +247,15 @@ public abstract class ShoppingItemComposablesKt {
             }
             ComposeSetterBlock setModifier = NodeOps.SetModifier;
             ComposeRuntime.set(composer, columnMaterialized, setModifier);
-            Text.render(Resources.stringResource(2131820575, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Text.render(Resources.stringResource(R.string.edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, MaterialThemeAccess.typography(composer).titleStyle, composer, 0, 0, 65534);
-            Modifier c2 = androidx.compose.foundation.layout.d_2.c(empty, 1.0f);
-            String str = (String) nameState.getValue();
+            Modifier nameModifier = androidx.compose.foundation.layout.d_2.c(empty, 1.0f);
+            String nameText = (String) nameState.getValue();
             KeyboardOptions nameKeyboard = new KeyboardOptions(3, 1, 7, 114);
-            ProvidableLocal textStyle2 = Text.LocalTextStyle;
-            TextStyle nameStyle = TextStyle.copy((TextStyle) composer.consume(textStyle2), 0L, Units.sp(16), null, null, 0L, 0, 0L, null, null, 0, 0, 16777213);
+            ProvidableLocal localTextStyle = Text.LocalTextStyle;
+            TextStyle nameStyle = TextStyle.copy((TextStyle) composer.consume(localTextStyle), 0L, Units.sp(16), null, null, 0L, 0, 0L, null, null, 0, 0, 16777213);
             StaticLocal localShapes = LocalShapes.local;
             Shape nameShape = ((Shapes) composer.consume(localShapes)).inputShape;
-            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long containerColor = MaterialThemeAccess.colors(composer).container;
             long containerColor2 = MaterialThemeAccess.colors(composer).container;
             long transparent = Colors.Transparent;
@@ -264,10 +264,10 @@ public abstract class ShoppingItemComposablesKt {
             // same callback across recompositions and gets a new one only when the state instance
             // changes.
             composer.startReplaceGroup(1634545768);
-            boolean g = composer.changed(nameState);
+            boolean invalidNameSetter = composer.changed(nameState);
             Object rememberedNameSetter = composer.rememberedValue();
-            EmptyMarker obj = ComposerEmpty.EMPTY;
-            if (g || rememberedNameSetter == obj) {
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            if (invalidNameSetter || rememberedNameSetter == emptyMarker) {
                 rememberedNameSetter = new TextStateSetter(nameState, 2);
                 composer.updateRememberedValue(rememberedNameSetter);
             }
@@ -278,17 +278,17 @@ public abstract class ShoppingItemComposablesKt {
             // This is the same object as nameState. The save button and the validator below read
             // it under this name.
             State nameValue = nameState;
-            TextFieldLayout.textField(str, onNameChange, c2, false, false, nameStyle, null, namePlaceholder, null, nameTrailing, null, null, null, false, null, nameKeyboard, null,
+            TextFieldLayout.textField(nameText, onNameChange, nameModifier, false, false, nameStyle, null, namePlaceholder, null, nameTrailing, null, null, null, false, null, nameKeyboard, null,
                     false, 0, 0, null, nameShape, nameColors, composer, 817889664, 196608, 0, 2063704);
-            // A top-aligned row with a gap of 20, holding the price stepper and the quantity
+            // A top-aligned row with a gap of 20, holding the quantity stepper and the price
             // field.
-            Modifier c3 = androidx.compose.foundation.layout.d_2.c(empty, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.c(empty, 1.0f);
             Arrangement spacedBy = Arrangements.spacedBy(20);
             VerticalAlignment alignment2 = AlignmentCompanion.Top;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacedBy, alignment2, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             ComposeNode rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = ModifierFactory.materialize(composer, c3);
+            Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
             if (!validApplier) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -327,73 +327,73 @@ public abstract class ShoppingItemComposablesKt {
             }
             ComposeRuntime.set(composer, stepperMaterialized, setModifier);
             float stepButtonSize = 36;
-            Modifier j2 = androidx.compose.foundation.layout.d_2.j(empty, stepButtonSize);
-            // Both step buttons and the price field write priceState, so each of them is
+            Modifier stepDownModifier = androidx.compose.foundation.layout.d_2.j(empty, stepButtonSize);
+            // Both step buttons and the quantity field write quantityState, so each of them is
             // remembered again when that state instance changes.
             composer.startReplaceGroup(-289360663);
-            boolean g2 = composer.changed(priceState);
+            boolean invalidStepDown = composer.changed(quantityState);
             Object rememberedStepDown = composer.rememberedValue();
-            if (g2 || rememberedStepDown == obj) {
-                rememberedStepDown = new DelegateStateAction(priceState, 7);
+            if (invalidStepDown || rememberedStepDown == emptyMarker) {
+                rememberedStepDown = new DelegateStateAction(quantityState, 7);
                 composer.updateRememberedValue(rememberedStepDown);
             }
             Function0 onStepDown = (Function0) rememberedStepDown;
             composer.end(false);
-            ResourceLoader.iconButton(onStepDown, j2, false, null, null, null, ShoppingSlots.STEP_DOWN_ICON, composer, 1572912, 60);
-            Modifier priceModifier = com.google.android.gms.internal.measurement.M0_2.M(empty, 1.0f);
-            String str2 = (String) priceState.getValue();
-            KeyboardOptions priceKeyboard = new KeyboardOptions(0, 3, 7, 115);
-            TextStyle priceStyle = TextStyle.copy((TextStyle) composer.consume(textStyle2), 0L, Units.sp(16), null, null, 0L, 0, 0L, null, null, 0, 0, 16777213);
-            Shape priceShape = ((Shapes) composer.consume(localShapes)).inputShape;
-            long priceContainer = MaterialThemeAccess.colors(composer).container;
-            TextFieldColors priceColors = TextFieldDefaults.colors(MaterialThemeAccess.colors(composer).container, priceContainer, transparent, transparent, composer);
-            composer.startReplaceGroup(-289335923);
-            boolean g3 = composer.changed(priceState);
-            Object rememberedPriceSetter = composer.rememberedValue();
-            if (g3 || rememberedPriceSetter == obj) {
-                rememberedPriceSetter = new TextStateSetter(priceState, 3);
-                composer.updateRememberedValue(rememberedPriceSetter);
-            }
-            Callback onPriceChange = (Callback) rememberedPriceSetter;
-            composer.end(false);
-            TextFieldLayout.textField(str2, onPriceChange, priceModifier, false, false, priceStyle, ShoppingSlots.PRICE_LABEL, null, null, null, null, null, null, false, null,
-                    priceKeyboard, null, false, 1, 0, null, priceShape, priceColors, composer, 1572864, 100859904, 0, 1802136);
-            Modifier j3 = androidx.compose.foundation.layout.d_2.j(empty, stepButtonSize);
-            composer.startReplaceGroup(-289296817);
-            boolean g4 = composer.changed(priceState);
-            Object rememberedStepUp = composer.rememberedValue();
-            if (g4 || rememberedStepUp == obj) {
-                rememberedStepUp = new DelegateStateAction(priceState, 6);
-                composer.updateRememberedValue(rememberedStepUp);
-            }
-            Function0 onStepUp = (Function0) rememberedStepUp;
-            composer.end(false);
-            ResourceLoader.iconButton(onStepUp, j3, false, null, null, null, ShoppingSlots.STEP_UP_ICON, composer, 1572912, 60);
-            // Closes the stepper row. The next end(true) closes the outer row, and the last two
-            // close the button row and the column.
-            composer.end(true);
+            ResourceLoader.iconButton(onStepDown, stepDownModifier, false, null, null, null, ShoppingSlots.STEP_DOWN_ICON, composer, 1572912, 60);
             Modifier quantityModifier = com.google.android.gms.internal.measurement.M0_2.M(empty, 1.0f);
-            String str3 = (String) quantityState.getValue();
+            String quantityText = (String) quantityState.getValue();
             KeyboardOptions quantityKeyboard = new KeyboardOptions(0, 3, 7, 115);
-            TextStyle quantityStyle = TextStyle.copy((TextStyle) composer.consume(textStyle2), 0L, Units.sp(16), null, null, 0L, 0, 0L, null, null, 0, 0, 16777213);
+            TextStyle quantityStyle = TextStyle.copy((TextStyle) composer.consume(localTextStyle), 0L, Units.sp(16), null, null, 0L, 0, 0L, null, null, 0, 0, 16777213);
             Shape quantityShape = ((Shapes) composer.consume(localShapes)).inputShape;
             long quantityContainer = MaterialThemeAccess.colors(composer).container;
             TextFieldColors quantityColors = TextFieldDefaults.colors(MaterialThemeAccess.colors(composer).container, quantityContainer, transparent, transparent, composer);
-            composer.startReplaceGroup(1002219207);
-            boolean g5 = composer.changed(quantityState);
+            composer.startReplaceGroup(-289335923);
+            boolean invalidQuantitySetter = composer.changed(quantityState);
             Object rememberedQuantitySetter = composer.rememberedValue();
-            if (g5 || rememberedQuantitySetter == obj) {
-                rememberedQuantitySetter = new TextStateSetter(quantityState, 1);
+            if (invalidQuantitySetter || rememberedQuantitySetter == emptyMarker) {
+                rememberedQuantitySetter = new TextStateSetter(quantityState, 3);
                 composer.updateRememberedValue(rememberedQuantitySetter);
             }
             Callback onQuantityChange = (Callback) rememberedQuantitySetter;
             composer.end(false);
-            TextFieldLayout.textField(str3, onQuantityChange, quantityModifier, false, false, quantityStyle, ShoppingSlots.QUANTITY_LABEL, null, null, null, null, null, null, false, null,
+            TextFieldLayout.textField(quantityText, onQuantityChange, quantityModifier, false, false, quantityStyle, ShoppingSlots.QUANTITY_LABEL, null, null, null, null, null, null, false, null,
                     quantityKeyboard, null, false, 1, 0, null, quantityShape, quantityColors, composer, 1572864, 100859904, 0, 1802136);
+            Modifier stepUpModifier = androidx.compose.foundation.layout.d_2.j(empty, stepButtonSize);
+            composer.startReplaceGroup(-289296817);
+            boolean invalidStepUp = composer.changed(quantityState);
+            Object rememberedStepUp = composer.rememberedValue();
+            if (invalidStepUp || rememberedStepUp == emptyMarker) {
+                rememberedStepUp = new DelegateStateAction(quantityState, 6);
+                composer.updateRememberedValue(rememberedStepUp);
+            }
+            Function0 onStepUp = (Function0) rememberedStepUp;
+            composer.end(false);
+            ResourceLoader.iconButton(onStepUp, stepUpModifier, false, null, null, null, ShoppingSlots.STEP_UP_ICON, composer, 1572912, 60);
+            // Closes the stepper row. The next end(true) closes the outer row, and the last two
+            // close the button row and the column.
+            composer.end(true);
+            Modifier priceModifier = com.google.android.gms.internal.measurement.M0_2.M(empty, 1.0f);
+            String priceText = (String) priceState.getValue();
+            KeyboardOptions priceKeyboard = new KeyboardOptions(0, 3, 7, 115);
+            TextStyle priceStyle = TextStyle.copy((TextStyle) composer.consume(localTextStyle), 0L, Units.sp(16), null, null, 0L, 0, 0L, null, null, 0, 0, 16777213);
+            Shape priceShape = ((Shapes) composer.consume(localShapes)).inputShape;
+            long priceContainer = MaterialThemeAccess.colors(composer).container;
+            TextFieldColors priceColors = TextFieldDefaults.colors(MaterialThemeAccess.colors(composer).container, priceContainer, transparent, transparent, composer);
+            composer.startReplaceGroup(1002219207);
+            boolean invalidPriceSetter = composer.changed(priceState);
+            Object rememberedPriceSetter = composer.rememberedValue();
+            if (invalidPriceSetter || rememberedPriceSetter == emptyMarker) {
+                rememberedPriceSetter = new TextStateSetter(priceState, 1);
+                composer.updateRememberedValue(rememberedPriceSetter);
+            }
+            Callback onPriceChange = (Callback) rememberedPriceSetter;
+            composer.end(false);
+            TextFieldLayout.textField(priceText, onPriceChange, priceModifier, false, false, priceStyle, ShoppingSlots.PRICE_LABEL, null, null, null, null, null, null, false, null,
+                    priceKeyboard, null, false, 1, 0, null, priceShape, priceColors, composer, 1572864, 100859904, 0, 1802136);
             composer.end(true);
             Widgets.spacer(composer, androidx.compose.foundation.layout.d_2.d(empty, 4));
             Modifier buttonRowModifier = androidx.compose.foundation.layout.d_2.c(empty, 1.0f);
-            RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, alignment2, composer, 6);
+            RowMeasurePolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, alignment2, composer, 6);
             int buttonRowKeyHash = composer.compoundKeyHash;
             ComposeNode buttonRowLocals = composer.currentLocalMap();
             Modifier buttonRowMaterialized = ModifierFactory.materialize(composer, buttonRowModifier);
@@ -407,7 +407,7 @@ public abstract class ShoppingItemComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, rowPolicy2, setMeasurePolicy);
+            ComposeRuntime.set(composer, buttonRowPolicy, setMeasurePolicy);
             ComposeRuntime.set(composer, buttonRowLocals, setLocalMap);
             if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 ComposeHelpers.updateCompoundKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
@@ -424,23 +424,23 @@ public abstract class ShoppingItemComposablesKt {
             ResourceLoader.iconButton(onDismiss, androidx.compose.foundation.layout.d_2.j(empty, buttonSize), false, null,
                     IconColors.copy(Widgets.iconButtonColors(composer), MaterialThemeAccess.colors(composer).accent, 0L, 0L, 14), null, ShoppingSlots.DISMISS_ICON, composer, dirty >> 6 & 0xe | 0x180030,
                     44);
-            Modifier j4 = androidx.compose.foundation.layout.d_2.j(empty, buttonSize);
+            Modifier saveModifier = androidx.compose.foundation.layout.d_2.j(empty, buttonSize);
             // Save is enabled only while the current name is not blank.
-            boolean z3 = !StringUtils.isBlank((String) nameValue.getValue());
+            boolean saveEnabled = !StringUtils.isBlank((String) nameValue.getValue());
             composer.startReplaceGroup(1002290548);
             // When onSave's bits 10 to 12 equal 2048, onSave has changed. That, or a new instance
             // of any of the three states, rebuilds the validator, so it never holds an old onSave
             // or an old state.
             boolean saveChanged = (dirty & 7168) == 2048;
-            boolean inputsChanged = composer.changed(nameValue) | saveChanged | composer.changed(priceState) | composer.changed(quantityState);
+            boolean inputsChanged = composer.changed(nameValue) | saveChanged | composer.changed(quantityState) | composer.changed(priceState);
             Object rememberedValidator = composer.rememberedValue();
-            if (inputsChanged || rememberedValidator == obj) {
-                rememberedValidator = new ShoppingItemValidator(onSave, nameValue, priceState, quantityState, 1);
+            if (inputsChanged || rememberedValidator == emptyMarker) {
+                rememberedValidator = new ShoppingItemValidator(onSave, nameValue, quantityState, priceState, 1);
                 composer.updateRememberedValue(rememberedValidator);
             }
             Function0 validateAction = (Function0) rememberedValidator;
             composer.end(false);
-            ResourceLoader.iconButton(validateAction, j4, z3, null, null, null, ShoppingSlots.SAVE_ICON, composer, 1572912, 56);
+            ResourceLoader.iconButton(validateAction, saveModifier, saveEnabled, null, null, null, ShoppingSlots.SAVE_ICON, composer, 1572912, 56);
             composer.end(true);
             composer.end(true);
         }

@@ -13,7 +13,7 @@ import app.widget.update.WidgetUpdateAction;
 import app.data.WidgetState;
 import app.data.WidgetComposables;
 
-import app.shopping.ui2.PromoComposables;
+import app.shopping.ui2.SettingsComposables;
 import app.ui.components.ShopPlaceholder;
 
 import app.theme.ThemeSizes;
@@ -177,7 +177,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.a_2 callback2 = (l7.a_2) value$iv2;
                         $composer.q(false);
-                        PromoComposables.PromoBanner(callback, callback2, null, $composer, 0);
+                        SettingsComposables.PromoBanner(callback, callback2, null, $composer, 0);
                     }
                     $composer.q(false);
                     // The icon is built on the first call that finds u7_2.a null and is kept in
@@ -226,7 +226,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.a_2 callback3 = (l7.a_2) value$iv3;
                         $composer.q(false);
-                        PromoComposables.ShieldSettingItem(imageVector, callback3, null, null, false, $composer, 0);
+                        SettingsComposables.RateAppSettingItem(imageVector, callback3, null, null, false, $composer, 0);
                         d1.f imageVector2 = q7_2.a();
                         $composer.U(1463778715);
                         boolean invalid$iv4 = $composer.g(this.callback);
@@ -237,7 +237,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.a_2 callback4 = (l7.a_2) value$iv4;
                         $composer.q(false);
-                        PromoComposables.SettingItem(imageVector2, R.string.share_app, null, callback4, null, null, false, $composer, 384, 112);
+                        SettingsComposables.SettingItem(imageVector2, R.string.share_app, null, callback4, null, null, false, $composer, 384, 112);
                         d1.f imageVector3 = S6.a;
                     if (imageVector3 == null) {
                             d1.e_2 builder = new d1.e_2("Outlined.BubbleChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -293,7 +293,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.a_2 callback5 = (l7.a_2) value$iv5;
                         $composer.q(false);
-                        PromoComposables.SettingItem(imageVector3, R.string.more_apps, null, callback5, null, null, false, $composer, 384, 112);
+                        SettingsComposables.SettingItem(imageVector3, R.string.more_apps, null, callback5, null, null, false, $composer, 384, 112);
                         d1.f imageVector4 = f7_2.a;
                     if (imageVector4 == null) {
                             d1.e_2 builder = new d1.e_2("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -335,7 +335,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.a_2 callback6 = (l7.a_2) value$iv6;
                         $composer.q(false);
-                        PromoComposables.SettingItem(imageVector4, R.string.contact_us, null, callback6, null, null, false, $composer, 384, 112);
+                        SettingsComposables.SettingItem(imageVector4, R.string.contact_us, null, callback6, null, null, false, $composer, 384, 112);
                         d1.f imageVector5 = Q6.a;
                     if (imageVector5 == null) {
                             // This icon is made of two paths added to one builder. Each path has
@@ -395,7 +395,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.a_2 callback7 = (l7.a_2) value$iv7;
                         $composer.q(false);
-                        PromoComposables.SettingItem(imageVector5, R.string.terms_of_use, null, callback7, null, null, false, $composer, 384, 112);
+                        SettingsComposables.SettingItem(imageVector5, R.string.terms_of_use, null, callback7, null, null, false, $composer, 384, 112);
                         d1.f imageVector6 = m7_2.a;
                         if (imageVector6 == null) {
                             d1.e_2 builder = new d1.e_2("Outlined.PrivacyTip", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -443,7 +443,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.a_2 callback8 = (l7.a_2) value$iv8;
                         $composer.q(false);
-                        PromoComposables.SettingItem(imageVector6, R.string.privacy_policy, null, callback8, null, null, false, $composer, 384, 112);
+                        SettingsComposables.SettingItem(imageVector6, R.string.privacy_policy, null, callback8, null, null, false, $composer, 384, 112);
                         // diagnosticsEnabled is read again on every call. onToggle is an
                         // EventMapper with code 7, cached by the same rule and keyed on callback.
                         boolean diagnosticsEnabled = state.settings.isUsageAndDiagnosticTrackingEnabled;
@@ -456,7 +456,7 @@ public final class ScreenContent implements l7.f {
                         }
                         l7.c_2 onToggle = (l7.c_2) value$iv9;
                         $composer.q(false);
-                        PromoComposables.UsageDiagnosticsSetting(state.subtitleRes, diagnosticsEnabled, onToggle, null, $composer, 0);
+                        SettingsComposables.UsageDiagnosticsSetting(state.subtitleRes, diagnosticsEnabled, onToggle, null, $composer, 0);
                         A0_2.g($composer, androidx.compose.foundation.layout.d_2.d(then$iv$iv, 8));
                         // The resource is formatted with one argument, state.version.
                         // Arrays.copyOf(formatArgs, 1) passes it as a one-element array.

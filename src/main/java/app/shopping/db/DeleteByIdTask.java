@@ -9,25 +9,23 @@ import java.util.concurrent.Callable;
 import l3.Database;
 import l3.StatementPool;
 
-import G3.SharedStatementPool;
-
 import q3.SqlStatement;
 
 import q5.AnalyticsHost;
 
 /**
- * The type of target depends on kind: ItemDaoHolder for 0, ListDaoHolder for 1, AnalyticsHost for
- * any other kind. The timestamp is the only value passed in.
+ * Kind 0 deletes the item with the given id (target an ItemDaoHolder), kind 1 the list (target a
+ * ListDaoHolder); any other kind logs a fatal event with the long as its timestamp (AnalyticsHost).
  */
-public final class TimestampedTask implements Callable {
+public final class DeleteByIdTask implements Callable {
     public final int kind;
     public final Object target;
-    public final long timestamp;
+    public final long id;
 
-    public TimestampedTask(int kind, long timestamp, Object target) {
+    public DeleteByIdTask(int kind, long id, Object target) {
         this.kind = kind;
         this.target = target;
-        this.timestamp = timestamp;
+        this.id = id;
     }
 
     @Override
@@ -36,13 +34,13 @@ public final class TimestampedTask implements Callable {
             case 0:
                 {
                     ItemDaoHolder holder = (ItemDaoHolder) target;
-                    StatementPool pool = (SharedStatementPool) holder.pool;
-                    Database database = (Database) holder.database;
+                    StatementPool pool = holder.pool;
+                    Database database = holder.database;
                     // The pooled statement is released in the outer finally, even when the update
                     // or the transaction throws.
                     SqlStatement statement = pool.acquire();
                     // The pooled statement has one parameter, at index 1.
-                    statement.bindLong(1, timestamp);
+                    statement.bindLong(1, id);
                     try {
                         database.beginTransaction();
                         try {
@@ -62,10 +60,10 @@ public final class TimestampedTask implements Callable {
             case 1:
                 {
                     ListDaoHolder holder = (ListDaoHolder) target;
-                    StatementPool pool = (SharedStatementPool) holder.pool;
-                    Database database = (Database) holder.database;
+                    StatementPool pool = holder.pool;
+                    Database database = holder.database;
                     SqlStatement statement = pool.acquire();
-                    statement.bindLong(1, timestamp);
+                    statement.bindLong(1, id);
                     try {
                         database.beginTransaction();
                         try {
@@ -85,7 +83,7 @@ public final class TimestampedTask implements Callable {
                     // and null is returned.
                     Bundle bundle = new Bundle();
                     bundle.putInt("fatal", 1);
-                    bundle.putLong("timestamp", timestamp);
+                    bundle.putLong("timestamp", id);
                     ((AnalyticsHost) target).logger.logEvent(bundle);
                     return null;
                 }

@@ -1,9 +1,9 @@
 package lambdas;
 
-import app.shopping.ui2.PromoComposables;
+import app.shopping.ui2.SettingsComposables;
 
-/** Restart lambda of ShieldSettingItem: runs it again with the captured arguments. */
-public final class ShieldSettingItemRecompose implements l7.e_2 {
+/** Restart lambda of RateAppSettingItem: runs it again with the captured arguments. */
+public final class RateAppSettingItemRecompose implements l7.e_2 {
     public final d1.f icon;
     public final l7.a_2 onClick;
     public final Q0.q_2 modifier;
@@ -11,7 +11,7 @@ public final class ShieldSettingItemRecompose implements l7.e_2 {
     public final boolean selected;
     public final int changed;
 
-    public ShieldSettingItemRecompose(d1.f icon, l7.a_2 onClick, Q0.q_2 modifier, K1.m_2 fontSize, boolean selected, int changed) {
+    public RateAppSettingItemRecompose(d1.f icon, l7.a_2 onClick, Q0.q_2 modifier, K1.m_2 fontSize, boolean selected, int changed) {
         this.icon = icon;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -22,7 +22,7 @@ public final class ShieldSettingItemRecompose implements l7.e_2 {
 
     @Override
     public final Object f(Object composer, Object flags) {
-        PromoComposables.ShieldSettingItem(icon, onClick, modifier, fontSize, selected, (E0.r_2) composer, E0.t_2.a0(changed | 1));
+        SettingsComposables.RateAppSettingItem(icon, onClick, modifier, fontSize, selected, (E0.r_2) composer, E0.t_2.a0(changed | 1));
         return Z6.y_2.a;
     }
 }

@@ -12,7 +12,6 @@ import java.util.concurrent.Callable;
 import d6.ResourceLoader;
 
 import l3.ColumnMapper;
-import l3.Database;
 import l3.SqlQuery;
 
 import app.shopping.entity.ShoppingItem;
@@ -28,12 +27,12 @@ import consent.ConsentType;
  * for kind 0. Any other kind uses AnalyticsServices and an AnalyticsConfig, and returns an app
  * instance id or null.
  */
-public final class ConfigurableTask implements Callable {
+public final class ListsByIdQueryTask implements Callable {
     public final int kind;
     public final Object target;
     public final Object data;
 
-    public ConfigurableTask(Object target, int kind, Object data) {
+    public ListsByIdQueryTask(Object target, int kind, Object data) {
         this.kind = kind;
         this.target = target;
         this.data = data;
@@ -48,7 +47,7 @@ public final class ConfigurableTask implements Callable {
         switch (kind) {
             case 0:
                 {
-                    Cursor cursor = ResourceLoader.query((Database) ((ListDaoHolder) target).database, (SqlQuery) data, false);
+                    Cursor cursor = ResourceLoader.query(((ListDaoHolder) target).database, (SqlQuery) data, false);
                     LinkedHashMap map;
                     try {
                         int[][] indices = ColumnMapper.resolveColumnIndices(cursor.getColumnNames(),
