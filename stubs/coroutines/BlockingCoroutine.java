@@ -4,6 +4,7 @@ package coroutines;
 import java.util.concurrent.locks.LockSupport;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class BlockingCoroutine extends AbstractCoroutine<Object> {
     private static final Incomplete INCOMPLETE = new Incomplete() {
@@ -14,18 +15,18 @@ public final class BlockingCoroutine extends AbstractCoroutine<Object> {
     private volatile boolean done;
     private Object finalState;
 
-    public BlockingCoroutine(coroutinecontext.CoroutineContext context, Thread blockedThread, EventLoop eventLoop) {
+    public BlockingCoroutine(kotlin.coroutines.CoroutineContext context, Thread blockedThread, EventLoop eventLoop) {
         super(context, true, true);
         this.blockedThread = blockedThread;
         this.eventLoop = eventLoop;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void start(CoroutineStart start, BlockingCoroutine receiver, Function2 block) {
+    public void start(CoroutineStart start, BlockingCoroutine receiver, l7.e_2 block) {
         Function2 body = block instanceof f7.i_2
                 ? (Function2) (r, completion) -> ((f7.i_2) block).startOn(r, (kotlin.coroutines.Continuation) completion)
                 : block;
-        start(kotlinx.coroutines.CoroutineStart.valueOf(start.name()), receiver, body);
+        start(start, (Object) receiver, body);
     }
 
     /** The result, a CompletedExceptionally, or an Incomplete while running. */

@@ -6,7 +6,7 @@ import app.coroutines.impl.SuspendBlock;
 
 import functions.BinaryFunction;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.prefs.PreferenceEditor;
 
@@ -37,7 +37,7 @@ public final class RepositoryLoadCoroutine extends SuspendBlock implements Binar
     public final Object invoke(Object value, Object continuation) {
         PreferenceEditor editor = (PreferenceEditor) value;
         RepositoryLoadCoroutine coroutine = (RepositoryLoadCoroutine) create((ResumeCallback) continuation, editor);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class RepositoryLoadCoroutine extends SuspendBlock implements Binar
         ResultChecks.throwOnFailure(value);
         PreferenceEditor editor = (PreferenceEditor) scope;
         editor.update(PreferenceKeys.Companion.shoppingListsWidgetKey(key));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

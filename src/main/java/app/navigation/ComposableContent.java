@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.v2;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import screens.ShoppingListComposables;
 

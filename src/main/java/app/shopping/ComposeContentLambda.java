@@ -11,7 +11,7 @@ import app.shopping.ui2.ShoppingItemComposablesKt;
 import modifier.Modifier;
 
 import core.Lambda;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 import functions.Callback;

@@ -1,6 +1,6 @@
 package app.shopping;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

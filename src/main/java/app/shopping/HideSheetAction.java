@@ -9,7 +9,7 @@ import coroutines.Coroutines;
 
 import scopes.ShoppingListScopeImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

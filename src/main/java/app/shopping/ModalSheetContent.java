@@ -10,7 +10,7 @@ import scopes.ShoppingListScopeImpl;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.shopping.ui2.ShoppingItemComposablesKt;
 

@@ -5,7 +5,7 @@ import app.back.SheetState;
 import coroutines.ShoppingListScope;
 import coroutines.Coroutines;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function0;

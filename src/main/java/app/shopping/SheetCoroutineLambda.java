@@ -20,7 +20,7 @@ import app.flow.ShoppingFlow;
 
 import events.InputEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function0;

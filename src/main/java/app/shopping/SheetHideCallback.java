@@ -2,7 +2,7 @@ package app.shopping;
 
 import app.back.SheetState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function0;

@@ -24,7 +24,7 @@ import lambdas.ComposableLambdas;
 import tokens.ShapeKeys;
 
 import core.Lambda;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 import functions.Callback;

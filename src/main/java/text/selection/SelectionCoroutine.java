@@ -3,9 +3,9 @@ package text.selection;
 import functions.BinaryFunction;
 import coroutines.Coroutines;
 import coroutines.ShoppingListScope;
-import concurrency.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 import continuation.ResumeHandle;
-import core.NoValue;
+import kotlin.Unit;
 import helpers.ComposeHelpers;
 import pointer.PointerEvents;
 import select.SelectionController;
@@ -33,7 +33,7 @@ public final class SelectionCoroutine  extends SuspendBlock implements BinaryFun
    public final Object invoke(Object scope, Object completion) {
       // Each call builds a fresh instance bound to the scope, because pendingScope is per run.
       SelectionCoroutine it = (SelectionCoroutine)create((ResumeHandle)completion, scope);
-      NoValue noValue = NoValue.INSTANCE;
+      Unit noValue = Unit.INSTANCE;
       it.invokeSuspend(noValue);
       return noValue;
    }
@@ -54,9 +54,9 @@ public final class SelectionCoroutine  extends SuspendBlock implements BinaryFun
       ShoppingListScope scope = (ShoppingListScope)pendingScope;
       // Both tasks start undispatched, so each runs immediately until its first suspension, the
       // store task first. This block returns without waiting for either.
-      StartMode start = StartMode.UNDISPATCHED;
+      CoroutineStart start = CoroutineStart.UNDISPATCHED;
       Coroutines.launch(scope, null, start, new StoreUpdateTask(flow, store, null), 1);
       Coroutines.launch(scope, null, start, new ControllerUpdateTask(flow, controller, null), 1);
-      return NoValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

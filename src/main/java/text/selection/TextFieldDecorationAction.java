@@ -1,7 +1,7 @@
 package text.selection;
 
 import functions.BinaryFunction;
-import core.NoValue;
+import kotlin.Unit;
 import functions.LambdaBase;
 import select.SelectionController;
 import state.ComposeContext;
@@ -30,6 +30,6 @@ public final class TextFieldDecorationAction extends LambdaBase implements Binar
         // Bit 0 is set on the captured change flags before they are normalised and passed on.
         int $changed = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
         SelectionContent.render(this.$state, this.$isEditable, composer, $changed);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package text.selection;
 import app.back.DialogContentLambda;
 import app.back.InsertTextLambda;
 import functions.Callback;
-import core.NoValue;
+import kotlin.Unit;
 import editing.TextFieldLayoutChangeHandler;
 import focus.FocusRequest;
 import functions.LambdaBase;
@@ -74,7 +74,7 @@ public final class TextFieldSemanticsApplier  extends LambdaBase implements Call
       key = SemanticsKeys.SELECTION_RANGE;
       property = propertyRefs[17];
       key.assign(sem, new TextSelectionRange(selection));
-      NoValue none = NoValue.INSTANCE;
+      Unit none = Unit.INSTANCE;
       // DISABLED is set only for fields that cannot be edited. Editable fields get no DISABLED
       // entry at all.
       if (!isEditable) {

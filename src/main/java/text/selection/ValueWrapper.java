@@ -17,7 +17,7 @@ import consent.ConsentConfig;
 import consent.ConsentSource;
 import consent.ConsentType;
 import continuation.ResumeHandle;
-import core.NoValue;
+import kotlin.Unit;
 import devicequirks.QuirkRegistry;
 import focus.FocusRequest;
 import futures.ResultCallback;
@@ -191,7 +191,7 @@ public final class ValueWrapper implements OutlineShape, CompletionListener, Res
 
    @Override
    public void onComplete(TaskResult it) {
-      NoValue done = NoValue.INSTANCE;
+      Unit done = Unit.INSTANCE;
       ((ResumeHandle) value).resume(done);
    }
 

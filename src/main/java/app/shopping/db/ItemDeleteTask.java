@@ -4,7 +4,7 @@ import B.QueryBuilder;
 
 import D1.ItemDao;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.shopping.db;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.os.Bundle;
 

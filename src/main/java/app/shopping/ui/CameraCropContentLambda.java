@@ -5,7 +5,7 @@ import shared.ScannerScreensKt;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 import modifier.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import z6.CameraImageCrop;
 

@@ -5,7 +5,7 @@ import shared.ScannerScreensKt;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 import modifier.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import functions.Function0;
 import app.ui.components.UiComponentsKt;

@@ -1,7 +1,7 @@
 package app.shopping.ui;
 
 import app.back.TopAppBars;
-import core.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import functions.BinaryFunction;
 import functions.Function0;

@@ -1,7 +1,7 @@
 package app.shopping.ui;
 
 import app.shopping.ui2.PromoComposables;
-import core.Unit;
+import kotlin.Unit;
 import app.shopping.model.ListItem;
 import functions.BinaryFunction;
 import functions.Callback;

@@ -10,7 +10,7 @@ import runtime.ComposeStateHolder;
 import helpers.ComposeHelpers;
 import modifier.Modifier;
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import functions.Function0;
 import app.data.DatabaseHolder;

@@ -1,7 +1,7 @@
 package app.shopping.ui;
 
 import helpers.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ShoppingListScope;
 import functions.BinaryFunction;
 import functions.Function0;

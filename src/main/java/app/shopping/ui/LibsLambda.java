@@ -21,7 +21,7 @@ import app.data.WidgetList;
 import app.sdk.SerialDescriptorBuilder;
 import app.shopping.domain.SortingComparator;
 import app.shopping.ui2.JsonExtensions;
-import core.Unit;
+import kotlin.Unit;
 import camera.PreviewView;
 import collections.CollectionUtils;
 import collections.EmptyList;
@@ -39,7 +39,7 @@ import library.Funding;
 import library.License;
 import parsers.LicenseParser;
 import reorderable.ScrollState;
-import strings.Charsets;
+import kotlin.text.Charsets;
 
 import v4.ImmutableCollections;
 

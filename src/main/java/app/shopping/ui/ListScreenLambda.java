@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.ComposeRuntime;
 import modifier.Modifier;
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import functions.Callback;
 import functions.Function0;

@@ -6,7 +6,7 @@ import composables.ShoppingBackScreenKt;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 import modifier.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import functions.Function0;
 

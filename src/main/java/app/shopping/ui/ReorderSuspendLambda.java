@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import continuations.Continuation;
 import coroutines.ShoppingListScope;

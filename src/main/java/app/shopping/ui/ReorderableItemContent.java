@@ -1,6 +1,6 @@
 package app.shopping.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import app.shopping.model.ShoppingList;
 import functions.Callback;
 import functions.Function4;

@@ -2,7 +2,7 @@ package app.shopping.ui;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdaImpl;
 import functions.Callback;
 import intrinsics.KotlinIntrinsics;

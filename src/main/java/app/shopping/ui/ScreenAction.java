@@ -11,7 +11,7 @@ import descriptors.ContextualSerializer;
 import descriptors.PolymorphicKind;
 import serializers.PolymorphicSerializer;
 import serialization.SerializationKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import reflect.SerializersModule;
 

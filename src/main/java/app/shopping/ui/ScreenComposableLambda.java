@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposeRuntime;
 import modifier.Modifier;
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.components.UiComponentsKt;
 import app.navigation.PopBackStackAction;
 import app.shopping.ui2.PromoComposables;

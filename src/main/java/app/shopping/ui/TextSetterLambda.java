@@ -8,7 +8,7 @@ import intrinsics.KotlinIntrinsics;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyReceiver;
 import text.HtmlFormatter;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class with two uses chosen by caseIndex. 0 sets the semantics content description

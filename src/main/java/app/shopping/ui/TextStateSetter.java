@@ -1,6 +1,6 @@
 package app.shopping.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import geometry.Offset;
 import intrinsics.KotlinIntrinsics;

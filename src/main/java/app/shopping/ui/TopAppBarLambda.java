@@ -1,6 +1,6 @@
 package app.shopping.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.TernaryFunction;
 import runtime.Composer;

@@ -1,12 +1,12 @@
 package app.shopping.ui2;
 
 import coroutinecontext.ContinuationKey;
-import coroutinecontext.CoroutineContext;
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutinecontext.Interceptor;
 import coroutines.BlockingCoroutine;
 import coroutines.CompletedExceptionally;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.Coroutines;
 import coroutines.Dispatchers;
 import coroutines.EventLoop;

@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import components.ComponentManager;
 
-import contexts.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import helpers.ComposeHelpers;
 
@@ -68,7 +68,7 @@ public final class UpdateReceiver extends BroadcastReceiver {
         KotlinIntrinsics.checkNotNullParameter(intent, "intent");
         // goAsync must be called here, before onReceive returns. The pending result is handed to
         // the block.
-        Coroutines.launch(Coroutines.createScope(Coroutines.createJob()), EmptyContext.INSTANCE, null, new GoAsyncBlock(
+        Coroutines.launch(Coroutines.createScope(Coroutines.createJob()), EmptyCoroutineContext.INSTANCE, null, new GoAsyncBlock(
                 new UpdateReceiverWork(intent, this, null),
                 goAsync(),
                 null), 2);
