@@ -3,6 +3,6 @@ package effects;
 
 public final class DisposableEffectHandle {
     public DisposableEffectHandle(functions.Function0 onBack, runtime.ComposeState enabled, runtime.ComposeState holder,
-            scopes.ShoppingListScopeImpl scope, app.flow.ShoppingFlow flow) {
+            scopes.ContextScope scope, app.flow.ShoppingFlow flow) {
     }
 }

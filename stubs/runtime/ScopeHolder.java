@@ -2,7 +2,7 @@
 package runtime;
 
 public class ScopeHolder extends E0.C_2 {
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public ScopeHolder(scopes.ContextScope scope) {
         super(scope);

@@ -4,10 +4,10 @@ import app.back.SheetState;
 
 import app.shopping.ui.ItemClickAction;
 
-import coroutines.ShoppingListScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
-import scopes.ShoppingListScopeImpl;
+import scopes.ContextScope;
 
 import kotlin.Unit;
 
@@ -21,11 +21,11 @@ import intrinsics.KotlinIntrinsics;
  */
 public final class HideSheetAction implements Function0 {
     public final int kind;
-    public final ShoppingListScope scope;
+    public final CoroutineScope scope;
     public final SheetState sheetState;
     public final Function0 onHideClick;
 
-    public HideSheetAction(ShoppingListScopeImpl scope, SheetState sheetState, Function0 onHideClick, int kind) {
+    public HideSheetAction(ContextScope scope, SheetState sheetState, Function0 onHideClick, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -36,7 +36,7 @@ public final class HideSheetAction implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                ShoppingListScope scope = this.scope;
+                CoroutineScope scope = this.scope;
                 KotlinIntrinsics.checkNotNullParameter(scope, "$scope");
                 SheetState sheetState = this.sheetState;
                 KotlinIntrinsics.checkNotNullParameter(sheetState, "$sheetState");
@@ -47,7 +47,7 @@ public final class HideSheetAction implements Function0 {
                 Coroutines.launch(scope, null, null, new SheetHideCoroutine(sheetState, null), 3).invokeOnCompletion(new SheetHideCallback(sheetState, (ItemClickAction) onDeleteClick, 1));
                 return Unit.INSTANCE;
             default:
-                ShoppingListScope scope2 = this.scope;
+                CoroutineScope scope2 = this.scope;
                 KotlinIntrinsics.checkNotNullParameter(scope2, "$scope");
                 SheetState sheetState2 = this.sheetState;
                 KotlinIntrinsics.checkNotNullParameter(sheetState2, "$sheetState");

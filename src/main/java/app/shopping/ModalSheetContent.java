@@ -4,9 +4,9 @@ import app.back.SheetState;
 
 import app.shopping.ui.ItemClickAction;
 
-import coroutines.ShoppingListScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import scopes.ShoppingListScopeImpl;
+import scopes.ContextScope;
 
 import runtime.Composer;
 
@@ -29,7 +29,7 @@ import app.shopping.model.ListItem;
  */
 public final class ModalSheetContent implements Function3 {
     public final ListItem item;
-    public final ShoppingListScope scope;
+    public final CoroutineScope scope;
     public final SheetState sheetState;
     public final Function0 onDeleteClick;
     public final Function0 onCancelClick;
@@ -37,10 +37,10 @@ public final class ModalSheetContent implements Function3 {
 
     /**
      * These parameter types are narrower than the fields. invoke casts back to
-     * ShoppingListScopeImpl, ItemClickAction and SaveItemAction, and these parameter types
+     * ContextScope, ItemClickAction and SaveItemAction, and these parameter types
      * guarantee those casts succeed.
      */
-    public ModalSheetContent(ListItem item, ShoppingListScopeImpl scope, SheetState sheetState, ItemClickAction onDeleteClick, Function0 onCancelClick, SaveItemAction onSaveClick) {
+    public ModalSheetContent(ListItem item, ContextScope scope, SheetState sheetState, ItemClickAction onDeleteClick, Function0 onCancelClick, SaveItemAction onSaveClick) {
         this.item = item;
         this.scope = scope;
         this.sheetState = sheetState;
@@ -57,13 +57,13 @@ public final class ModalSheetContent implements Function3 {
         KotlinIntrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Skips when nothing changed and the composer allows skipping
         if ((flags & 81) != 16 || !composer.getSkipping()) {
-            ShoppingListScopeImpl shoppingListScopeImpl = (ShoppingListScopeImpl) this.scope;
+            ContextScope contextScope = (ContextScope) this.scope;
             ItemClickAction itemClickAction = (ItemClickAction) this.onDeleteClick;
             SheetState sheetState = this.sheetState;
             // New wrappers are made on each recomposition that is not skipped. HideSheetAction
             // kind 0 is delete and kind 1 is cancel; SaveItemAction kind 1 takes the
             // hide-then-save path.
-            ShoppingItemComposablesKt.ShoppingItemEditor(this.item, new HideSheetAction(shoppingListScopeImpl, sheetState, itemClickAction, 0), new HideSheetAction(shoppingListScopeImpl, sheetState, this.onCancelClick, 1), new SaveItemAction(shoppingListScopeImpl, sheetState, (SaveItemAction) this.onSaveClick, 1), null, composer, 8, 16);
+            ShoppingItemComposablesKt.ShoppingItemEditor(this.item, new HideSheetAction(contextScope, sheetState, itemClickAction, 0), new HideSheetAction(contextScope, sheetState, this.onCancelClick, 1), new SaveItemAction(contextScope, sheetState, (SaveItemAction) this.onSaveClick, 1), null, composer, 8, 16);
         } else {
             composer.skipToGroupEnd();
         }

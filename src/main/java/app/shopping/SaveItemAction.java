@@ -2,7 +2,7 @@ package app.shopping;
 
 import app.back.SheetState;
 
-import coroutines.ShoppingListScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class SaveItemAction implements Function3 {
                 onItemUpdate.invoke(item.copy(item.listId, text2, false, floatValue, f, item.order, item.createdTimestamp, item.amount, item.id));
                 return Unit.INSTANCE;
             default:
-                ShoppingListScope scope = (ShoppingListScope) this.scopeOrDismiss;
+                CoroutineScope scope = (CoroutineScope) this.scopeOrDismiss;
                 KotlinIntrinsics.checkNotNullParameter(scope, "$scope");
                 SheetState sheetState = (SheetState) this.onItemUpdate;
                 KotlinIntrinsics.checkNotNullParameter(sheetState, "$sheetState");

@@ -2,13 +2,13 @@ package app.shopping;
 
 import app.back.SheetState;
 
-import coroutines.ShoppingListScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
 import runtime.ComposeState;
 import runtime.DisposableEffectScope;
 
-import scopes.ShoppingListScopeImpl;
+import scopes.ContextScope;
 
 import effects.ClearEffectBody;
 import effects.ClearSaveBody;
@@ -70,7 +70,7 @@ public final class SheetCoroutineLambda implements Callback {
                 // Kind 1 is a DisposableEffect body. In this kind, the price field holds the scope
                 // and the quantity field holds the flow.
                 KotlinIntrinsics.checkNotNullParameter((DisposableEffectScope) value, "$this$DisposableEffect");
-                return new DisposableEffectHandle((Function0) this.sheetState, (ComposeState) this.onSaveClick, (ComposeState) this.text, (ShoppingListScopeImpl) ((ShoppingListScope) this.price), (ShoppingFlow) this.quantity);
+                return new DisposableEffectHandle((Function0) this.sheetState, (ComposeState) this.onSaveClick, (ComposeState) this.text, (ContextScope) this.price, (ShoppingFlow) this.quantity);
             case 2:
                 InputEvent navigatableMarker = (InputEvent) value;
                 ((ComposeState) this.onSaveClick).setValue(Boolean.TRUE);
@@ -78,7 +78,7 @@ public final class SheetCoroutineLambda implements Callback {
                 // publishes that holder into state right after the launch without waiting for the
                 // job. It then forwards the event.
                 ResultHolder resultHolder = new ResultHolder(0);
-                Coroutines.launch((ShoppingListScope) this.text, null, null, new ClearEffectBody((ShoppingFlow) this.price, resultHolder, null), 3);
+                Coroutines.launch((CoroutineScope) this.text, null, null, new ClearEffectBody((ShoppingFlow) this.price, resultHolder, null), 3);
                 ((ComposeState) this.quantity).setValue(resultHolder);
                 ((Callback) this.sheetState).invoke(navigatableMarker);
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class SheetCoroutineLambda implements Callback {
                 InputEvent navigatableMarker2 = (InputEvent) value;
                 // The default kind starts the clearing job and forwards the event at once, without
                 // waiting for the job.
-                Coroutines.launch((ShoppingListScope) this.sheetState, null, null, new ClearSaveBody((ItemStateHolder) this.text, (ComposeState) this.price, (ComposeState) this.quantity, null), 3);
+                Coroutines.launch((CoroutineScope) this.sheetState, null, null, new ClearSaveBody((ItemStateHolder) this.text, (ComposeState) this.price, (ComposeState) this.quantity, null), 3);
                 ((Callback) this.onSaveClick).invoke(navigatableMarker2);
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,7 @@ package text.selection;
 
 import functions.BinaryFunction;
 import coroutines.Coroutines;
-import coroutines.ShoppingListScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import continuation.ResumeHandle;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class SelectionCoroutine  extends SuspendBlock implements BinaryFun
    public final Object invokeSuspend(Object result) {
       // A failed resume result is rethrown before anything is launched.
       ComposeHelpers.throwIfFailure(result);
-      ShoppingListScope scope = (ShoppingListScope)pendingScope;
+      CoroutineScope scope = (CoroutineScope)pendingScope;
       // Both tasks start undispatched, so each runs immediately until its first suspension, the
       // store task first. This block returns without waiting for either.
       CoroutineStart start = CoroutineStart.UNDISPATCHED;

@@ -1,6 +1,6 @@
 package app.shopping.domain;
 
-import coroutines.ShoppingListScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collections.CollectionUtils;
 import collections.IterableUtils;
@@ -29,10 +29,10 @@ public final class SortShoppingItemsAlphabetically extends i_2 implements Binary
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ShoppingListScope shoppingListScope = (ShoppingListScope) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call runs on a fresh copy bound to the given continuation; the scope argument is
         // not used.
-        return ((SortShoppingItemsAlphabetically) o((d7.d_2) continuation, shoppingListScope)).q(Z6.y_2.a);
+        return ((SortShoppingItemsAlphabetically) o((d7.d_2) continuation, coroutineScope)).q(Z6.y_2.a);
     }
 
     @Override

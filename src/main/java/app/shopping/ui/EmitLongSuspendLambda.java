@@ -2,7 +2,7 @@ package app.shopping.ui;
 
 import helpers.ComposeHelpers;
 import kotlin.Unit;
-import coroutines.ShoppingListScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryFunction;
 import functions.Callback;
 import continuations.Continuation;
@@ -25,7 +25,7 @@ public final class EmitLongSuspendLambda extends SuspendLambda implements Binary
     public final Object invoke(Object obj, Object obj2) {
         // create takes the completion first and the scope second, the reverse of invoke. Each
         // invoke runs a fresh copy, and the scope is not stored.
-        return ((EmitLongSuspendLambda) create((Continuation) obj2, (ShoppingListScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((EmitLongSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // coroutines.SuspendLambda

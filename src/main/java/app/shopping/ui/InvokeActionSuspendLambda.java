@@ -2,7 +2,7 @@ package app.shopping.ui;
 
 import helpers.ComposeHelpers;
 import kotlin.Unit;
-import coroutines.ShoppingListScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryFunction;
 import functions.Function0;
 import continuations.Continuation;
@@ -22,7 +22,7 @@ public final class InvokeActionSuspendLambda extends SuspendLambda implements Bi
     @Override // functions.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is the completion. The scope is only cast, never kept.
-        return ((InvokeActionSuspendLambda) create((Continuation) obj2, (ShoppingListScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((InvokeActionSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // coroutines.SuspendLambda

@@ -2,7 +2,7 @@ package app.shopping.ui;
 
 import helpers.ComposeHelpers;
 import kotlin.Unit;
-import coroutines.ShoppingListScope;
+import kotlinx.coroutines.CoroutineScope;
 import permissions.CameraPermissionState;
 import functions.BinaryFunction;
 import continuations.Continuation;
@@ -23,7 +23,7 @@ public final class LaunchPermissionSuspendLambda extends SuspendLambda implement
 
     @Override // functions.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchPermissionSuspendLambda) create((Continuation) obj2, (ShoppingListScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchPermissionSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // coroutines.SuspendLambda

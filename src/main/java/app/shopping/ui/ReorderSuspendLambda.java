@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import collections.CollectionUtils;
 import continuations.Continuation;
-import coroutines.ShoppingListScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.shopping.model.ListItem;
 import app.shopping.model.ShoppingList;
 import functions.Callback;
@@ -55,7 +55,7 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
     public final Object invoke(Object scopeArg, Object firstArg, Object secondArg, Object completionArg) {
         switch (this.variant) {
             case 0:
-                ShoppingListScope shoppingListScope = (ShoppingListScope) scopeArg;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
                 ItemPosition fromPosition = (ItemPosition) firstArg;
                 ItemPosition toPosition = (ItemPosition) secondArg;
                 Continuation completion = (Continuation) completionArg;
@@ -69,7 +69,7 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
                 continuation.invokeSuspend(unit);
                 return unit;
             case 1:
-                ShoppingListScope sortScope = (ShoppingListScope) scopeArg;
+                CoroutineScope sortScope = (CoroutineScope) scopeArg;
                 ItemPosition sortFrom = (ItemPosition) firstArg;
                 ItemPosition sortTo = (ItemPosition) secondArg;
                 Continuation sortCompletion = (Continuation) completionArg;

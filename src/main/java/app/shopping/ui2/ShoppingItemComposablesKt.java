@@ -3,7 +3,7 @@ package app.shopping.ui2;
 import android.os.Build;
 import appearance.MaterialThemeAccess;
 import compat.ResourceLoader;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.shopping.model.ListItem;
 import dialog.DialogOptions;
 import functions.Callback;

@@ -1,6 +1,5 @@
 package com.welvitor.shopping.list.widget;
 
-import coroutines.ShoppingListScope;
 import coroutines.Coroutines;
 import coroutines.Dispatchers;
 

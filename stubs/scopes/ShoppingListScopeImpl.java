@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope (kotlinx-coroutines, readable twin of H7.e_2), written for this project.
-package scopes;
-
-public interface ShoppingListScopeImpl extends coroutines.ShoppingListScope {
-}
