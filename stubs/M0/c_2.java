@@ -6,7 +6,7 @@ package M0;
  * block (one of the project's lambda classes) in a group of its own. Travels under the readable
  * function names too.
  */
-public class c_2 implements l7.e_2, l7.f, l7.g_2, functions.BinaryFunction, functions.TernaryFunction, functions.Function4 {
+public class c_2 implements l7.e_2, l7.f, l7.g_2, functions.BinaryFunction {
     public final int key;
     public Object block;
     public final boolean tracked;

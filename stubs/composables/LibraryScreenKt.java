@@ -2,7 +2,7 @@
 package composables;
 
 import functions.Function0;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import library.LibraryInfo;
 import license.LicenseEntry;
 
@@ -11,7 +11,7 @@ public final class LibraryScreenKt {
     }
 
     /** Shows the licence text under a back action; no caller in the app reaches it. */
-    public static void LicenseScreen(LibraryInfo library, LicenseEntry license, String text, TernaryFunction onEditClick,
+    public static void LicenseScreen(LibraryInfo library, LicenseEntry license, String text, Function3 onEditClick,
             Function0 onBackClick, E0.r_2 composer, int changed) {
         p1.LayoutNode node = composer.startNode("text");
         node.text = text;

@@ -2,7 +2,7 @@
 package functions;
 
 /** Implementers write either invoke or the obfuscated method; each default calls the other. */
-public interface Function0 extends l7.a_2, core.Lambda {
+public interface Function0 extends l7.a_2 {
     @Override
     default Object a() {
         return invoke();

@@ -2,7 +2,7 @@
 package functions;
 
 /** Implementers write either invoke or the obfuscated method; each default calls the other. */
-public interface Function1 extends l7.c_2, core.Lambda {
+public interface Function1 extends l7.c_2 {
     @Override
     default Object j(Object p1) {
         return invoke(p1);

@@ -7,13 +7,13 @@ import runtime.ComposeState;
  * field does not parse; commas count as decimal points). The fields are passed in the editor's order.
  */
 public final class ShoppingItemValidator implements functions.Function0 {
-    public final functions.Function3 onSave;
+    public final kotlin.jvm.functions.Function3 onSave;
     public final runtime.State name;
     public final ComposeState firstNumber;
     public final ComposeState secondNumber;
     public final int kind;
 
-    public ShoppingItemValidator(functions.Function3 onSave, runtime.State name, ComposeState firstNumber, ComposeState secondNumber, int kind) {
+    public ShoppingItemValidator(kotlin.jvm.functions.Function3 onSave, runtime.State name, ComposeState firstNumber, ComposeState secondNumber, int kind) {
         this.onSave = onSave;
         this.name = name;
         this.firstNumber = firstNumber;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import screens.ShoppingListComposables;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.compose.ComposeHelpers;
 

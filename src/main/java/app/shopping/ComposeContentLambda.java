@@ -10,13 +10,13 @@ import app.shopping.ui2.ShoppingItemComposablesKt;
 
 import modifier.Modifier;
 
-import core.Lambda;
+import kotlin.Function;
 import kotlin.Unit;
 
 import functions.BinaryFunction;
 import functions.Callback;
 import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.KotlinIntrinsics;
 
@@ -30,7 +30,7 @@ import app.shopping.model.ListItem;
 public final class ComposeContentLambda implements BinaryFunction {
     public final int kind;
     public final Object state;
-    public final Lambda callback;
+    public final Function callback;
     public final Function0 onFirstClick;
     public final Function0 onSecondClick;
     public final Modifier modifier;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import app.shopping.ui2.ShoppingItemComposablesKt;
 
 import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.KotlinIntrinsics;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.KotlinIntrinsics;
 

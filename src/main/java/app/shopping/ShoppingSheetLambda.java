@@ -23,13 +23,13 @@ import lambdas.ComposableLambdas;
 
 import tokens.ShapeKeys;
 
-import core.Lambda;
+import kotlin.Function;
 import kotlin.Unit;
 
 import functions.BinaryFunction;
 import functions.Callback;
 import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.shopping.model.ListItem;
 
@@ -41,9 +41,9 @@ import app.shopping.model.ListItem;
 public final class ShoppingSheetLambda implements BinaryFunction {
     public final int kind;
     public final Object uiState;
-    public final Lambda onEvent;
+    public final Function onEvent;
     public final Function0 onBackClick;
-    public final Lambda onItemEvent;
+    public final Function onItemEvent;
 
     /**
      * Used only for kind 2. onEvent and onItemEvent are the two event callbacks of the items list.
@@ -74,9 +74,9 @@ public final class ShoppingSheetLambda implements BinaryFunction {
         int flags = ((Number) changed).intValue();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Lambda onEvent = this.onEvent;
+        Function onEvent = this.onEvent;
         Object uiState = this.uiState;
-        Lambda onItemEvent = this.onItemEvent;
+        Function onItemEvent = this.onItemEvent;
         switch (this.kind) {
             case 0:
                 // Draws unless the composer is skipping and the flags report no change. Every

@@ -1,8 +1,8 @@
 package text.selection;
 
-import callbacks.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import focus.FocusRequest;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import platform.ConfigTarget;
 import platform.TargetController;
 
@@ -10,7 +10,7 @@ import platform.TargetController;
  * Click action for a text field. The result is always TRUE, so the click counts as handled in
  * every branch.
  */
-public final class SelectionHandleAction extends LambdaBase implements NullaryFunction {
+public final class SelectionHandleAction extends Lambda implements Function0 {
     public final boolean $isStartHandle;
     public final FocusRequest $onCancel;
     public final SessionConfig $session;

@@ -2,7 +2,7 @@ package text.selection;
 
 import functions.BinaryFunction;
 import kotlin.Unit;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import select.SelectionController;
 import state.ComposeContext;
 import runtime.ComposeRuntime;
@@ -11,7 +11,7 @@ import runtime.ComposeRuntime;
  * Recomposition callback that renders SelectionContent again with the state, flag and change bits
  * captured at creation.
  */
-public final class TextFieldDecorationAction extends LambdaBase implements BinaryFunction {
+public final class TextFieldDecorationAction extends Lambda<Object> implements BinaryFunction {
     public final int $$changed;
     public final boolean $isEditable;
     public final SelectionController $state;

@@ -6,7 +6,7 @@ import functions.Callback;
 import kotlin.Unit;
 import editing.TextFieldLayoutChangeHandler;
 import focus.FocusRequest;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import input.DisplayText;
 import input.EditValue;
 import input.ImeActionValue;
@@ -27,7 +27,7 @@ import textlayout.TextSelectionRange;
  * Fills a semantics config for a text field: its text and selection, whether it is editable, and
  * the actions it offers.
  */
-public final class TextFieldSemanticsApplier  extends LambdaBase implements Callback {
+public final class TextFieldSemanticsApplier  extends Lambda<Object> implements Callback {
    public final DisplayText textState;
    public final EditValue selectionState;
    public final boolean isEditable;

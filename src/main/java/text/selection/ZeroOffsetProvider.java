@@ -1,14 +1,14 @@
 package text.selection;
 
-import callbacks.NullaryFunction;
-import functions.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import units.PixelOffset;
 
 /**
  * Always yields a new PixelOffset(0L). CursorRectProvider uses it for placement before a layout
  * exists.
  */
-public final class ZeroOffsetProvider extends LambdaBase implements NullaryFunction {
+public final class ZeroOffsetProvider extends Lambda implements Function0 {
     public static final ZeroOffsetProvider INSTANCE = new ZeroOffsetProvider(0);
 
     public ZeroOffsetProvider(int arity) {

@@ -9,7 +9,7 @@ import runtime.ComposeRuntime;
 import runtime.ComposeStateHolder;
 import helpers.ComposeHelpers;
 import modifier.Modifier;
-import core.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.BinaryFunction;
 import functions.Function0;
@@ -32,7 +32,7 @@ public final class ContentSectionLambda implements BinaryFunction {
     public final int caseIndex;
     public final Object viewModel;
     public final Object scaffoldState;
-    public final FunctionBase onBackClick;
+    public final Function onBackClick;
 
     /**
      * Fixes caseIndex 2. viewModel holds the DatabaseHolder, onBackClick the click action and
@@ -50,7 +50,7 @@ public final class ContentSectionLambda implements BinaryFunction {
      * scaffoldState as a ScannerScreenUiState. Case 1 reads them as the item List and a
      * WidgetConfigurer.
      */
-    public ContentSectionLambda(Object modifier, Object uiState, FunctionBase action, int caseIndex) {
+    public ContentSectionLambda(Object modifier, Object uiState, Function action, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = modifier;
         this.scaffoldState = uiState;

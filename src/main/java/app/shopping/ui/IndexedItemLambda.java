@@ -3,13 +3,13 @@ package app.shopping.ui;
 import java.util.List;
 
 import functions.Callback;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a lazy-list index into the callback's result for the item at that index. All variants
  * behave identically.
  */
-public final class IndexedItemLambda extends Lambda implements Callback {
+public final class IndexedItemLambda extends Lambda<Object> implements Callback {
     public final Callback $onClick;
     public final List<?> $items;
     public final int variant;

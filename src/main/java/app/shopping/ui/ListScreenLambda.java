@@ -5,7 +5,7 @@ import intrinsics.KotlinIntrinsics;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 import modifier.Modifier;
-import core.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.BinaryFunction;
 import functions.Callback;
@@ -24,14 +24,14 @@ public final class ListScreenLambda implements BinaryFunction {
     public final Callback onEvent;
     public final Function0 onBackClick;
     public final Callback onEditClick;
-    public final FunctionBase onScanClick;
+    public final Function onScanClick;
     public final Modifier modifier;
 
     /**
      * state must be a CreateEditShoppingListUiState for case 0 and a ShoppingUiState otherwise. onScanClick must
      * be a Function0 in case 0 and a Callback otherwise, or the invoke casts throw.
      */
-    public ListScreenLambda(Object state, Callback onEvent, Function0 onBackClick, Callback onEditClick, FunctionBase onScanClick, Modifier modifier, int changedFlags, int dirtyFlags, int caseIndex) {
+    public ListScreenLambda(Object state, Callback onEvent, Function0 onBackClick, Callback onEditClick, Function onScanClick, Modifier modifier, int changedFlags, int dirtyFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.onEvent = onEvent;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.shopping.model.ListItem;
 import app.shopping.model.ShoppingList;
 import functions.Callback;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import helpers.ComposeHelpers;
 import intrinsics.KotlinIntrinsics;
 import jvm.ObjectRef;
@@ -24,7 +24,7 @@ import coroutines.SuspendLambda;
  * Suspend lambda with three variants. Variants 0 and 1 move one item in the list held by an
  * ObjectRef and report the new order. Variant 2 links scanned products to list items.
  */
-public final class ReorderSuspendLambda extends SuspendLambda implements Function4 {
+public final class ReorderSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object items;
     public final Object callback;
     public Object first;

@@ -3,7 +3,7 @@ package app.shopping.ui;
 import kotlin.Unit;
 import app.shopping.model.ShoppingList;
 import functions.Callback;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import intrinsics.KotlinIntrinsics;
 import reorderable.ReorderableItemScope;
 import runtime.Composer;

@@ -9,7 +9,7 @@ import shared.ScannerScreensKt;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 import modifier.Modifier;
-import core.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import app.ui.components.UiComponentsKt;
 import app.navigation.PopBackStackAction;
@@ -34,7 +34,7 @@ public final class ScreenComposableLambda implements BinaryFunction {
      * text and onClick. Case 2 needs uiState, onEvent and, in the modifier slot, onEditClick. Case
      * 4 needs the two promo callbacks. Any other index needs the widget list and a BinaryFunction.
      */
-    public ScreenComposableLambda(int changedFlags, int caseIndex, FunctionBase state1, Object state0, Object modifier) {
+    public ScreenComposableLambda(int changedFlags, int caseIndex, Function state1, Object state0, Object modifier) {
         this.caseIndex = caseIndex;
         this.state0 = state0;
         this.state1 = state1;

@@ -6,12 +6,12 @@ import intrinsics.KotlinIntrinsics;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 import modifier.Modifier;
-import core.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.BinaryFunction;
 import functions.Callback;
 import functions.Function0;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import app.ui.components.UiComponentsKt;
 import app.navigation.PopBackStackAction;
 import app.navigation.NavigateToListLambda;
@@ -40,7 +40,7 @@ public final class ShoppingScreenLambda implements BinaryFunction {
      * callback. Case 0 casts it to EditListViewModel and case 1 to ShoppingListViewModel, so the wrong
      * type throws ClassCastException at invoke.
      */
-    public ShoppingScreenLambda(Function0 onBackClick, Callback callback, FunctionBase state, Modifier modifier, ViewModel viewModel, int changedFlags, int caseIndex) {
+    public ShoppingScreenLambda(Function0 onBackClick, Callback callback, Function state, Modifier modifier, ViewModel viewModel, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onBackClick = onBackClick;
         this.callback = callback;
@@ -81,7 +81,7 @@ public final class ShoppingScreenLambda implements BinaryFunction {
      * Fixes caseIndex 4. The package name String travels in the modifier slot and the URL opener
      * in onEditClick.
      */
-    public ShoppingScreenLambda(LibraryInfo state, LicenseEntry entry, String packageName, TernaryFunction onOpenUrl, Function0 onBackClick, int changedFlags) {
+    public ShoppingScreenLambda(LibraryInfo state, LicenseEntry entry, String packageName, Function3 onOpenUrl, Function0 onBackClick, int changedFlags) {
         this.caseIndex = 4;
         this.state = state;
         this.callback = entry;
@@ -153,7 +153,7 @@ public final class ShoppingScreenLambda implements BinaryFunction {
                 ((Number) obj2).intValue();
                 // This branch also serves any index above 3 and does no null checks, so every slot
                 // goes through as it is.
-                LibraryScreenKt.LicenseScreen((LibraryInfo) this.state, (LicenseEntry) this.callback, (String) this.modifier, (TernaryFunction) this.onEditClick, this.onBackClick, composer5, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
+                LibraryScreenKt.LicenseScreen((LibraryInfo) this.state, (LicenseEntry) this.callback, (String) this.modifier, (Function3) this.onEditClick, this.onBackClick, composer5, ComposeRuntime.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

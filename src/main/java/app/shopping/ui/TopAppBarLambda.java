@@ -2,11 +2,11 @@ package app.shopping.ui;
 
 import kotlin.Unit;
 import functions.Function0;
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 /** The actions of the home top bar: the settings button, which runs the captured callback. */
-public final class TopAppBarLambda implements TernaryFunction {
+public final class TopAppBarLambda implements Function3 {
     public final Function0 callback;
 
     public TopAppBarLambda(Function0 callback) {

@@ -8,7 +8,6 @@ import app.shopping.model.ListItem;
 import dialog.DialogOptions;
 import functions.Callback;
 import functions.Function0;
-import functions.Function1;
 import graphics.Colors;
 import helpers.ComposeHelpers;
 import intrinsics.KotlinIntrinsics;
@@ -172,7 +171,7 @@ public abstract class ShoppingItemComposablesKt {
      * quantity field, and a row with delete, dismiss and save. Save stays disabled while the name
      * is blank.
      */
-    public static final void ShoppingItemEditor(ListItem item, Function0 onDelete, Function0 onDismiss, functions.Function3 onSave, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ShoppingItemEditor(ListItem item, Function0 onDelete, Function0 onDismiss, kotlin.jvm.functions.Function3 onSave, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-526586508);
         int dirty = (changed & 14) == 0 ? (composer.changed(item) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
