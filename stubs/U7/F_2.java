@@ -33,7 +33,7 @@ public final class F_2 extends reorderable.ReorderableLazyListState {
     }
 
     /** Completion of the onMove call. */
-    static final class Done implements continuations.Continuation {
+    static final class Done implements d7.d_2 {
         final H7.e_2 scope;
 
         Done(H7.e_2 scope) {

@@ -1,11 +1,11 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (Kotlin stdlib, readable twin of f7.i_2), written for this project.
 package coroutines;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends f7.i_2 {
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(arity, d7.d_2.of(completion));
     }
 
     public Continuation create(Continuation completion, Object value) {
@@ -17,7 +17,7 @@ public abstract class SuspendLambda extends f7.i_2 {
 
     @Override
     public final d7.d_2 o(d7.d_2 completion, Object value) {
-        return create((Continuation) completion, value);
+        return (d7.d_2) create(completion, value);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import collections.CollectionUtils;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.shopping.model.ListItem;
 import app.shopping.model.ShoppingList;

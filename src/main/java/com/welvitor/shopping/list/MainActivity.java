@@ -24,7 +24,7 @@ import main.ConfigValue;
 import splashv31.SplashScreenImpl31;
 
 import intrinsics.KotlinIntrinsics;
-import kotlinsupport.KotlinReflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class MainActivity extends BaseMainActivity {
     public static final int DEFAULT_VALUE = 0;
@@ -64,7 +64,7 @@ public final class MainActivity extends BaseMainActivity {
     public MainActivity() {
         // ViewModelLazy creates the view model on first access, not during construction.
         ActivityLambda factoryProducer = new ActivityLambda(this, 3);
-        viewModel = new ViewModelLazy(KotlinReflection.getOrCreateKotlinClass(ListViewModel.class), new ActivityLambda(this, 4), factoryProducer, new ActivityLambda(this, 5));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ListViewModel.class), new ActivityLambda(this, 4), factoryProducer, new ActivityLambda(this, 5));
     }
 
 }
