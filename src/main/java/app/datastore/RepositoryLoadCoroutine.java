@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import app.prefs.PreferenceEditor;
 
-import app.results.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that writes the widget key for one repository and key into a preference editor.
@@ -45,7 +45,7 @@ public final class RepositoryLoadCoroutine extends SuspendBlock implements Binar
     @Override
     public final Object invokeSuspend(Object value) {
         // A failed resume result is rethrown before the editor is touched.
-        ResultChecks.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         PreferenceEditor editor = (PreferenceEditor) scope;
         editor.update(PreferenceKeys.Companion.shoppingListsWidgetKey(key));
         return Unit.INSTANCE;

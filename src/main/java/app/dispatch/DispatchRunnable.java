@@ -58,7 +58,7 @@ import coroutines.CancellableCall;
 
 import drag.DragSettler;
 
-import errors.NullValueException;
+import kotlin.KotlinNullPointerException;
 
 import futures.SettableResult;
 
@@ -83,7 +83,7 @@ import mlerrors.TaskFailureException;
 
 import observers.ValueObserver;
 
-import results.ResultFactory;
+import kotlin.ResultKt;
 
 import serial.SerialRunner;
 
@@ -345,15 +345,15 @@ public final class DispatchRunnable implements Runnable {
                ((CancellableCall) this.target).resume(FutureUtils.getUninterruptibly(future));
             } catch (ExecutionException e) {
                Throwable cause = e.getCause();
-               // An ExecutionException without a cause cannot be wrapped, so a NullValueException
+               // An ExecutionException without a cause cannot be wrapped, so a KotlinNullPointerException
                // is thrown.
                if (cause == null) {
-                  NullValueException exception = new NullValueException();
+                  KotlinNullPointerException exception = new KotlinNullPointerException();
                   KotlinIntrinsics.sanitizeStackTrace(exception, KotlinIntrinsics.class.getName());
                   throw exception;
                }
 
-               ((CancellableCall) this.target).resume(ResultFactory.wrapFailure(cause));
+               ((CancellableCall) this.target).resume(ResultKt.createFailure(cause));
             }
 
             return;

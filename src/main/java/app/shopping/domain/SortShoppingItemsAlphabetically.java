@@ -2,9 +2,7 @@ package app.shopping.domain;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import collections.CollectionUtils;
-import collections.IterableUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import f7.i_2;
 
@@ -45,15 +43,15 @@ public final class SortShoppingItemsAlphabetically extends i_2 implements Binary
         int index = 0;
         // A failed result is rethrown before any sorting happens.
         ComposeHelpers.throwIfFailure(result);
-        Iterable sortedItems = (Iterable) CollectionUtils.sortedWith((Iterable) this.items, new SortingComparator(0));
+        Iterable sortedItems = (Iterable) CollectionsKt.sortedWith((Iterable) this.items, new SortingComparator(0));
         // The initial capacity is the item count, or 10 when the source is not a Collection.
-        Collection arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(sortedItems, 10));
+        Collection arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedItems, 10));
         for (Object element : sortedItems) {
             int nextIndex = index + 1;
             // The index only goes negative after int overflow, which needs more than
             // Integer.MAX_VALUE items.
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ListItem listItem = (ListItem) element;

@@ -18,7 +18,7 @@ import views.ViewFieldCache;
 
 import intrinsics.KotlinIntrinsics;
 
-import ordering.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 import layout.ItemLayoutInfo;
 
@@ -42,7 +42,7 @@ public final class SortingComparator implements Comparator {
             case 0:
                 ListItem listItem = (ListItem) first;
                 ListItem listItem2 = (ListItem) second;
-                return ComparisonUtils.compareValues(listItem.name, listItem2.name);
+                return ComparisonsKt.compareValues(listItem.name, listItem2.name);
             // Compares names case-insensitively. Locale.ROOT keeps the order independent of the
             // device locale.
             case 1:
@@ -52,7 +52,7 @@ public final class SortingComparator implements Comparator {
                 KotlinIntrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = libraryInfo2.name.toLowerCase(Locale.ROOT);
                 KotlinIntrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return ComparisonUtils.compareValues(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             case 2:
                 return ((View) first).getTop() - ((View) second).getTop();
             case 3:
@@ -63,7 +63,7 @@ public final class SortingComparator implements Comparator {
             case 4:
                 SuggestionItem suggestionItem = (SuggestionItem) first;
                 SuggestionItem suggestionItem2 = (SuggestionItem) second;
-                return ComparisonUtils.compareValues(suggestionItem.sortKey, suggestionItem2.sortKey);
+                return ComparisonsKt.compareValues(suggestionItem.sortKey, suggestionItem2.sortKey);
             case 5:
                 View view = (View) first;
                 View view2 = (View) second;

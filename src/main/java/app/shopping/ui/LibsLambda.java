@@ -23,10 +23,9 @@ import app.shopping.domain.SortingComparator;
 import app.shopping.ui2.JsonExtensions;
 import kotlin.Unit;
 import camera.PreviewView;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.IterableUtils;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import drawing.DrawScope;
 import app.shopping.model.ListItem;
 import app.shopping.model.ShoppingList;
@@ -41,7 +40,7 @@ import parsers.LicenseParser;
 import reorderable.ScrollState;
 import kotlin.text.Charsets;
 
-import v4.ImmutableCollections;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * One-argument callback whose behaviour is picked by mode. Each branch casts the argument to the
@@ -136,7 +135,7 @@ public final class LibsLambda implements Callback {
                     try {
                         JSONObject jSONObject = new JSONObject(json);
                         List licenses = JsonExtensions.mapObjectEntries(jSONObject.getJSONObject("licenses"), new LicenseParser(0));
-                        int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault((Iterable) licenses, 10));
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault((Iterable) licenses, 10));
                         // Licenses are indexed by hash so that library parsing can look them up.
                         // Capacity is at least 16. If two licenses share a hash, the later one
                         // wins in the map, but both stay in the list.
@@ -156,7 +155,7 @@ public final class LibsLambda implements Callback {
                     }
                     // The first list is sorted with SortingComparator(1) and then frozen, and the
                     // second is frozen as a set.
-                    return new Libs(ImmutableCollections.toImmutableList((Iterable) CollectionUtils.sortedWith((Iterable) (List) parsed.Y, new SortingComparator(1))), ImmutableCollections.toImmutableSet((Iterable) (List) parsed.Z));
+                    return new Libs(ExtensionsKt.toImmutableList((Iterable) CollectionsKt.sortedWith((Iterable) (List) parsed.Y, new SortingComparator(1))), ExtensionsKt.toImmutableSet((Iterable) (List) parsed.Z));
                 case 6:
                     KotlinIntrinsics.checkNotNullParameter((SerialDescriptorBuilder) argument, "<this>");
                     return Unit.INSTANCE;

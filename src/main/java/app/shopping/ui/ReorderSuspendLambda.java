@@ -1,11 +1,10 @@
 package app.shopping.ui;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.shopping.model.ListItem;
@@ -110,7 +109,7 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
                 // The move works on a copy. Example: [A,B,C] moving from 0 to 2 removes A to give
                 // [B,C], then inserts at 2 to give [B,C,A]. Both indices must lie within
                 // 0..size-1, or IndexOutOfBoundsException is thrown.
-                ArrayList reordered = CollectionUtils.toMutableList((Collection) listRef.element);
+                List reordered = CollectionsKt.toMutableList((Collection) listRef.element);
                 reordered.add(toPosition.index, reordered.remove(fromPosition.index));
                 // The ref is replaced before the callback runs, so anything reading it sees the
                 // new order.
@@ -123,7 +122,7 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
                 ItemPosition sortFrom = (ItemPosition) firstValue;
                 ItemPosition sortTo = (ItemPosition) this.second;
                 ObjectRef sortRef = (ObjectRef) this.items;
-                ArrayList sorted = CollectionUtils.toMutableList((Collection) sortRef.element);
+                List sorted = CollectionsKt.toMutableList((Collection) sortRef.element);
                 // Same move as variant 0, but reported as SortId.
                 sorted.add(sortTo.index, sorted.remove(sortFrom.index));
                 sortRef.element = sorted;
