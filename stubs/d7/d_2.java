@@ -14,7 +14,7 @@ public interface d_2 extends Continuation<Object> {
         return new Wrapper((Continuation<Object>) completion);
     }
 
-    final class Wrapper implements d_2, app.coroutines.ResumeCallback, continuation.ResumeHandle {
+    final class Wrapper implements d_2, continuation.ResumeHandle {
         public final Continuation<Object> delegate;
 
         Wrapper(Continuation<Object> delegate) {

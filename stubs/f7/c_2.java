@@ -2,7 +2,7 @@
 package f7;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements d7.d_2, app.coroutines.ResumeCallback, continuation.ResumeHandle {
+        implements d7.d_2, continuation.ResumeHandle {
     public c_2(d7.d_2 completion) {
         super(completion);
     }

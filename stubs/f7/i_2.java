@@ -4,7 +4,7 @@ package f7;
 import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements d7.d_2, app.coroutines.ResumeCallback, continuation.ResumeHandle {
+        implements d7.d_2, continuation.ResumeHandle {
     public i_2(int arity, d7.d_2 completion) {
         super(arity, completion);
     }

@@ -1,12 +1,12 @@
 // Stand-in for kotlin.coroutines.jvm.internal.RestrictedContinuationImpl (Kotlin stdlib), written for this project.
 package steps;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 
 public abstract class BaseStep {
-    public final Completion completion;
+    public final Continuation completion;
 
-    public BaseStep(Completion completion) {
+    public BaseStep(Continuation completion) {
         this.completion = completion;
     }
 

@@ -1,14 +1,14 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (Kotlin stdlib), written for this project.
 package steps;
 
-import async.Completion;
-import async.ExecutionContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ContextStep {
-    public final Completion completion;
-    public final ExecutionContext context;
+    public final Continuation completion;
+    public final CoroutineContext context;
 
-    public ContextStep(Completion completion, ExecutionContext context) {
+    public ContextStep(Continuation completion, CoroutineContext context) {
         this.completion = completion;
         this.context = context;
     }

@@ -1,15 +1,15 @@
 // Stand-in for a Compose foundation text-field pointer-input suspend lambda, written for this project.
 package text.selection;
 
-import continuation.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import pointer.PointerEvents;
 import select.SelectionController;
 
-public final class ControllerUpdateTask extends suspension.SuspendBlock implements functions.BinaryFunction {
+public final class ControllerUpdateTask extends coroutines.SuspendLambda implements functions.BinaryFunction {
     public final PointerEvents flow;
     public final SelectionController controller;
 
-    public ControllerUpdateTask(PointerEvents flow, SelectionController controller, ResumeHandle completion) {
+    public ControllerUpdateTask(PointerEvents flow, SelectionController controller, Continuation completion) {
         super(2, completion);
         this.flow = flow;
         this.controller = controller;
@@ -17,11 +17,11 @@ public final class ControllerUpdateTask extends suspension.SuspendBlock implemen
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ControllerUpdateTask) create((ResumeHandle) completion, scope)).invokeSuspend(Z6.y_2.a);
+        return ((ControllerUpdateTask) create((Continuation) completion, scope)).invokeSuspend(Z6.y_2.a);
     }
 
     @Override
-    public ResumeHandle create(ResumeHandle completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new ControllerUpdateTask(flow, controller, completion);
     }
 

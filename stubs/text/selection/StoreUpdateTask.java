@@ -1,14 +1,14 @@
 // Stand-in for a Compose foundation selection pointer-input suspend lambda, written for this project.
 package text.selection;
 
-import continuation.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import pointer.PointerEvents;
 
-public final class StoreUpdateTask extends suspension.SuspendBlock implements functions.BinaryFunction {
+public final class StoreUpdateTask extends coroutines.SuspendLambda implements functions.BinaryFunction {
     public final PointerEvents flow;
     public final SelectionStore store;
 
-    public StoreUpdateTask(PointerEvents flow, SelectionStore store, ResumeHandle completion) {
+    public StoreUpdateTask(PointerEvents flow, SelectionStore store, Continuation completion) {
         super(2, completion);
         this.flow = flow;
         this.store = store;
@@ -16,11 +16,11 @@ public final class StoreUpdateTask extends suspension.SuspendBlock implements fu
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((StoreUpdateTask) create((ResumeHandle) completion, scope)).invokeSuspend(Z6.y_2.a);
+        return ((StoreUpdateTask) create((Continuation) completion, scope)).invokeSuspend(Z6.y_2.a);
     }
 
     @Override
-    public ResumeHandle create(ResumeHandle completion, Object value) {
+    public Continuation create(Continuation completion, Object value) {
         return new StoreUpdateTask(flow, store, completion);
     }
 

@@ -1,13 +1,13 @@
 package tasks;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 
 import helpers.ComposeHelpers;
 
 import steps.BaseStep;
 
 public final class TaskDelegate extends BaseStep {
-    public TaskDelegate(Completion completion) {
+    public TaskDelegate(Continuation completion) {
         super(completion);
     }
 

@@ -1,14 +1,14 @@
 package tasks;
 
-import async.Completion;
-import async.ExecutionContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import helpers.ComposeHelpers;
 
 import steps.ContextStep;
 
 public final class TaskWithDispatcher extends ContextStep {
-    public TaskWithDispatcher(Completion completion, ExecutionContext context) {
+    public TaskWithDispatcher(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 

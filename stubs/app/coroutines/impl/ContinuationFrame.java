@@ -2,8 +2,8 @@
 package app.coroutines.impl;
 
 public abstract class ContinuationFrame extends f7.c_2 {
-    public ContinuationFrame(d7.d_2 completion) {
-        super(completion);
+    public ContinuationFrame(kotlin.coroutines.Continuation completion) {
+        super(d7.d_2.of(completion));
     }
 
     @Override

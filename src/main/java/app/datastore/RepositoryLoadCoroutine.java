@@ -1,8 +1,8 @@
 package app.datastore;
 
-import app.coroutines.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.impl.SuspendBlock;
+import coroutines.SuspendLambda;
 
 import functions.BinaryFunction;
 
@@ -15,19 +15,19 @@ import kotlin.ResultKt;
 /**
  * Suspend block that writes the widget key for one repository and key into a preference editor.
  */
-public final class RepositoryLoadCoroutine extends SuspendBlock implements BinaryFunction {
+public final class RepositoryLoadCoroutine extends SuspendLambda implements BinaryFunction {
     public Object scope;
     public final PreferenceKeys repository;
     public final String key;
 
-    public RepositoryLoadCoroutine(PreferenceKeys repository, String key, ResumeCallback continuation) {
+    public RepositoryLoadCoroutine(PreferenceKeys repository, String key, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.key = key;
     }
 
     @Override
-    public final ResumeCallback create(ResumeCallback continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         RepositoryLoadCoroutine coroutine = new RepositoryLoadCoroutine(this.repository, this.key, continuation);
         coroutine.scope = value;
         return coroutine;
@@ -36,7 +36,7 @@ public final class RepositoryLoadCoroutine extends SuspendBlock implements Binar
     @Override
     public final Object invoke(Object value, Object continuation) {
         PreferenceEditor editor = (PreferenceEditor) value;
-        RepositoryLoadCoroutine coroutine = (RepositoryLoadCoroutine) create((ResumeCallback) continuation, editor);
+        RepositoryLoadCoroutine coroutine = (RepositoryLoadCoroutine) create((Continuation) continuation, editor);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import app.coroutines.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.impl.ContinuationFrame;
 
@@ -13,7 +13,7 @@ public final class SuspendContinuationOne extends ContinuationFrame {
     public Object result;
     public int label;
 
-    public SuspendContinuationOne(PreferenceCollector owner, ResumeCallback continuation) {
+    public SuspendContinuationOne(PreferenceCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import app.coroutines.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.impl.ContinuationFrame;
 
@@ -15,7 +15,7 @@ public final class SuspendContinuationThree extends ContinuationFrame {
     public Object result;
     public int label;
 
-    public SuspendContinuationThree(Transformer owner, ResumeCallback continuation) {
+    public SuspendContinuationThree(Transformer owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,25 +4,25 @@ import functions.BinaryFunction;
 import coroutines.Coroutines;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import continuation.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import helpers.ComposeHelpers;
 import pointer.PointerEvents;
 import select.SelectionController;
-import suspension.SuspendBlock;
+import coroutines.SuspendLambda;
 
 /**
  * Suspend block that launches two child tasks in the given scope from one pointer flow: one
  * updates the store, the other the controller.
  */
-public final class SelectionCoroutine  extends SuspendBlock implements BinaryFunction {
+public final class SelectionCoroutine  extends SuspendLambda implements BinaryFunction {
 
    public Object pendingScope;
    public final PointerEvents flow;
    public final SelectionStore store;
    public final SelectionController controller;
 
-   public SelectionCoroutine(PointerEvents flow,  SelectionStore store, SelectionController controller, ResumeHandle completion) {
+   public SelectionCoroutine(PointerEvents flow,  SelectionStore store, SelectionController controller, Continuation completion) {
       super(2, completion);
       this.flow = flow;
       this.store = store;
@@ -32,14 +32,14 @@ public final class SelectionCoroutine  extends SuspendBlock implements BinaryFun
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Each call builds a fresh instance bound to the scope, because pendingScope is per run.
-      SelectionCoroutine it = (SelectionCoroutine)create((ResumeHandle)completion, scope);
+      SelectionCoroutine it = (SelectionCoroutine)create((Continuation)completion, scope);
       Unit noValue = Unit.INSTANCE;
       it.invokeSuspend(noValue);
       return noValue;
    }
 
    @Override
-   public final ResumeHandle create(ResumeHandle completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       SelectionStore currentStore = store;
       SelectionController currentController = controller;
       SelectionCoroutine coroutine = new SelectionCoroutine(flow, currentStore, currentController, completion);

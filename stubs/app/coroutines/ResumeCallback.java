@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation (Kotlin stdlib, readable twin of d7.d_2), written for this project.
-package app.coroutines;
-
-public interface ResumeCallback extends d7.d_2 {
-}
