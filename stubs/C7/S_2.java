@@ -2,7 +2,7 @@
 package C7;
 
 public final class S_2 {
-    public static final J7.d_2 b = new dispatch.DefaultDispatcher();
+    public static final J7.d_2 b = new J7.d_2();
 
     private S_2() {
     }

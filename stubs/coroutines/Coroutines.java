@@ -22,9 +22,9 @@ public final class Coroutines {
     }
 
     /** newCoroutineContext: the two contexts together. */
-    public static coroutinecontext.CoroutineContext foldContext(kotlin.coroutines.CoroutineContext first,
+    public static kotlin.coroutines.CoroutineContext foldContext(kotlin.coroutines.CoroutineContext first,
             kotlin.coroutines.CoroutineContext second, boolean isNewCoroutine) {
-        return coroutinecontext.CoroutineContext.of(first.plus(second));
+        return first.plus(second);
     }
 
     /** A coroutine's final state as its result (BlockingCoroutine keeps it unboxed already). */

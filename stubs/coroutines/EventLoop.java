@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** A queue of tasks run by the thread that owns it, woken when a task arrives. */
-public final class EventLoop extends CoroutineDispatcher implements coroutinecontext.Interceptor {
+public final class EventLoop extends CoroutineDispatcher {
     public static final int FLAGS = 0;
 
     public final Thread thread;

@@ -6,7 +6,7 @@ import functions.Function0;
 
 import routing.RouteController;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * target's type depends on the tag: a RouteController for 0 to 2, and a Function0 for any other
@@ -31,8 +31,8 @@ public final class NavActionLambda implements Function0 {
                 // the back stack.
                 controller.popBackStack();
                 RouteController.navigateTo(controller,
-                        StringUtils.replace("home_screen?fromOnboarding={fromOnboarding}", "{fromOnboarding}",
-                        String.valueOf(true)));
+                        StringsKt.replace("home_screen?fromOnboarding={fromOnboarding}", "{fromOnboarding}",
+                        String.valueOf(true), false));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -14,7 +14,7 @@ import routing.DeepLink;
 import routing.RouteController;
 import routing.RouteGraphBuilder;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Tag 0 builds the navigation graph; any other tag opens a list's detail screen by id.
@@ -85,7 +85,7 @@ public final class NavHostBuilder implements Callback {
                 long listId = (Long) obj;
                 // For example, listId 42 gives "shopping_list_detail_screen/42".
                 RouteController.navigateTo(this.navController,
-                        StringUtils.replace("shopping_list_detail_screen/{listId}", "{listId}", String.valueOf(listId)));
+                        StringsKt.replace("shopping_list_detail_screen/{listId}", "{listId}", String.valueOf(listId), false));
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import functions.Callback;
 
 import routing.RouteController;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Tag 0 opens the edit screen, tag 1 the scanner, and any other tag replaces the current screen
@@ -31,14 +31,14 @@ public final class NavigateToListLambda implements Callback {
             case 0: {
                 long listId = listIdObject;
                 RouteController.navigateTo(this.navController,
-                        StringUtils.replace("create_edit_shopping_list_screen?listId={listId}", "{listId}",
-                        String.valueOf(listId)));
+                        StringsKt.replace("create_edit_shopping_list_screen?listId={listId}", "{listId}",
+                        String.valueOf(listId), false));
                 return Unit.INSTANCE;
             }
             case 1: {
                 long listId = listIdObject;
                 RouteController.navigateTo(this.navController,
-                        StringUtils.replace("scanner_screen/{listId}", "{listId}", String.valueOf(listId)));
+                        StringsKt.replace("scanner_screen/{listId}", "{listId}", String.valueOf(listId), false));
                 return Unit.INSTANCE;
             }
             default: {
@@ -49,7 +49,7 @@ public final class NavigateToListLambda implements Callback {
                 RouteController controller = this.navController;
                 controller.popBackStack();
                 RouteController.navigateTo(controller,
-                        StringUtils.replace("shopping_list_detail_screen/{listId}", "{listId}", String.valueOf(listId)));
+                        StringsKt.replace("shopping_list_detail_screen/{listId}", "{listId}", String.valueOf(listId), false));
                 return Unit.INSTANCE;
             }
         }

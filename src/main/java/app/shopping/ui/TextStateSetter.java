@@ -6,7 +6,7 @@ import geometry.Offset;
 import intrinsics.KotlinIntrinsics;
 import layout.LayoutCoordinates;
 import runtime.ComposeState;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Writes the incoming value into the captured state. Modes 0 to 3 take text, and any other mode
@@ -52,7 +52,7 @@ public final class TextStateSetter implements Callback {
                 KotlinIntrinsics.checkNotNullParameter(quantityText, "it");
                 // Text is stored only when toIntOrNull gives a value. Otherwise the previous text
                 // stays, so empty input is rejected as well.
-                if (StringUtils.toIntOrNull(quantityText) != null) {
+                if (StringsKt.toIntOrNull(quantityText) != null) {
                     quantityTextState.setValue(quantityText);
                 }
                 return Unit.INSTANCE;

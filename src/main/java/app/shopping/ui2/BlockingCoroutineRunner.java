@@ -1,20 +1,19 @@
 package app.shopping.ui2;
 
-import coroutinecontext.ContinuationKey;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import coroutinecontext.Interceptor;
 import coroutines.BlockingCoroutine;
 import coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineStart;
 import coroutines.Coroutines;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.EventLoop;
 import coroutines.Incomplete;
 import coroutines.ThreadLocalEventLoop;
 import functions.BinaryFunction;
 import java.util.concurrent.locks.LockSupport;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class BlockingCoroutineRunner {
     /**
@@ -24,19 +23,19 @@ public abstract class BlockingCoroutineRunner {
     public static final Object runBlocking(CoroutineContext context, BinaryFunction block) {
         try {
             Thread thread = Thread.currentThread();
-            ContinuationKey key = ContinuationKey.INSTANCE;
-            Interceptor interceptor = (Interceptor) context.get(key);
+            ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+            ContinuationInterceptor interceptor = context.get(key);
             EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
             EventLoop eventLoop;
             CoroutineContext newContext;
-            DefaultScheduler defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher;
             // Without an interceptor, the thread-local event loop is added and dispatches the
             // block. Otherwise the given interceptor dispatches, and the thread's registered loop,
             // which may be null, is only pumped here.
             if (interceptor == null) {
                 eventLoop = ThreadLocalEventLoop.getEventLoop();
                 newContext = Coroutines.foldContext(empty, context.plus(eventLoop), true);
-                defaultDispatcher = Dispatchers.Default;
+                defaultDispatcher = Dispatchers.getDefault();
                 // Dispatchers.Default is added only when the folded context still has no
                 // interceptor.
                 if (newContext != defaultDispatcher && newContext.get(key) == null) {
@@ -48,7 +47,7 @@ public abstract class BlockingCoroutineRunner {
                 }
                 eventLoop = (EventLoop) ThreadLocalEventLoop.threadLocal.get();
                 newContext = Coroutines.foldContext(empty, context, true);
-                defaultDispatcher = Dispatchers.Default;
+                defaultDispatcher = Dispatchers.getDefault();
                 if (newContext != defaultDispatcher && newContext.get(key) == null) {
                     newContext = newContext.plus(defaultDispatcher);
                 }

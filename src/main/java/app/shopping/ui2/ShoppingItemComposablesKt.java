@@ -60,7 +60,7 @@ import app.shopping.SaveItemAction;
 import app.shopping.ComposeContentLambda;
 import app.shopping.ShoppingSheetLambda;
 import sheet.ShoppingSlots;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import style.TextStyle;
 import text.KeyboardOptions;
 import text.Resources;
@@ -425,7 +425,7 @@ public abstract class ShoppingItemComposablesKt {
                     44);
             Modifier j4 = androidx.compose.foundation.layout.d_2.j(empty, buttonSize);
             // Save is enabled only while the current name is not blank.
-            boolean z3 = !StringUtils.isBlank((String) nameValue.getValue());
+            boolean z3 = !StringsKt.isBlank((String) nameValue.getValue());
             composer.startReplaceGroup(1002290548);
             // When onSave's bits 10 to 12 equal 2048, onSave has changed. That, or a new instance
             // of any of the three states, rebuilds the validator, so it never holds an old onSave

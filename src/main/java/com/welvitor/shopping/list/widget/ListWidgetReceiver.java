@@ -1,7 +1,7 @@
 package com.welvitor.shopping.list.widget;
 
 import coroutines.Coroutines;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.widget.update.UpdateWidgetWithOptions;
 import app.widget.update.UpdateWidgetsLoop;
@@ -9,7 +9,7 @@ import app.widget.update.UpdateWidgetWithMessage;
 import app.widget.update.UpdateAllWidgets;
 import glance.ScopedWidgetUpdate;
 
-import dispatch.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -30,7 +30,7 @@ import widgetasync.WidgetAsync;
  * dispatcher.
  */
 public final class ListWidgetReceiver extends AppWidgetProvider {
-    public final DefaultDispatcher coroutineContext = Dispatchers.DEFAULT;
+    public final CoroutineDispatcher coroutineContext = Dispatchers.getDefault();
 
     /**
      * Runs on the given scope, not on this receiver's dispatcher.
