@@ -18,7 +18,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.data.WidgetList;
-import app.sdk.SerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import app.shopping.domain.SortingComparator;
 import app.shopping.ui2.JsonExtensions;
 import kotlin.Unit;
@@ -157,7 +157,7 @@ public final class LibsLambda implements Callback {
                     // second is frozen as a set.
                     return new Libs(ExtensionsKt.toImmutableList((Iterable) CollectionsKt.sortedWith((Iterable) (List) parsed.Y, new SortingComparator(1))), ExtensionsKt.toImmutableSet((Iterable) (List) parsed.Z));
                 case 6:
-                    KotlinIntrinsics.checkNotNullParameter((SerialDescriptorBuilder) argument, "<this>");
+                    KotlinIntrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) argument, "<this>");
                     return Unit.INSTANCE;
                 case 7:
                     JSONObject fundingObject = (JSONObject) argument;
