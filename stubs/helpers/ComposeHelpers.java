@@ -1,10 +1,9 @@
-// Stand-in for R8-merged helpers (Kotlin ResultKt, CloseableKt, Hilt Contexts and others), written for this project.
+// Stand-in for R8-merged helpers (Compose, lifecycle, Hilt Contexts and others), written for this project.
 package helpers;
 
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
-import java.io.Closeable;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -15,24 +14,9 @@ public final class ComposeHelpers {
         return (runtime.ComposeStateHolder) E0.t_2.w(new F7.C_2(0, flow), flow.getValue(), null, composer, 0, 0);
     }
 
-    /** Result.throwOnFailure */
     /** Sets the node's compound key hash (B.j_2.w under a readable name). */
     public static void updateCompoundKeyHash(int hash, E0.r_2 composer, int value, l7.e_2 block) {
         B.j_2.w(hash, composer, value, block);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** Result.throwOnFailure */
-    public static void throwIfFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** Closeable.closeFinally: a failure while closing is added to the primary one. */
-    public static void closeQuietly(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** The cast R8 left out of line: it always fails. */

@@ -2,7 +2,7 @@ package tasks;
 
 import kotlin.coroutines.Continuation;
 
-import helpers.ComposeHelpers;
+import kotlin.ResultKt;
 
 import steps.BaseStep;
 
@@ -16,7 +16,7 @@ public final class TaskDelegate extends BaseStep {
      */
     @Override
     public final Object handleResult(Object obj) {
-        ComposeHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 }

@@ -3,7 +3,7 @@ package tasks;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import helpers.ComposeHelpers;
+import kotlin.ResultKt;
 
 import steps.ContextStep;
 
@@ -18,7 +18,7 @@ public final class TaskWithDispatcher extends ContextStep {
      */
     @Override
     public final Object handleResult(Object obj) {
-        ComposeHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 }

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import C7.G_2;
-import helpers.ComposeHelpers;
+import kotlin.ResultKt;
 import app.navigation.NavActionLambda;
 import Z6.y_2;
 
@@ -30,7 +30,7 @@ public final class OnClickEffect extends f7.i_2 implements l7.e_2 {
     @Override
     public final Object q(Object $result) {
         // A failed result is rethrown here, so onClick runs only after a successful resume.
-        ComposeHelpers.throwIfFailure($result);
+        ResultKt.throwOnFailure($result);
         this.onClick.a();
         return y_2.a;
     }

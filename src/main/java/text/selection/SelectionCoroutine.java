@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import helpers.ComposeHelpers;
+import kotlin.ResultKt;
 import pointer.PointerEvents;
 import select.SelectionController;
 import coroutines.SuspendLambda;
@@ -50,7 +50,7 @@ public final class SelectionCoroutine  extends SuspendLambda implements BinaryFu
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed resume result is rethrown before anything is launched.
-      ComposeHelpers.throwIfFailure(result);
+      ResultKt.throwOnFailure(result);
       CoroutineScope scope = (CoroutineScope)pendingScope;
       // Both tasks start undispatched, so each runs immediately until its first suspension, the
       // store task first. This block returns without waiting for either.

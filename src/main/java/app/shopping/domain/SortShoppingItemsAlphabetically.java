@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import f7.i_2;
 
-import helpers.ComposeHelpers;
+import kotlin.ResultKt;
 
 import functions.BinaryFunction;
 
@@ -42,7 +42,7 @@ public final class SortShoppingItemsAlphabetically extends i_2 implements Binary
     public final Object q(Object result) {
         int index = 0;
         // A failed result is rethrown before any sorting happens.
-        ComposeHelpers.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         Iterable sortedItems = (Iterable) CollectionsKt.sortedWith((Iterable) this.items, new SortingComparator(0));
         // The initial capacity is the item count, or 10 when the source is not a Collection.
         Collection arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedItems, 10));

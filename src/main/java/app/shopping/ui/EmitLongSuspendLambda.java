@@ -1,6 +1,6 @@
 package app.shopping.ui;
 
-import helpers.ComposeHelpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryFunction;
@@ -37,7 +37,7 @@ public final class EmitLongSuspendLambda extends SuspendLambda implements Binary
     @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown before onEmit is reached.
-        ComposeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Boxed so the callback receives a Long; for example, 42 arrives as Long 42.
         Long value = new Long(this.value);
         this.onEmit.invoke(value);

@@ -1,6 +1,6 @@
 package app.shopping.ui;
 
-import helpers.ComposeHelpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryFunction;
@@ -33,7 +33,7 @@ public final class InvokeActionSuspendLambda extends SuspendLambda implements Bi
 
     @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        ComposeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.onAction.invoke();
         return Unit.INSTANCE;
     }

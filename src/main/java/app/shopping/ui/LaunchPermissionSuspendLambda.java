@@ -1,6 +1,6 @@
 package app.shopping.ui;
 
-import helpers.ComposeHelpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import permissions.CameraPermissionState;
@@ -35,7 +35,7 @@ public final class LaunchPermissionSuspendLambda extends SuspendLambda implement
     @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown before any launch is tried.
-        ComposeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The launcher is read when the block runs, not when it is created, so one attached in
         // between is still used.
         Object objLaunch = this.launcherState.launcher;

@@ -31,7 +31,7 @@ import app.shopping.model.ListItem;
 import app.shopping.model.ShoppingList;
 import functions.Callback;
 import geometry.Offset;
-import helpers.ComposeHelpers;
+import kotlin.io.CloseableKt;
 import intrinsics.KotlinIntrinsics;
 import libs.Libs;
 import library.Funding;
@@ -114,11 +114,11 @@ public final class LibsLambda implements Callback {
                             KotlinIntrinsics.checkNotNullExpressionValue(text, "toString(...)");
                         } catch (Throwable readError) {
                             // Closes the reader and keeps the read failure as the primary error.
-                            ComposeHelpers.closeQuietly(bufferedReader, readError);
+                            CloseableKt.closeFinally(bufferedReader, readError);
                             throw readError;
                         }
                         // Success path: the reader is closed with no primary error to attach.
-                        ComposeHelpers.closeQuietly(bufferedReader, null);
+                        CloseableKt.closeFinally(bufferedReader, null);
                         json = text;
                     } catch (Throwable loadError) {
                         // Any failure to open or read leaves json null. The failure is only

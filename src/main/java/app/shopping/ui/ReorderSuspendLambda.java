@@ -11,7 +11,7 @@ import app.shopping.model.ListItem;
 import app.shopping.model.ShoppingList;
 import functions.Callback;
 import kotlin.jvm.functions.Function4;
-import helpers.ComposeHelpers;
+import kotlin.ResultKt;
 import intrinsics.KotlinIntrinsics;
 import jvm.ObjectRef;
 import lazy.ItemPosition;
@@ -99,7 +99,7 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         int currentVariant = this.variant;
         // A failed result is rethrown before any work is done.
-        ComposeHelpers.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         Object firstValue = this.first;
         switch (currentVariant) {
             case 0:
