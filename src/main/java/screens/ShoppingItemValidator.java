@@ -7,13 +7,13 @@ import runtime.ComposeState;
  * (null when a field does not parse; commas count as decimal points).
  */
 public final class ShoppingItemValidator implements functions.Function0 {
-    public final functions.Function3 onSave;
+    public final kotlin.jvm.functions.Function3 onSave;
     public final runtime.State name;
     public final ComposeState quantity;
     public final ComposeState price;
     public final int kind;
 
-    public ShoppingItemValidator(functions.Function3 onSave, runtime.State name, ComposeState quantity, ComposeState price, int kind) {
+    public ShoppingItemValidator(kotlin.jvm.functions.Function3 onSave, runtime.State name, ComposeState quantity, ComposeState price, int kind) {
         this.onSave = onSave;
         this.name = name;
         this.quantity = quantity;

@@ -1,13 +1,13 @@
 package tasks;
 
-import async.Completion;
+import kotlin.coroutines.Continuation;
 
-import helpers.ComposeHelpers;
+import kotlin.ResultKt;
 
 import steps.BaseStep;
 
 public final class TaskDelegate extends BaseStep {
-    public TaskDelegate(Completion completion) {
+    public TaskDelegate(Continuation completion) {
         super(completion);
     }
 
@@ -16,7 +16,7 @@ public final class TaskDelegate extends BaseStep {
      */
     @Override
     public final Object handleResult(Object obj) {
-        ComposeHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 }

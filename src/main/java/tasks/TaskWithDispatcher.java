@@ -1,14 +1,14 @@
 package tasks;
 
-import async.Completion;
-import async.ExecutionContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-import helpers.ComposeHelpers;
+import kotlin.ResultKt;
 
 import steps.ContextStep;
 
 public final class TaskWithDispatcher extends ContextStep {
-    public TaskWithDispatcher(Completion completion, ExecutionContext context) {
+    public TaskWithDispatcher(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 
@@ -18,7 +18,7 @@ public final class TaskWithDispatcher extends ContextStep {
      */
     @Override
     public final Object handleResult(Object obj) {
-        ComposeHelpers.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 }

@@ -1,33 +1,33 @@
 package app.datastore;
 
-import app.coroutines.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.impl.SuspendBlock;
+import coroutines.SuspendLambda;
 
 import functions.BinaryFunction;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.prefs.PreferenceEditor;
 
-import app.results.ResultChecks;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that removes one widget's key (the lists chosen for it) from a preference editor.
  */
-public final class RemoveWidgetKeyCoroutine extends SuspendBlock implements BinaryFunction {
+public final class RemoveWidgetKeyCoroutine extends SuspendLambda implements BinaryFunction {
     public Object scope;
     public final PreferenceKeys repository;
     public final String widgetId;
 
-    public RemoveWidgetKeyCoroutine(PreferenceKeys repository, String widgetId, ResumeCallback continuation) {
+    public RemoveWidgetKeyCoroutine(PreferenceKeys repository, String widgetId, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.widgetId = widgetId;
     }
 
     @Override
-    public final ResumeCallback create(ResumeCallback continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         RemoveWidgetKeyCoroutine coroutine = new RemoveWidgetKeyCoroutine(this.repository, this.widgetId, continuation);
         coroutine.scope = value;
         return coroutine;
@@ -36,8 +36,8 @@ public final class RemoveWidgetKeyCoroutine extends SuspendBlock implements Bina
     @Override
     public final Object invoke(Object value, Object continuation) {
         PreferenceEditor editor = (PreferenceEditor) value;
-        RemoveWidgetKeyCoroutine coroutine = (RemoveWidgetKeyCoroutine) create((ResumeCallback) continuation, editor);
-        UnitValue unit = UnitValue.INSTANCE;
+        RemoveWidgetKeyCoroutine coroutine = (RemoveWidgetKeyCoroutine) create((Continuation) continuation, editor);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -45,9 +45,9 @@ public final class RemoveWidgetKeyCoroutine extends SuspendBlock implements Bina
     @Override
     public final Object invokeSuspend(Object value) {
         // A failed resume result is rethrown before the editor is touched.
-        ResultChecks.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         PreferenceEditor editor = (PreferenceEditor) scope;
         editor.update(PreferenceKeys.Companion.shoppingListsWidgetKey(widgetId));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

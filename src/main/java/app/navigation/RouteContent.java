@@ -9,11 +9,11 @@ import com.google.android.gms.internal.measurement.CreateEditShoppingListScreenK
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import screens.ShoppingListComposables;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.compose.ComposeHelpers;
 

@@ -2,14 +2,14 @@ package app.shopping;
 
 import app.back.SheetState;
 
-import coroutines.ShoppingListScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.KotlinIntrinsics;
 
@@ -55,7 +55,7 @@ public final class SaveItemAction implements Function3 {
                 onItemUpdate.invoke(item.copy(item.listId, text2, false, newPrice, newQuantity, item.order, item.createdTimestamp, item.amount, item.id));
                 return Unit.INSTANCE;
             default:
-                ShoppingListScope scope = (ShoppingListScope) this.scopeOrDismiss;
+                CoroutineScope scope = (CoroutineScope) this.scopeOrDismiss;
                 KotlinIntrinsics.checkNotNullParameter(scope, "$scope");
                 SheetState sheetState = (SheetState) this.onItemUpdate;
                 KotlinIntrinsics.checkNotNullParameter(sheetState, "$sheetState");

@@ -1,8 +1,8 @@
 package text.selection;
 
 import functions.BinaryFunction;
-import core.NoValue;
-import functions.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import select.SelectionController;
 import state.ComposeContext;
 import runtime.ComposeRuntime;
@@ -11,7 +11,7 @@ import runtime.ComposeRuntime;
  * Recomposition callback that renders SelectionContent again with the state, flag and change bits
  * captured at creation.
  */
-public final class TextFieldDecorationAction extends LambdaBase implements BinaryFunction {
+public final class TextFieldDecorationAction extends Lambda<Object> implements BinaryFunction {
     public final int $$changed;
     public final boolean $isEditable;
     public final SelectionController $state;
@@ -30,6 +30,6 @@ public final class TextFieldDecorationAction extends LambdaBase implements Binar
         // Bit 0 is set on the captured change flags before they are normalised and passed on.
         int $changed = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
         SelectionContent.render(this.$state, this.$isEditable, composer, $changed);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

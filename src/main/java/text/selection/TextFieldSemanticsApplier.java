@@ -3,10 +3,10 @@ package text.selection;
 import app.back.DialogContentLambda;
 import app.back.InsertTextLambda;
 import functions.Callback;
-import core.NoValue;
+import kotlin.Unit;
 import editing.TextFieldLayoutChangeHandler;
 import focus.FocusRequest;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import input.DisplayText;
 import input.EditValue;
 import input.ImeActionValue;
@@ -27,7 +27,7 @@ import textlayout.TextSelectionRange;
  * Fills a semantics config for a text field: its text and selection, whether it is editable, and
  * the actions it offers.
  */
-public final class TextFieldSemanticsApplier  extends LambdaBase implements Callback {
+public final class TextFieldSemanticsApplier  extends Lambda<Object> implements Callback {
    public final DisplayText textState;
    public final EditValue selectionState;
    public final boolean isEditable;
@@ -74,7 +74,7 @@ public final class TextFieldSemanticsApplier  extends LambdaBase implements Call
       key = SemanticsKeys.SELECTION_RANGE;
       property = propertyRefs[17];
       key.assign(sem, new TextSelectionRange(selection));
-      NoValue none = NoValue.INSTANCE;
+      Unit none = Unit.INSTANCE;
       // DISABLED is set only for fields that cannot be edited. Editable fields get no DISABLED
       // entry at all.
       if (!isEditable) {

@@ -2,7 +2,7 @@ package app.shopping.db;
 
 import B.QueryBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

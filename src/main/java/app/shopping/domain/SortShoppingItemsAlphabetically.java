@@ -1,12 +1,10 @@
 package app.shopping.domain;
 
-import collections.CollectionUtils;
-import collections.IterableUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import f7.i_2;
 
-import helpers.ComposeHelpers;
+import kotlin.ResultKt;
 
 import functions.BinaryFunction;
 
@@ -41,16 +39,16 @@ public final class SortShoppingItemsAlphabetically extends i_2 implements Binary
     public final Object q(Object result) {
         int index = 0;
         // A failed result is rethrown before any sorting happens.
-        ComposeHelpers.throwIfFailure(result);
-        Iterable sortedItems = (Iterable) CollectionUtils.sortedWith((Iterable) this.items, new SortingComparator(0));
+        ResultKt.throwOnFailure(result);
+        Iterable sortedItems = (Iterable) CollectionsKt.sortedWith((Iterable) this.items, new SortingComparator(0));
         // The initial capacity is the item count, or 10 when the source is not a Collection.
-        Collection renumbered = new ArrayList<>(IterableUtils.collectionSizeOrDefault(sortedItems, 10));
+        Collection renumbered = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedItems, 10));
         for (Object element : sortedItems) {
             int nextIndex = index + 1;
             // The index only goes negative after int overflow, which needs more than
             // Integer.MAX_VALUE items.
             if (index < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ListItem listItem = (ListItem) element;

@@ -9,8 +9,8 @@ import runtime.ComposeRuntime;
 import runtime.ComposeStateHolder;
 import helpers.ComposeHelpers;
 import modifier.Modifier;
-import core.FunctionBase;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import functions.Function0;
 import app.data.WidgetConfigureViewModel;
@@ -32,7 +32,7 @@ public final class ContentSectionLambda implements BinaryFunction {
     public final int caseIndex;
     public final Object first;
     public final Object second;
-    public final FunctionBase action;
+    public final Function action;
 
     /**
      * Fixes caseIndex 2. first holds the WidgetConfigureViewModel, action the click action and second the
@@ -50,7 +50,7 @@ public final class ContentSectionLambda implements BinaryFunction {
      * ScannerScreenUiState. Case 1 reads them as the item List and a
      * ShoppingListWidget.
      */
-    public ContentSectionLambda(Object modifier, Object uiState, FunctionBase action, int caseIndex) {
+    public ContentSectionLambda(Object modifier, Object uiState, Function action, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = modifier;
         this.second = uiState;

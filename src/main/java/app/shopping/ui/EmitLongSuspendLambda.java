@@ -1,11 +1,11 @@
 package app.shopping.ui;
 
-import helpers.ComposeHelpers;
-import core.Unit;
-import coroutines.ShoppingListScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryFunction;
 import functions.Callback;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 
 /**
@@ -25,7 +25,7 @@ public final class EmitLongSuspendLambda extends SuspendLambda implements Binary
     public final Object invoke(Object obj, Object obj2) {
         // create takes the completion first and the scope second, the reverse of invoke. Each
         // invoke runs a fresh copy, and the scope is not stored.
-        return ((EmitLongSuspendLambda) create((Continuation) obj2, (ShoppingListScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((EmitLongSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // coroutines.SuspendLambda
@@ -36,7 +36,7 @@ public final class EmitLongSuspendLambda extends SuspendLambda implements Binary
     @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown before onEmit is reached.
-        ComposeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Boxed so the callback receives a Long; for example, 42 arrives as Long 42.
         Long value = new Long(this.value);
         this.onEmit.invoke(value);

@@ -1,11 +1,11 @@
 package app.shopping.ui;
 
-import helpers.ComposeHelpers;
-import core.Unit;
-import coroutines.ShoppingListScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import functions.BinaryFunction;
 import functions.Function0;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 
 /**
@@ -22,7 +22,7 @@ public final class InvokeActionSuspendLambda extends SuspendLambda implements Bi
     @Override // functions.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is the completion. The scope is only cast, never kept.
-        return ((InvokeActionSuspendLambda) create((Continuation) obj2, (ShoppingListScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((InvokeActionSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // coroutines.SuspendLambda
@@ -32,7 +32,7 @@ public final class InvokeActionSuspendLambda extends SuspendLambda implements Bi
 
     @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        ComposeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.onAction.invoke();
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.shopping.ui;
 
-import helpers.ComposeHelpers;
-import core.Unit;
-import coroutines.ShoppingListScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import permissions.CameraPermissionState;
 import functions.BinaryFunction;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import v4.ActivityResultLauncher;
 
@@ -23,7 +23,7 @@ public final class LaunchPermissionSuspendLambda extends SuspendLambda implement
 
     @Override // functions.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchPermissionSuspendLambda) create((Continuation) obj2, (ShoppingListScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchPermissionSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // coroutines.SuspendLambda
@@ -34,7 +34,7 @@ public final class LaunchPermissionSuspendLambda extends SuspendLambda implement
     @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown before any launch is tried.
-        ComposeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The launcher is read when the block runs, not when it is created, so one attached in
         // between is still used.
         Object objLaunch = this.launcherState.launcher;

@@ -18,30 +18,29 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.data.WidgetList;
-import app.sdk.SerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import app.shopping.domain.SortingComparator;
 import app.shopping.ui2.JsonExtensions;
-import core.Unit;
+import kotlin.Unit;
 import camera.PreviewView;
-import collections.CollectionUtils;
-import collections.EmptyList;
-import collections.IterableUtils;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import drawing.DrawScope;
 import app.shopping.model.ListItem;
 import app.shopping.model.ShoppingList;
 import functions.Callback;
 import geometry.Offset;
-import helpers.ComposeHelpers;
+import kotlin.io.CloseableKt;
 import intrinsics.KotlinIntrinsics;
 import libs.Libs;
 import library.Funding;
 import library.License;
 import parsers.LicenseParser;
 import reorderable.ScrollState;
-import strings.Charsets;
+import kotlin.text.Charsets;
 
-import v4.ImmutableCollections;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * One-argument callback whose behaviour is picked by mode. Each branch casts the argument to the
@@ -115,11 +114,11 @@ public final class LibsLambda implements Callback {
                             KotlinIntrinsics.checkNotNullExpressionValue(text, "toString(...)");
                         } catch (Throwable readError) {
                             // Closes the reader and keeps the read failure as the primary error.
-                            ComposeHelpers.closeQuietly(bufferedReader, readError);
+                            CloseableKt.closeFinally(bufferedReader, readError);
                             throw readError;
                         }
                         // Success path: the reader is closed with no primary error to attach.
-                        ComposeHelpers.closeQuietly(bufferedReader, null);
+                        CloseableKt.closeFinally(bufferedReader, null);
                         json = text;
                     } catch (Throwable loadError) {
                         // Any failure to open or read leaves json null. The failure is only
@@ -136,7 +135,7 @@ public final class LibsLambda implements Callback {
                     try {
                         JSONObject jSONObject = new JSONObject(json);
                         List licenses = JsonExtensions.mapObjectEntries(jSONObject.getJSONObject("licenses"), new LicenseParser(0));
-                        int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault((Iterable) licenses, 10));
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault((Iterable) licenses, 10));
                         // Licenses are indexed by hash so that library parsing can look them up.
                         // Capacity is at least 16. If two licenses share a hash, the later one
                         // wins in the map, but both stay in the list.
@@ -156,9 +155,9 @@ public final class LibsLambda implements Callback {
                     }
                     // The first list is sorted with SortingComparator(1) and then frozen, and the
                     // second is frozen as a set.
-                    return new Libs(ImmutableCollections.toImmutableList((Iterable) CollectionUtils.sortedWith((Iterable) (List) parsed.Y, new SortingComparator(1))), ImmutableCollections.toImmutableSet((Iterable) (List) parsed.Z));
+                    return new Libs(ExtensionsKt.toImmutableList((Iterable) CollectionsKt.sortedWith((Iterable) (List) parsed.Y, new SortingComparator(1))), ExtensionsKt.toImmutableSet((Iterable) (List) parsed.Z));
                 case 6:
-                    KotlinIntrinsics.checkNotNullParameter((SerialDescriptorBuilder) argument, "<this>");
+                    KotlinIntrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) argument, "<this>");
                     return Unit.INSTANCE;
                 case 7:
                     JSONObject fundingObject = (JSONObject) argument;

@@ -1,18 +1,17 @@
 package app.shopping.ui;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import core.Unit;
-import collections.CollectionUtils;
-import continuations.Continuation;
-import coroutines.ShoppingListScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.shopping.model.ListItem;
 import app.shopping.model.ShoppingList;
 import functions.Callback;
-import functions.Function4;
-import helpers.ComposeHelpers;
+import kotlin.jvm.functions.Function4;
+import kotlin.ResultKt;
 import intrinsics.KotlinIntrinsics;
 import jvm.ObjectRef;
 import lazy.ItemPosition;
@@ -24,7 +23,7 @@ import coroutines.SuspendLambda;
  * Suspend lambda with three variants. Variants 0 and 1 move one item in the list held by an
  * ObjectRef and report the new order. Variant 2 links scanned products to list items.
  */
-public final class ReorderSuspendLambda extends SuspendLambda implements Function4 {
+public final class ReorderSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object items;
     public final Object callback;
     public Object first;
@@ -55,7 +54,7 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
     public final Object invoke(Object scopeArg, Object firstArg, Object secondArg, Object completionArg) {
         switch (this.variant) {
             case 0:
-                ShoppingListScope shoppingListScope = (ShoppingListScope) scopeArg;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
                 ItemPosition fromPosition = (ItemPosition) firstArg;
                 ItemPosition toPosition = (ItemPosition) secondArg;
                 Continuation completion = (Continuation) completionArg;
@@ -69,7 +68,7 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
                 continuation.invokeSuspend(unit);
                 return unit;
             case 1:
-                ShoppingListScope itemScope = (ShoppingListScope) scopeArg;
+                CoroutineScope itemScope = (CoroutineScope) scopeArg;
                 ItemPosition itemFrom = (ItemPosition) firstArg;
                 ItemPosition itemTo = (ItemPosition) secondArg;
                 Continuation itemCompletion = (Continuation) completionArg;
@@ -100,7 +99,7 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         int currentVariant = this.variant;
         // A failed result is rethrown before any work is done.
-        ComposeHelpers.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         Object firstValue = this.first;
         switch (currentVariant) {
             case 0:
@@ -110,7 +109,7 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
                 // The move works on a copy. Example: [A,B,C] moving from 0 to 2 removes A to give
                 // [B,C], then inserts at 2 to give [B,C,A]. Both indices must lie within
                 // 0..size-1, or IndexOutOfBoundsException is thrown.
-                ArrayList reordered = CollectionUtils.toMutableList((Collection) listRef.element);
+                List reordered = CollectionsKt.toMutableList((Collection) listRef.element);
                 reordered.add(toPosition.index, reordered.remove(fromPosition.index));
                 // The ref is replaced before the callback runs, so anything reading it sees the
                 // new order.
@@ -123,7 +122,7 @@ public final class ReorderSuspendLambda extends SuspendLambda implements Functio
                 ItemPosition itemFrom = (ItemPosition) firstValue;
                 ItemPosition itemTo = (ItemPosition) this.second;
                 ObjectRef itemsRef = (ObjectRef) this.items;
-                ArrayList reorderedItems = CollectionUtils.toMutableList((Collection) itemsRef.element);
+                List reorderedItems = CollectionsKt.toMutableList((Collection) itemsRef.element);
                 // Same move as variant 0, but reported as ReorderItemsEvent.
                 reorderedItems.add(itemTo.index, reorderedItems.remove(itemFrom.index));
                 itemsRef.element = reorderedItems;

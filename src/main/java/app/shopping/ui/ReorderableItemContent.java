@@ -1,9 +1,9 @@
 package app.shopping.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import app.shopping.model.ShoppingList;
 import functions.Callback;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import intrinsics.KotlinIntrinsics;
 import reorderable.ReorderableItemScope;
 import runtime.Composer;

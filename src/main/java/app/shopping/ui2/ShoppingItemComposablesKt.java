@@ -3,12 +3,11 @@ package app.shopping.ui2;
 import android.os.Build;
 import appearance.MaterialThemeAccess;
 import compat.ResourceLoader;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.shopping.model.ListItem;
 import dialog.DialogOptions;
 import functions.Callback;
 import functions.Function0;
-import functions.Function1;
 import graphics.Colors;
 import helpers.ComposeHelpers;
 import intrinsics.KotlinIntrinsics;
@@ -62,7 +61,7 @@ import app.shopping.SaveItemAction;
 import app.shopping.ComposeContentLambda;
 import app.shopping.ShoppingSheetLambda;
 import sheet.ShoppingSlots;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import style.TextStyle;
 import text.KeyboardOptions;
 import text.Resources;
@@ -173,7 +172,7 @@ public abstract class ShoppingItemComposablesKt {
      * price field, and a row with delete, dismiss and save. Save stays disabled while the name
      * is blank.
      */
-    public static final void ShoppingItemEditor(ListItem item, Function0 onDelete, Function0 onDismiss, functions.Function3 onSave, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ShoppingItemEditor(ListItem item, Function0 onDelete, Function0 onDismiss, kotlin.jvm.functions.Function3 onSave, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-526586508);
         int dirty = (changed & 14) == 0 ? (composer.changed(item) ? 4 : 2) | changed : changed;
         if ((changed & 112) == 0) {
@@ -426,7 +425,7 @@ public abstract class ShoppingItemComposablesKt {
                     44);
             Modifier saveModifier = androidx.compose.foundation.layout.d_2.j(empty, buttonSize);
             // Save is enabled only while the current name is not blank.
-            boolean saveEnabled = !StringUtils.isBlank((String) nameValue.getValue());
+            boolean saveEnabled = !StringsKt.isBlank((String) nameValue.getValue());
             composer.startReplaceGroup(1002290548);
             // When onSave's bits 10 to 12 equal 2048, onSave has changed. That, or a new instance
             // of any of the three states, rebuilds the validator, so it never holds an old onSave
