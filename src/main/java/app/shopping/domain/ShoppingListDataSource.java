@@ -23,40 +23,40 @@ public final class ShoppingListDataSource {
     public final ShoppingListsRepository repository;
 
     // Every variant performs the same check and assignment.
-    public ShoppingListDataSource(ShoppingListsRepository dataStoreRepository, int variant) {
+    public ShoppingListDataSource(ShoppingListsRepository repository, int variant) {
         // Every branch rejects a null repository before assigning it.
         switch (variant) {
             case 1:
-                KotlinIntrinsics.checkNotNullParameter(dataStoreRepository, "repository");
-                this.repository = dataStoreRepository;
+                KotlinIntrinsics.checkNotNullParameter(repository, "repository");
+                this.repository = repository;
                 return;
             case 2:
-                KotlinIntrinsics.checkNotNullParameter(dataStoreRepository, "repository");
-                this.repository = dataStoreRepository;
+                KotlinIntrinsics.checkNotNullParameter(repository, "repository");
+                this.repository = repository;
                 return;
             case 3:
-                KotlinIntrinsics.checkNotNullParameter(dataStoreRepository, "repository");
-                this.repository = dataStoreRepository;
+                KotlinIntrinsics.checkNotNullParameter(repository, "repository");
+                this.repository = repository;
                 return;
             case 4:
-                KotlinIntrinsics.checkNotNullParameter(dataStoreRepository, "repository");
-                this.repository = dataStoreRepository;
+                KotlinIntrinsics.checkNotNullParameter(repository, "repository");
+                this.repository = repository;
                 return;
             case 5:
-                KotlinIntrinsics.checkNotNullParameter(dataStoreRepository, "repository");
-                this.repository = dataStoreRepository;
+                KotlinIntrinsics.checkNotNullParameter(repository, "repository");
+                this.repository = repository;
                 return;
             case 6:
-                KotlinIntrinsics.checkNotNullParameter(dataStoreRepository, "repository");
-                this.repository = dataStoreRepository;
+                KotlinIntrinsics.checkNotNullParameter(repository, "repository");
+                this.repository = repository;
                 return;
             case 7:
-                KotlinIntrinsics.checkNotNullParameter(dataStoreRepository, "repository");
-                this.repository = dataStoreRepository;
+                KotlinIntrinsics.checkNotNullParameter(repository, "repository");
+                this.repository = repository;
                 return;
             default:
-                KotlinIntrinsics.checkNotNullParameter(dataStoreRepository, "repository");
-                this.repository = dataStoreRepository;
+                KotlinIntrinsics.checkNotNullParameter(repository, "repository");
+                this.repository = repository;
                 return;
         }
     }
