@@ -2,8 +2,8 @@ package app.shopping.ui
 
 internal class DeleteItemJob(private val owner: ShoppingListViewModel, private val itemId: Long, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val items = owner.repository.deleteShoppingItemUseCase.repository
+        val repository = owner.repository.deleteShoppingItemUseCase.repository
         // Deletes the item with this id.
-        items.deleteShoppingItem(itemId)
+        repository.deleteShoppingItem(itemId)
     }
 }

@@ -2,8 +2,8 @@ package app.shopping.ui
 
 internal class DeleteListJob(private val owner: ShoppingListViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        val lists = owner.repository.deleteShoppingListUseCase.repository
+        val repository = owner.repository.deleteShoppingListUseCase.repository
         // listId is read when invoked, not when this job was built.
-        lists.deleteShoppingList(owner.listId)
+        repository.deleteShoppingList(owner.listId)
     }
 }

@@ -4,8 +4,8 @@ import app.shopping.model.ListItem
 
 internal class ItemSaveJob(private val owner: ShoppingListViewModel, private val item: ListItem) {
     suspend operator fun invoke() {
-        val items = owner.repository.saveShoppingItemUseCase.repository
+        val repository = owner.repository.saveShoppingItemUseCase.repository
         // Saves item unchanged, unlike ItemUpdateJob, which sets checked first.
-        items.saveShoppingItem(item)
+        repository.saveShoppingItem(item)
     }
 }
